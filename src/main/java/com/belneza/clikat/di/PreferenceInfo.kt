@@ -1,0 +1,12 @@
+package com.belneza.clikat.di
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for the application preferences binding
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PreferenceInfo
