@@ -2477,6 +2477,7 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(ServSelectionActivity activity) {
       injectServSelectionActivity(activity);
     }
+
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
       // The map must hold exactly one entry per class. ImmutableMap's build() throws
@@ -4325,6 +4326,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MoreProvider_ProvidMoreFactory.MoreSettingFragmentSubcomponent.Factory> moreSettingFragmentSubcomponentFactoryProvider;
 
     private Provider<CarDetailProvider_ProvideCarDetailFactory.CarDetailFragSubcomponent.Factory> carDetailFragSubcomponentFactoryProvider;
+
     /**
      * The self-reference can be passed down to child fragment subcomponents, which need this
      * activity-level graph as well as the root one.
@@ -4439,6 +4441,7 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(instance);
 
     }
+
 /**
  * Maps each injectable class to the provider of the factory that builds its injector. Lookups use
  * Class equality, so only the exact class listed has an entry. A subclass of a listed fragment or
