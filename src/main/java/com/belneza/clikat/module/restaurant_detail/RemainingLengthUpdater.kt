@@ -1,11 +1,13 @@
 package com.belneza.clikat.module.restaurant_detail
 
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.Fragment
 import com.belneza.clikat.R
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-internal class RemainingLengthUpdater(private val tvRemainingLength: AppCompatTextView, private val fragment: RestaurantDetailFrag) : Function1<String, Unit> {
+// Used by both RestaurantDetailFrag and RestaurantDetailNewFragment: it only needs the fragment's getString.
+internal class RemainingLengthUpdater(private val tvRemainingLength: AppCompatTextView, private val fragment: Fragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
         if (it.isNotEmpty()) {
             // Counts down from a 500-character limit: 120 characters typed shows 380.
