@@ -166,6 +166,11 @@ public class ActivitySelectLocBindingImpl extends ActivitySelectLocBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Flags are copied and cleared under the lock. A change made during binding therefore sets new
     // bits and triggers another pass instead of being lost.

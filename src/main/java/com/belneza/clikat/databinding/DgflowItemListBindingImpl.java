@@ -72,6 +72,11 @@ public class DgflowItemListBindingImpl extends DgflowItemListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With nothing to bind, a pass just resets the flags, and hasPendingBindings returns

@@ -204,6 +204,11 @@ public class ItemProductListV2BindingImpl extends ItemProductListV2Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot the flags and clear them in one locked step. Changes made after this point

@@ -137,6 +137,11 @@ public class ItemSocialImagesBindingImpl extends ItemSocialImagesBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setter running during the pass then

@@ -101,6 +101,11 @@ public class ItemSocialLikesBindingImpl extends ItemSocialLikesBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setter running during the pass marks

@@ -82,6 +82,11 @@ public class ItemSocialLinkBindingImpl extends ItemSocialLinkBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a colour set during the pass marks a

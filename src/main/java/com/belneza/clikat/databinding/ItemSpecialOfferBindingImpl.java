@@ -245,6 +245,11 @@ public class ItemSpecialOfferBindingImpl extends ItemSpecialOfferBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing under the lock means a setter that runs during this pass triggers another pass

@@ -140,6 +140,11 @@ public class ItemSupplierBreakdownLayoutBindingImpl extends ItemSupplierBreakdow
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

@@ -110,6 +110,11 @@ public class LayoutPagerSkipBindingImpl extends LayoutPagerSkipBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under one lock. A setter that runs afterwards sets its bit

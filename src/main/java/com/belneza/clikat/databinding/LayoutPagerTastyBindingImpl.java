@@ -111,6 +111,11 @@ public class LayoutPagerTastyBindingImpl extends LayoutPagerTastyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under one lock, so a concurrent setter's bit lands either in

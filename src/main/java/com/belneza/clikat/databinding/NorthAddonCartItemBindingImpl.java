@@ -118,6 +118,11 @@ public class NorthAddonCartItemBindingImpl extends NorthAddonCartItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -95,6 +95,11 @@ public class NorthCategoryItemLayoutBindingImpl extends NorthCategoryItemLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing in this layout is bound to an expression
         synchronized(this) {
