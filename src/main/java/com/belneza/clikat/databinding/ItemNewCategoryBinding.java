@@ -1,0 +1,57 @@
+package com.belneza.clikat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belneza.clikat.R;
+
+/**
+ * Binding for item_new_category. No code binds an expression in this layout or reads one of its
+ * views through the binding, so it only carries the root.
+ */
+public abstract class ItemNewCategoryBinding extends ViewDataBinding {
+
+    protected ItemNewCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemNewCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemNewCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemNewCategoryBinding>inflateInternal(inflater, R.layout.item_new_category, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemNewCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemNewCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemNewCategoryBinding>inflateInternal(inflater, R.layout.item_new_category, null, false, component);
+    }
+
+    @NonNull
+    public static ItemNewCategoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemNewCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemNewCategoryBinding) bind(component, view, R.layout.item_new_category);
+    }
+}

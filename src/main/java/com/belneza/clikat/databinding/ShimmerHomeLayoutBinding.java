@@ -1,0 +1,58 @@
+package com.belneza.clikat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belneza.clikat.R;
+
+/**
+ * Binding for shimmer_home_layout, included by the ClickatHomeFragment, CustomHomeFragment,
+ * FragmentEcommerce and FragmentPickupResturant layouts. It binds no expression and exposes no
+ * view, so it only carries the root.
+ */
+public abstract class ShimmerHomeLayoutBinding extends ViewDataBinding {
+
+    protected ShimmerHomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ShimmerHomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShimmerHomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerHomeLayoutBinding>inflateInternal(inflater, R.layout.shimmer_home_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShimmerHomeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShimmerHomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerHomeLayoutBinding>inflateInternal(inflater, R.layout.shimmer_home_layout, null, false, component);
+    }
+
+    @NonNull
+    public static ShimmerHomeLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShimmerHomeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShimmerHomeLayoutBinding) bind(component, view, R.layout.shimmer_home_layout);
+    }
+}
