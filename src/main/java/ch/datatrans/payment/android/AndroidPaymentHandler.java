@@ -35,7 +35,7 @@ final class AndroidPaymentHandler extends PaymentProcess {
     static final String logTag;
     private DisplayContext displayContext;
     private PaymentProgressController controller;
-    private PaymentWebController webView;
+    PaymentWebController webView;
     private boolean stopped;
     private Handler handler;
     private long ownerThreadId;
@@ -117,6 +117,7 @@ final class AndroidPaymentHandler extends PaymentProcess {
         this.handler = new Handler();
         this.ownerThreadId = Thread.currentThread().getId();
         this.controller = new PaymentProgressController(this.displayContext.getContext(), getNetworkIndicatorMessage());
+        this.webView = createWebView();
         instance = this;
     }
 
@@ -207,7 +208,7 @@ final class AndroidPaymentHandler extends PaymentProcess {
     @Override
     protected void openExternalUrl(String url) {
         Intent intent = new Intent(displayContext.getActivity(), ExternalProcessRelayActivity.class);
-        intent.putExtra(strings[15], url);
+        intent.putExtra(ExternalProcessRelayActivity.EXTRA_URL, url);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         displayContext.getActivity().startActivity(intent);
     }
@@ -267,9 +268,9 @@ final class AndroidPaymentHandler extends PaymentProcess {
         googlePayListener = googlePayPaymentListener;
         Intent intent = new Intent(displayContext.getActivity(), ExternalProcessRelayActivity.class);
 
-        intent.putExtra(strings[18], this.getOptions().getGooglePayConfig());
-        intent.putExtra(strings[16], payment);
-        intent.putExtra(strings[17], testing);
+        intent.putExtra(ExternalProcessRelayActivity.EXTRA_GOOGLE_PAY_CONFIG, this.getOptions().getGooglePayConfig());
+        intent.putExtra(ExternalProcessRelayActivity.EXTRA_PAYMENT, payment);
+        intent.putExtra(ExternalProcessRelayActivity.EXTRA_USE_GOOGLE_PAY, testing);
 
         displayContext.getActivity().startActivity(intent);
     }

@@ -15,6 +15,8 @@ public class DisplayContext {
     private static final String PROVIDER_NULL_MESSAGE = decode("");
     private static final String VIEW_GROUP_NULL_MESSAGE = decode("");
 
+    static int branchFlag;
+
     private ViewGroup container;
 
     private Activity activity;
@@ -91,9 +93,9 @@ public class DisplayContext {
         }
     }
 
-    void attachWebView(WebView webView, Handler handler) {
+    void attachWebView(final WebView webView, Handler handler) {
         if (dialog != null) {
-            SafeUiUtils.dismissSafely(dialog);
+            if (handler == null) displayWebView(webView); else handler.post(() -> displayWebView(webView));
         } else {
             SafeUiUtils.postViewUpdate(webView, container, handler);
         }

@@ -24,10 +24,10 @@ import org.json.JSONObject;
 // Activity that relays Custom Tabs and Google Pay results back into the app.
 public class ExternalProcessRelayActivity extends Activity {
 
-    static final String EXTRA_URL = decode("");
-    static final String EXTRA_GOOGLE_PAY_CONFIG = decode("");
-    static final String EXTRA_PAYMENT = decode("");
-    static final String EXTRA_USE_GOOGLE_PAY = decode("");
+    static final String EXTRA_URL = "ch.datatrans.payment.extra.URL";
+    static final String EXTRA_GOOGLE_PAY_CONFIG = "ch.datatrans.payment.extra.GOOGLE_PAY_CONFIG";
+    static final String EXTRA_PAYMENT = "ch.datatrans.payment.extra.PAYMENT";
+    static final String EXTRA_USE_GOOGLE_PAY = "ch.datatrans.payment.extra.GOOGLE_PAY_TEST";
 
     private static final String STATE_PAYMENT_STARTED = decode("");
     private static final String STATE_CUSTOM_TAB_LAUNCHED = decode("");
@@ -71,21 +71,21 @@ public class ExternalProcessRelayActivity extends Activity {
                 case Activity.RESULT_OK:
                     PaymentData paymentData = PaymentData.getFromIntent(data);
                     if (paymentData == null) {
-                        AndroidPaymentHandler.abortGooglePay(-1);
+                        AndroidPaymentHandler.notifyGooglePayAborted(-1);
                         finish();
                     } else {
-                        AndroidPaymentHandler.forwardGooglePayFinished(buildResultUrl(paymentData.toJson()));
+                        AndroidPaymentHandler.notifyGooglePayFinished(buildResultUrl(paymentData.toJson()));
                         finish();
                     }
                     return;
 
                 case Activity.RESULT_CANCELED:
-                    AndroidPaymentHandler.cancelCurrent();
+                    AndroidPaymentHandler.resumeCurrentProcess();
                     break;
 
                 case AutoResolveHelper.RESULT_ERROR:
                     Status status = AutoResolveHelper.getStatusFromIntent(data);
-                    AndroidPaymentHandler.abortGooglePay(status != null ? status.getStatusCode() : -1);
+                    AndroidPaymentHandler.notifyGooglePayAborted(status != null ? status.getStatusCode() : -1);
                     break;
             }
 
@@ -104,7 +104,7 @@ public class ExternalProcessRelayActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (hasUrl(intent)) {
-            AndroidPaymentHandler.handleUrlStatic(getUrlFromIntent(intent));
+            AndroidPaymentHandler.dispatchWebCallbackUrl(getUrlFromIntent(intent));
             finish();
         }
     }
@@ -153,7 +153,7 @@ public class ExternalProcessRelayActivity extends Activity {
     }
 
     private void finishWithCallback() {
-        AndroidPaymentHandler.closeCurrent();
+        AndroidPaymentHandler.resumeActiveProcess();
         finish();
     }
 

@@ -1,0 +1,5 @@
+package ch.datatrans.payment.android;
+
+public interface SamsungPayAvailabilityListener {
+    void onSamsungPayAvailable(boolean isAvailable);
+}

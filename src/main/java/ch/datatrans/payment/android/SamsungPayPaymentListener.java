@@ -1,0 +1,6 @@
+package ch.datatrans.payment.android;
+
+public interface SamsungPayPaymentListener {
+    void onSamsungPayProcessFinished(String serverUrl);
+    void onSamsungPayProcessAborted(int resultCode);
+}
