@@ -95,7 +95,11 @@ public class DisplayContext {
 
     void attachWebView(final WebView webView, Handler handler) {
         if (dialog != null) {
-            if (handler == null) displayWebView(webView); else handler.post(() -> displayWebView(webView));
+            if (handler == null) {
+                displayWebView(webView);
+            } else {
+                handler.post(() -> displayWebView(webView));
+            }
         } else {
             SafeUiUtils.postViewUpdate(webView, container, handler);
         }

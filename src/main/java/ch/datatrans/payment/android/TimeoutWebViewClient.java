@@ -40,7 +40,7 @@ class TimeoutWebViewClient extends WebViewClient {
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int i = 0;
-        do {
+        while (i < chars.length) {
             int key;
             switch (i % 5) {
                 case 0:
@@ -61,7 +61,7 @@ class TimeoutWebViewClient extends WebViewClient {
             }
             chars[i] = (char) (chars[i] ^ key);
             i++;
-        } while (i < chars.length);
+        }
         return new String(chars).intern();
     }
 
