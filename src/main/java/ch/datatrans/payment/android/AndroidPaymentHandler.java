@@ -208,7 +208,7 @@ final class AndroidPaymentHandler extends PaymentProcess {
     @Override
     protected void openExternalUrl(String url) {
         Intent intent = new Intent(displayContext.getActivity(), ExternalProcessRelayActivity.class);
-        intent.putExtra(ExternalProcessRelayActivity.EXTRA_URL, url);
+        intent.putExtra(strings[15], url);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         displayContext.getActivity().startActivity(intent);
     }
@@ -268,9 +268,9 @@ final class AndroidPaymentHandler extends PaymentProcess {
         googlePayListener = googlePayPaymentListener;
         Intent intent = new Intent(displayContext.getActivity(), ExternalProcessRelayActivity.class);
 
-        intent.putExtra(ExternalProcessRelayActivity.EXTRA_GOOGLE_PAY_CONFIG, this.getOptions().getGooglePayConfig());
-        intent.putExtra(ExternalProcessRelayActivity.EXTRA_PAYMENT, payment);
-        intent.putExtra(ExternalProcessRelayActivity.EXTRA_USE_GOOGLE_PAY, testing);
+        intent.putExtra(strings[18], this.getOptions().getGooglePayConfig());
+        intent.putExtra(strings[16], payment);
+        intent.putExtra(strings[17], testing);
 
         displayContext.getActivity().startActivity(intent);
     }

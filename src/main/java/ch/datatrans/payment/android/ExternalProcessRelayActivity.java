@@ -24,10 +24,10 @@ import org.json.JSONObject;
 // Activity that relays Custom Tabs and Google Pay results back into the app.
 public class ExternalProcessRelayActivity extends Activity {
 
-    static final String EXTRA_URL = "ch.datatrans.payment.extra.URL";
-    static final String EXTRA_GOOGLE_PAY_CONFIG = "ch.datatrans.payment.extra.GOOGLE_PAY_CONFIG";
-    static final String EXTRA_PAYMENT = "ch.datatrans.payment.extra.PAYMENT";
-    static final String EXTRA_USE_GOOGLE_PAY = "ch.datatrans.payment.extra.GOOGLE_PAY_TEST";
+    static final String EXTRA_URL = decode("");
+    static final String EXTRA_GOOGLE_PAY_CONFIG = decode("");
+    static final String EXTRA_PAYMENT = decode("");
+    static final String EXTRA_USE_GOOGLE_PAY = decode("");
 
     private static final String STATE_PAYMENT_STARTED = decode("");
     private static final String STATE_CUSTOM_TAB_LAUNCHED = decode("");
