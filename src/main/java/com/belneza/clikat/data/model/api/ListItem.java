@@ -1,0 +1,6 @@
+package com.belneza.clikat.data.model.api;
+
+public class ListItem {
+    public String tableName;
+    public Integer seatingCapacity;
+}

@@ -1,0 +1,6 @@
+package com.belneza.clikat.data.model.api;
+
+public class Location {
+    public Double lat;
+    public Double lng;
+}

@@ -1,0 +1,5 @@
+package com.belneza.clikat.data.model.api;
+
+public class TrackDhl {
+    public String status;
+}

@@ -1,0 +1,34 @@
+package com.belneza.clikat.modal;
+
+public class BookedTableItem {
+    public String branchName;
+    public Integer seatingCapacity;
+    public String tableName;
+    public Integer tableNumber;
+    public String userEmail;
+    public String userName;
+
+    public String getBranchName() {
+        return branchName;
+    }
+
+    public Integer getSeatingCapacity() {
+        return seatingCapacity;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public Integer getTableNumber() {
+        return tableNumber;
+    }
+
+    public String getUserEmail() {
+        return userEmail;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+}

@@ -1,0 +1,44 @@
+package com.belneza.clikat.modal;
+
+import java.util.List;
+
+/**
+ * One line of the cart.
+ */
+public class CartInfo {
+    public Integer productId;
+    public Integer supplierId;
+    public String productName;
+    public float price;
+    public float quantity;
+    public Integer deliveryType;
+    public String product_owner_name;
+    public Integer is_out_network;
+    public String add_on_name;
+    public List<ProductAddon> add_ons;
+    public Integer duration;
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public float getPrice() {
+        return price;
+    }
+
+    public Integer is_out_network() {
+        return is_out_network;
+    }
+
+    public String getAdd_on_name() {
+        return add_on_name;
+    }
+
+    public List<ProductAddon> getAdd_ons() {
+        return add_ons;
+    }
+
+    public Integer getDuration() {
+        return duration;
+    }
+}

@@ -1,0 +1,6 @@
+package com.belneza.clikat.modal;
+
+public class ListPackagesSupplier {
+    public Integer id;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package com.belneza.clikat.modal;
+
+public class LocationUser {
+    public String address;
+}

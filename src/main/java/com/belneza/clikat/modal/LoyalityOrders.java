@@ -1,0 +1,6 @@
+package com.belneza.clikat.modal;
+
+public class LoyalityOrders {
+    public Integer order_id;
+    public Float points;
+}

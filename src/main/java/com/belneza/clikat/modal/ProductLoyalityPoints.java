@@ -1,0 +1,6 @@
+package com.belneza.clikat.modal;
+
+public class ProductLoyalityPoints {
+    public Integer product_id;
+    public Float points;
+}

@@ -1,0 +1,6 @@
+package com.belneza.clikat.modal.other;
+
+public class SortByData {
+    public String filterName;
+    public Integer icon;
+}

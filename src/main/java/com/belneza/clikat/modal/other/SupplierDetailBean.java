@@ -1,0 +1,47 @@
+package com.belneza.clikat.modal.other;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.gson.Gson;
+
+public class SupplierDetailBean implements Parcelable {
+    public Integer id;
+    public String name;
+    public String address;
+    public String logo;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The bean travels as its JSON form, so nested beans and lists need no field-by-field code. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Creator<SupplierDetailBean> CREATOR = new Creator<SupplierDetailBean>() {
+        @Override
+        public SupplierDetailBean createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), SupplierDetailBean.class);
+        }
+
+        @Override
+        public SupplierDetailBean[] newArray(int size) {
+            return new SupplierDetailBean[size];
+        }
+    };
+}
