@@ -20,6 +20,7 @@ public class SettingModel {
         public List<FeatureData> featureData;
         public List<TutorialItem> tutorial_screens;
         public DynamicSectionsData dynamic_home_screen_sections;
+        public List<com.belneza.clikat.data.model.api.Currency> currencyData;
 
         /**
          * The client's settings; flags are "1" when on.
