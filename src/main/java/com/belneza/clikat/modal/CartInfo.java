@@ -17,6 +17,8 @@ public class CartInfo {
     public String add_on_name;
     public List<ProductAddon> add_ons;
     public Integer duration;
+    public String supplierName;
+    public Float handlingAdmin;
 
     public String getProductName() {
         return productName;

@@ -22,6 +22,9 @@ public class English implements Parcelable {
     public Integer cart_image_upload;
     public String terminology;
     public List<English> sub_category;
+    public String categoryName;
+    public String image;
+    public String imageId;
 
     @Override
     public int describeContents() {

@@ -53,6 +53,7 @@ public class ProductDataBean implements Parcelable, Cloneable {
     public String terminology;
     public Integer type;
     public Integer is_subscription_required;
+    public Integer is_question;
     public Float perProductLoyalityDiscount;
 
     public List<com.belneza.clikat.data.model.api.AddsOn> getAdds_on() {
@@ -105,6 +106,10 @@ public class ProductDataBean implements Parcelable, Cloneable {
 
     public Integer is_subscription_required() {
         return is_subscription_required;
+    }
+
+    public Integer is_question() {
+        return is_question;
     }
 
     public void set_out_network(Integer is_out_network) {

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
  */
 public class AddressBean implements Parcelable {
     public Integer id;
+    public String name;
     public String address_line_1;
     public String customer_address;
     public String latitude;

@@ -8,6 +8,7 @@ import java.util.List;
 public class AddsOn implements Parcelable {
     public String name;
     public List<Value> value;
+    public Integer addon_limit;
 
     public String getName() {
         return name;

@@ -1,6 +1,7 @@
 package com.belneza.clikat.data.model.api;
 
 public class RequestData {
+    public Double status;
     public int id;
     public String name;
     public String created_at;

@@ -10,6 +10,11 @@ public class Value implements Parcelable {
     public Boolean status;
     public String type_name;
     public String is_default;
+    public String name;
+    public String is_multiple;
+    public Integer max_adds_on;
+    public Integer min_adds_on;
+    public Integer addon_limit;
 
     public Float getPrice() {
         return price;
