@@ -46,7 +46,14 @@ public class ClikatServer {
         Path seedFile = Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json");
         Map<String, Object> seed = map(Json.parse(Files.readString(seedFile)));
         try (DirectoryStream<Path> areaSeeds = Files.newDirectoryStream(seedFile.toAbsolutePath().getParent(), "seed-*.json")) {
-            for (Path areaSeed : areaSeeds) seed.putAll(map(Json.parse(Files.readString(areaSeed))));
+            for (Path areaSeed : areaSeeds) {
+                // A collection that several seed files hold is the concatenation of their lists.
+                map(Json.parse(Files.readString(areaSeed))).forEach((key, value) -> seed.merge(key, value, (a, b) -> {
+                    List<Object> joined = new ArrayList<>(list(a));
+                    joined.addAll(list(b));
+                    return joined;
+                }));
+            }
         }
         ClikatServer server = new ClikatServer(seed);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
