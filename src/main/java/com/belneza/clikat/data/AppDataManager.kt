@@ -47,6 +47,30 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
+    override fun getOfferList(map: Map<String, String>) = mApiHelper.getOfferList(map)
+
+    override fun getHomeSuppliers(map: Map<String, String>) = mApiHelper.getHomeSuppliers(map)
+
+    override fun getSupplierList(map: Map<String, String>) = mApiHelper.getSupplierList(map)
+
+    override fun getSupplierBranches(map: Map<String, String>) = mApiHelper.getSupplierBranches(map)
+
+    override fun getSupplierDetail(map: Map<String, String>) = mApiHelper.getSupplierDetail(map)
+
+    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+
+    override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
+
+    override fun markFavSupplier(map: Map<String, String>) = mApiHelper.markFavSupplier(map)
+
+    override fun getBannerList(map: Map<String, String>) = mApiHelper.getBannerList(map)
+
+    override fun getPendingRatingOrders(map: Map<String, String>) = mApiHelper.getPendingRatingOrders(map)
+
+    override fun skipOrderRating(map: Map<String, String>) = mApiHelper.skipOrderRating(map)
+
+
     companion object {
         /** The preference with the id of the language the user chose. */
         const val LANGUAGE_ID = "language_id"

@@ -30,4 +30,27 @@ interface DataManager : PreferenceHelper {
     fun forgotPassword(email: String): Observable<ExampleCommon>
 
     fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel>
+
+    // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
+    fun getOfferList(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.OfferListModel>
+
+    fun getHomeSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.HomeSupplierPaginationModel>
+
+    fun getSupplierList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SupplierListModel>
+
+    fun getSupplierBranches(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BranchListModel>
+
+    fun getSupplierDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SupplierDetailModel>
+
+    fun getSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
+
+    fun getSupplierReviews(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ReviewListModel>
+
+    fun markFavSupplier(map: Map<String, String>): Observable<ExampleCommon>
+
+    fun getBannerList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BannerListModel>
+
+    fun getPendingRatingOrders(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.PendingRatingModel>
+
+    fun skipOrderRating(map: Map<String, String>): Observable<ExampleCommon>
 }

@@ -51,4 +51,54 @@ public interface RestService {
 
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
+
+    // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
+    /** Offer products per category and the recommended suppliers. */
+    @FormUrlEncoded
+    @POST("home/offers")
+    Observable<com.belneza.clikat.modal.other.OfferListModel> getOfferList(@FieldMap Map<String, String> map);
+
+    /** The suppliers of a home section (section: new, popular, all) for a delivery mode (self_pickup), paged. */
+    @FormUrlEncoded
+    @POST("home/suppliers")
+    Observable<com.belneza.clikat.modal.other.HomeSupplierPaginationModel> getHomeSuppliers(@FieldMap Map<String, String> map);
+
+    /** All suppliers of a category and the sponsored one. */
+    @FormUrlEncoded
+    @POST("supplier/list")
+    Observable<com.belneza.clikat.data.model.api.SupplierListModel> getSupplierList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("supplier/branches")
+    Observable<com.belneza.clikat.data.model.api.BranchListModel> getSupplierBranches(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("supplier/detail")
+    Observable<com.belneza.clikat.data.model.api.SupplierDetailModel> getSupplierDetail(@FieldMap Map<String, String> map);
+
+    /** A supplier's menu grouped by sub-category (search, is_veg, self_pickup). */
+    @FormUrlEncoded
+    @POST("supplier/products")
+    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierProducts(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("supplier/reviews")
+    Observable<com.belneza.clikat.data.model.api.ReviewListModel> getSupplierReviews(@FieldMap Map<String, String> map);
+
+    /** status 1 marks the supplier favourite, 0 unmarks it. */
+    @FormUrlEncoded
+    @POST("supplier/favourite")
+    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("banners/list")
+    Observable<com.belneza.clikat.data.model.api.BannerListModel> getBannerList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/pending_rating")
+    Observable<com.belneza.clikat.data.model.api.PendingRatingModel> getPendingRatingOrders(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/skip_rating")
+    Observable<ExampleCommon> skipOrderRating(@FieldMap Map<String, String> map);
 }

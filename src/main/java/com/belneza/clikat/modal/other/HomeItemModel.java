@@ -14,6 +14,8 @@ public class HomeItemModel implements Cloneable {
     public String mSpecialOfferName;
     public List<ProductDataBean> specialOffers;
     public List<SupplierInArabicBean> sponserList;
+    /** The suppliers of a home section row (new, top selling, recent orders). */
+    public List<SupplierDataBean> supplierList;
 
     /** A shallow copy: the fields of the copy refer to the same lists and beans. */
     public HomeItemModel copy() {

@@ -19,6 +19,11 @@ public class SupplierDataBean implements Parcelable, Cloneable {
     public Double distance;
     public String start_time;
     public boolean open;
+    /** The supplier's phone (A2: the laundry home's call and WhatsApp buttons). */
+    public String phone;
+    /** Where the supplier is (A2: the suppliers map). */
+    public Double latitude;
+    public Double longitude;
     public String viewType;
     public HomeItemModel itemModel;
 

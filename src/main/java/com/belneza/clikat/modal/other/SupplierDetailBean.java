@@ -9,6 +9,19 @@ public class SupplierDetailBean implements Parcelable {
     public String name;
     public String address;
     public String logo;
+    // Read by the restaurant detail screens (A2).
+    public String supplier_image;
+    public String phone;
+    public String email;
+    public String description;
+    public Float rating;
+    public Integer total_reviews;
+    public String start_time;
+    public String end_time;
+    public boolean open;
+    public Integer is_favourite;
+    public Integer dine_in;
+    public Integer self_pickup;
 
     public String getName() {
         return name;

@@ -17,7 +17,7 @@ public class SupplierInArabicBean implements Parcelable {
     public Double distance;
     public Integer type;
     public String supplierPhoneNumber;
-    public List<String> category;
+    public List<English> category;
 
     public String getName() {
         return name;

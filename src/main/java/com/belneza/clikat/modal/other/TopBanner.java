@@ -12,6 +12,8 @@ public class TopBanner implements Parcelable {
     public Integer category_id;
     public Integer flow_banner_type;
     public Integer is_subcategory;
+    /** The banner picture (A2 banner lists). */
+    public String phone_image;
 
     public Integer is_subcategory() {
         return is_subcategory;
