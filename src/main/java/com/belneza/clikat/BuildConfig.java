@@ -13,6 +13,8 @@ public final class BuildConfig {
     // Fields from product flavor: royofoodProduction
     public static final String BASE_URL = "https://api.example/";
     public static final String CLIENT_CODE = "CLIENT_CODE_PLACEHOLDER";
+    /** The build's client code, which InstructionNewAdapter compares with the codes of other builds. */
+    public static final String CODE = CLIENT_CODE;
     public static final String DISTANCE_URL = "https://maps.googleapis.com/maps/api/";
     public static final String FLAVOR_client = "royofood";
     public static final String FLAVOR_server = "production";

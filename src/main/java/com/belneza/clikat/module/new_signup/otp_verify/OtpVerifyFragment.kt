@@ -1,0 +1,37 @@
+package com.belneza.clikat.module.new_signup.otp_verify
+
+import androidx.lifecycle.ViewModelProvider
+import com.belneza.clikat.BR
+import com.belneza.clikat.R
+import com.belneza.clikat.app_utils.AppUtils
+import com.belneza.clikat.base.BaseFragment
+import com.belneza.clikat.data.preferences.PreferenceHelper
+import com.belneza.clikat.databinding.OtpVerifyFragmentBinding
+import com.belneza.clikat.di.ViewModelProviderFactory
+import javax.inject.Inject
+
+/**
+ * Checks the OTP sent to the user's phone; resend.
+ */
+class OtpVerifyFragment : BaseFragment<OtpVerifyFragmentBinding, OtpVerifyViewModel>() {
+
+    @Inject
+    lateinit var factory: ViewModelProviderFactory
+
+    @Inject
+    lateinit var prefHelper: PreferenceHelper
+
+    @Inject
+    lateinit var appUtils: AppUtils
+
+    private lateinit var mViewModel: OtpVerifyViewModel
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.otp_verify_fragment
+
+    override fun getViewModel(): OtpVerifyViewModel {
+        mViewModel = ViewModelProvider(this, factory).get(OtpVerifyViewModel::class.java)
+        return mViewModel
+    }
+}
