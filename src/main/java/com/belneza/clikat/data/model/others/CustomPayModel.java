@@ -5,8 +5,8 @@ public class CustomPayModel {
     public Integer image;
     public String mumybenePay;
     public Boolean isSelected;
-    public Boolean showAddMoney;
-    public String walletAmount;
+    public boolean showAddMoney;
+    public Float walletAmount;
 
     public String getPayName() {
         return payName;

@@ -200,7 +200,7 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
 
     override fun onCamera() {
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (cameraIntent.resolveActivity(lifecycleActivity?.packageManager!!) != null) {
+        if (cameraIntent.resolveActivity(activity?.packageManager!!) != null) {
             // Create the File where the photo should go
             photoFile = try {
                 // If the file cannot be created, photoFile stays null and the camera is not
@@ -214,7 +214,7 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
                 // The authority passed here is the package name, so it must match the FileProvider
                 // authority declared for the app. The camera writes its photo to this URI.
                 val photoURI = FileProvider.getUriForFile(requireContext(),
-                        (lifecycleActivity?.packageName ?: ""),
+                        (activity?.packageName ?: ""),
                         photoFile!!)
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 // 124: camera capture request
@@ -320,7 +320,7 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
                 // Reads the file path of the picked image from the MediaStore DATA column. A null
                 // or empty path skips the upload.
                 val filePath = arrayOf(MediaStore.Images.Media.DATA)
-                val c = lifecycleActivity?.contentResolver?.query(selectedImageUri!!, filePath, null, null, null)
+                val c = activity?.contentResolver?.query(selectedImageUri!!, filePath, null, null, null)
                 c?.moveToFirst()
                 val columnIndex = c?.getColumnIndex(filePath[0])
                 var picturePath = c?.getString(columnIndex ?: 0)

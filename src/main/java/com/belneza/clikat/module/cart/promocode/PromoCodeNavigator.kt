@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.cart.promocode
+
+import com.belneza.clikat.base.BaseInterface
+
+interface PromoCodeNavigator : BaseInterface

@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.order_detail
+
+import com.belneza.clikat.base.BaseInterface
+
+interface OrderDetailNavigator : BaseInterface

@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.order_detail.rate_product
+
+import com.belneza.clikat.base.BaseInterface
+
+interface RateNavigator : BaseInterface

@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.payment_gateway
+
+import com.belneza.clikat.base.BaseInterface
+
+interface PaymentListNavigator : BaseInterface
