@@ -41,7 +41,7 @@ class WebActivity : AppCompatActivity() {
         webSettings?.cacheMode = WebSettings.LOAD_DEFAULT
         webSettings?.setAppCachePath(cacheDir.path)
 
-        webSettings?.supportZoom = false;
+        webSettings?.setSupportZoom(false);
         webSettings?.builtInZoomControls = false;
         webSettings?.displayZoomControls = false;
         webSettings?.textZoom = 100;
@@ -58,7 +58,7 @@ class WebActivity : AppCompatActivity() {
         webSettings?.javaScriptCanOpenWindowsAutomatically = true;
         webSettings?.mediaPlaybackRequiresUserGesture = false;
         webSettings?.domStorageEnabled = true;
-        webSettings?.supportMultipleWindows = true
+        webSettings?.setSupportMultipleWindows(true)
 
         webSettings?.loadWithOverviewMode = true;
 

@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.loyaltyPoints
+
+import com.belneza.clikat.base.BaseInterface
+
+interface LoyaltyPointsNavigator : BaseInterface

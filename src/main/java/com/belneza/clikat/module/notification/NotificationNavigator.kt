@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.notification
+
+import com.belneza.clikat.base.BaseInterface
+
+interface NotificationNavigator : BaseInterface

@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.requestsLists
+
+import com.belneza.clikat.base.BaseInterface
+
+interface RequestsNavigator : BaseInterface

@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.setting
+
+import com.belneza.clikat.base.BaseInterface
+
+interface SettingNavigator : BaseInterface

@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.wishlist_prod
+
+import com.belneza.clikat.base.BaseInterface
+
+interface WishListNavigator : BaseInterface
