@@ -168,6 +168,6 @@ public abstract class ActivityUserChatBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserChatBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binder which layout the view's tags belong to.
-    return bind(component, view, R.layout.activity_user_chat);
+    return (ActivityUserChatBinding) bind(component, view, R.layout.activity_user_chat);
   }
 }

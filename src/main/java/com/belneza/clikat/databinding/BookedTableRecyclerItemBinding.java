@@ -154,6 +154,6 @@ public abstract class BookedTableRecyclerItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static BookedTableRecyclerItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.booked_table_recycler_item);
+    return (BookedTableRecyclerItemBinding) bind(component, view, R.layout.booked_table_recycler_item);
   }
 }

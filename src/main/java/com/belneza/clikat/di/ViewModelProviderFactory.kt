@@ -291,6 +291,11 @@ class ViewModelProviderFactory @Inject constructor(private val dataManager: Data
         if (modelClass.isAssignableFrom(ForgotPswrViewModel::class.java)) {
             return ForgotPswrViewModel(dataManager) as T
         }
+
+        // A6: the ordering assistant (DialogChat)
+        if (modelClass.isAssignableFrom(com.belneza.clikat.dialog_flow.DialogChatViewModel::class.java)) {
+            return com.belneza.clikat.dialog_flow.DialogChatViewModel(dataManager) as T
+        }
         // Reached for any class with no branch above, including a supertype that none of the
         // earlier branches matched. The message carries the binary class name, for example
         // "com.belneza.clikat.module.foo.FooViewModel", so the missing branch can be identified

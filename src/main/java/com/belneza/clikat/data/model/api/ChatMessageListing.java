@@ -1,5 +1,7 @@
 package com.belneza.clikat.data.model.api;
 
+import com.belneza.clikat.data.MessageStatus;
+
 /**
  * One chat message.
  */
@@ -8,7 +10,13 @@ public class ChatMessageListing {
     public String sent_at;
     public String image_url;
     public String localFile;
-    public Integer messageStatus;
+    public MessageStatus messageStatus;
+    public String message_id;
+    public String send_by;
+    public String send_to;
+    public String chat_type;
+    public String mime_type;
+    public Integer order_id;
     public Boolean failed;
 
     public String getText() {

@@ -15,11 +15,9 @@ class PostsHomeFragmentDirections private constructor() {
   private data class ActionSocialPostToSocialPostDescFrag(
     public val postDescData: SocialPostInput? = null
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.action_social_post_to_socialPostDescFrag
+    override fun getActionId(): Int = R.id.action_social_post_to_socialPostDescFrag
 
-    public override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type that is both is stored as Parcelable. If it is
         // neither, the bundle has no "postDescData" entry at all.
@@ -37,11 +35,9 @@ class PostsHomeFragmentDirections private constructor() {
   private data class ActionSocialPostToSocialEnterQuesFrag(
     public val postDescData: SocialPostInput? = null
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.action_social_post_to_socialEnterQuesFrag
+    override fun getActionId(): Int = R.id.action_social_post_to_socialEnterQuesFrag
 
-    public override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Uses the same key and type checks as the description action, so both destinations read
         // the argument the same way.

@@ -14,11 +14,10 @@ class SocialPostDescFragDirections private constructor() {
     private data class ActionSocialPostDescFragToSocialSelectSuplierFrag(
         val postDescData: SocialPostInput? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_socialPostDescFrag_to_socialSelectSuplierFrag
+        override fun getActionId(): Int = R.id.action_socialPostDescFrag_to_socialSelectSuplierFrag
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(SocialPostInput::class.java)) {
                     result.putParcelable("postDescData", this.postDescData as Parcelable?)

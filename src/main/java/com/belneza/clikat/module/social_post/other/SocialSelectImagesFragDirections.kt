@@ -11,11 +11,9 @@ class SocialSelectImagesFragDirections private constructor() {
   private data class ActionSocialSelectImagesFragToSocialConfirmPostFrag(
     public val postDescData: SocialPostInput? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_socialSelectImagesFrag_to_socialConfirmPostFrag
+    override fun getActionId(): Int = R.id.action_socialSelectImagesFrag_to_socialConfirmPostFrag
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type that is both goes in via putParcelable; if
         // SocialPostInput is neither, the bundle has no "postDescData" entry.

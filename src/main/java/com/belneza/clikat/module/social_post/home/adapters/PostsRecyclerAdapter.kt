@@ -105,7 +105,7 @@ class PostsRecyclerAdapter : RecyclerView.Adapter<PostsRecyclerAdapter.ViewHolde
                 val imageAdapter = PostsImagesRecyclerAdapter()
                 imageAdapter.setOnActionListener(actionListener)
                 // postImages must be an ArrayList at runtime, otherwise this cast throws.
-                imageAdapter.setListData(imagesList as ArrayList<ImageListModel?>)
+                imageAdapter.setListData(imagesList as ArrayList<ImageListModel>)
                 itemView.findViewById<RecyclerView>(R.id.imagesRecyclerVIew)?.adapter = imageAdapter
             }
         }

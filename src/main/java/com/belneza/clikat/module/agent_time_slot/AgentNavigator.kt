@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.agent_time_slot
+
+import com.belneza.clikat.base.BaseInterface
+
+interface AgentNavigator : BaseInterface

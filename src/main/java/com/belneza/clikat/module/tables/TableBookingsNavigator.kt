@@ -1,0 +1,5 @@
+package com.belneza.clikat.module.tables
+
+import com.belneza.clikat.base.BaseInterface
+
+interface TableBookingsNavigator : BaseInterface

@@ -1,0 +1,5 @@
+package com.belneza.clikat.user_chat
+
+import com.belneza.clikat.base.BaseInterface
+
+interface UserChatNavigator : BaseInterface
