@@ -86,14 +86,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         return mActivity;
     }
 
-    /**
-     * The activity the fragment is attached to, null while detached (the screens' Kotlin code reads
-     * it as lifecycleActivity).
-     */
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
-
     public T getViewDataBinding() {
         return mViewDataBinding;
     }

@@ -19,6 +19,9 @@ public class CartInfo {
     public Integer duration;
     public String supplierName;
     public Float handlingAdmin;
+    /** The branch and the app type of the line's product (AppUtils' vendor check; the custom home's cart flags). */
+    public Integer supplierBranchId;
+    public Integer appType;
 
     public String getProductName() {
         return productName;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A sub-category of a supplier's menu and its products.
  */
-public class ProductBean implements Cloneable {
+public class ProductBean implements Cloneable, android.os.Parcelable {
     public String sub_cat_name;
     public String detailed_sub_category;
     public List<ProductDataBean> detailed_category_name;
@@ -24,4 +24,27 @@ public class ProductBean implements Cloneable {
             throw new AssertionError(e);
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The bean travels as its JSON form (A2: a menu section handed to the product list page). */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(new com.google.gson.Gson().toJson(this));
+    }
+
+    public static final Creator<ProductBean> CREATOR = new Creator<ProductBean>() {
+        @Override
+        public ProductBean createFromParcel(android.os.Parcel in) {
+            return new com.google.gson.Gson().fromJson(in.readString(), ProductBean.class);
+        }
+
+        @Override
+        public ProductBean[] newArray(int size) {
+            return new ProductBean[size];
+        }
+    };
 }

@@ -22,6 +22,8 @@ public class SupplierDetailBean implements Parcelable {
     public Integer is_favourite;
     public Integer dine_in;
     public Integer self_pickup;
+    public String speciality;
+    public String nationality;
 
     public String getName() {
         return name;

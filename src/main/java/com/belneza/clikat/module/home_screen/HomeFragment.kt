@@ -79,7 +79,7 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
     lateinit var dataManager: DataManager
 
     @Inject
-    lateinit var mDialogs: DialogsUtil
+    lateinit var mDialogsUtil: DialogsUtil
 
     @Inject
     lateinit var retrofit: Retrofit

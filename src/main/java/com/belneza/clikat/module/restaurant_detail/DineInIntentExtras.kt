@@ -1,8 +1,6 @@
 package com.belneza.clikat.module.restaurant_detail
 
 import android.content.Intent
-import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 internal class DineInIntentExtras(private val fragment: RestaurantDetailFrag) : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {

@@ -56,11 +56,11 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
             startActivity(Intent().setClassName(requireContext(), "com.belneza.clikat.module.cart.promocode.PromoCodeListActivity")
                 .putExtra("supplierId", supplierId))
         }
-        viewModel.reviewsLiveData.observe(viewLifecycleOwner, Observer { reviews ->
+        restViewModel.reviewsLiveData.observe(viewLifecycleOwner, Observer { reviews ->
             binding.tvReviewRatings.text = getString(R.string.reviews_count, reviews?.total_reviews ?: 0)
             binding.rbRating.rating = reviews?.avg_rating ?: 0f
         })
-        if (viewModel.reviewsLiveData.value == null && isNetworkConnected()) viewModel.getReviews(supplierId)
+        if (restViewModel.reviewsLiveData.value == null && isNetworkConnected()) restViewModel.getReviews(supplierId)
     }
 
     override fun showSupplier(supplier: SupplierDetailBean) {

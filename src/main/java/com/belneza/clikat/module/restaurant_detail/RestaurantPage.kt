@@ -78,7 +78,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     @Inject
     lateinit var mDataManager: PreferenceHelper
 
-    protected lateinit var viewModel: RestDetailViewModel
+    protected lateinit var restViewModel: RestDetailViewModel
 
     var supplierId = 0
         private set
@@ -115,13 +115,13 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): RestDetailViewModel {
-        viewModel = ViewModelProviders.of(this, factory).get(RestDetailViewModel::class.java)
-        return viewModel
+        restViewModel = ViewModelProviders.of(this, factory).get(RestDetailViewModel::class.java)
+        return restViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        restViewModel.setNavigator(this)
         settingBean = dataManager.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
         screenFlowBean = dataManager.getGsonValue(DataNames.SCREEN_FLOW, SettingModel.DataBean.ScreenFlowBean::class.java)
         selectedCurrency = dataManager.getGsonValue("CURRENCY_DATA", Currency::class.java)
@@ -131,7 +131,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             categoryId = it.getInt("categoryId")
             deliveryType = it.getInt("deliveryType", AppConstants.DELIVERY_OPTIONS)
         }
-        viewModel.supplierLiveData.observe(this, Observer { page ->
+        restViewModel.supplierLiveData.observe(this, Observer { page ->
             val data = page?.result?.data
             supplier = data?.supplier_detail
             sections.clear()
@@ -160,18 +160,18 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             if (!dataManager.currentUserLoggedIn) {
                 favourite.isChecked = !favourite.isChecked
                 view.onSnackbar(getString(R.string.login_first))
-            } else viewModel.markFavourite(supplierId, if (favourite.isChecked) 1 else 0)
+            } else restViewModel.markFavourite(supplierId, if (favourite.isChecked) 1 else 0)
         }
         bottomCart.color = Configurations.colors
         bottomCart.strings = textConfig
-        if (viewModel.supplierLiveData.value == null) loadMenu() else showMenu()
+        if (restViewModel.supplierLiveData.value == null) loadMenu() else showMenu()
         showBottomCart()
     }
 
     protected fun loadMenu() {
         if (!isNetworkConnected()) return
-        viewModel.skip = 0
-        viewModel.getProductList(supplierId, branchId, categoryId, deliveryType, vegOnly = vegSwitch.isChecked)
+        restViewModel.skip = 0
+        restViewModel.getProductList(supplierId, branchId, categoryId, deliveryType, vegOnly = vegSwitch.isChecked)
     }
 
     /** One tab per menu section; the selected one (kept across reloads) fills the list. */

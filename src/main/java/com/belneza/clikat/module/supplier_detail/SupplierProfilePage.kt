@@ -60,7 +60,7 @@ abstract class SupplierProfilePage<T : ViewDataBinding> : BaseFragment<T, Suppli
     @Inject
     lateinit var dataManager: DataManager
 
-    protected lateinit var viewModel: SupplierDetailViewModel
+    protected lateinit var profileViewModel: SupplierDetailViewModel
     var supplierId = 0
         private set
     private var branchId = 0
@@ -88,13 +88,13 @@ abstract class SupplierProfilePage<T : ViewDataBinding> : BaseFragment<T, Suppli
     override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): SupplierDetailViewModel {
-        viewModel = ViewModelProviders.of(this, factory).get(SupplierDetailViewModel::class.java)
-        return viewModel
+        profileViewModel = ViewModelProviders.of(this, factory).get(SupplierDetailViewModel::class.java)
+        return profileViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        profileViewModel.setNavigator(this)
         settingData = prefHelper.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
         supplierId = arguments?.getInt("supplierId") ?: 0
         branchId = arguments?.getInt("branchId") ?: 0
@@ -112,25 +112,25 @@ abstract class SupplierProfilePage<T : ViewDataBinding> : BaseFragment<T, Suppli
             if (!dataManager.currentUserLoggedIn) {
                 favourite.isChecked = !favourite.isChecked
                 view.onSnackbar(getString(R.string.login_first))
-            } else viewModel.markFavourite(supplierId, favourite.isChecked)
+            } else profileViewModel.markFavourite(supplierId, favourite.isChecked)
         }
         makeOrder.setOnClickListener { makeOrder() }
         location.setOnClickListener { openMap() }
 
-        viewModel.supplierDetailLiveData.observe(viewLifecycleOwner, Observer { it?.let { showDetail(it) } })
-        viewModel.productsLiveData.observe(viewLifecycleOwner, Observer { data ->
+        profileViewModel.supplierDetailLiveData.observe(viewLifecycleOwner, Observer { it?.let { showDetail(it) } })
+        profileViewModel.productsLiveData.observe(viewLifecycleOwner, Observer { data ->
             productsAdapter.settingList(data?.product?.flatMap { it.value ?: emptyList() }?.toMutableList() ?: mutableListOf())
         })
-        viewModel.reviewsLiveData.observe(viewLifecycleOwner, Observer { reviews ->
+        profileViewModel.reviewsLiveData.observe(viewLifecycleOwner, Observer { reviews ->
             reviewsAdapter.submit(reviews?.list ?: emptyList())
             reviewPage?.tvTotalRating?.text = String.format("%.1f", reviews?.avg_rating ?: 0f)
             reviewPage?.tvTotalReviews?.text = getString(R.string.reviews_count, reviews?.total_reviews ?: 0)
             reviewPage?.noData?.root?.visibility = if (reviews?.list.isNullOrEmpty()) View.VISIBLE else View.GONE
         })
-        if (viewModel.supplierDetailLiveData.value == null && isNetworkConnected()) {
-            viewModel.getSupplierDetail(supplierId, branchId, categoryId)
-            viewModel.getProducts(supplierId, branchId)
-            viewModel.getReviews(supplierId)
+        if (profileViewModel.supplierDetailLiveData.value == null && isNetworkConnected()) {
+            profileViewModel.getSupplierDetail(supplierId, branchId, categoryId)
+            profileViewModel.getProducts(supplierId, branchId)
+            profileViewModel.getReviews(supplierId)
         }
     }
 
@@ -195,7 +195,7 @@ abstract class SupplierProfilePage<T : ViewDataBinding> : BaseFragment<T, Suppli
 
     /** Its categories when it has some, else its product listing. */
     fun makeOrder() {
-        val detail = viewModel.supplierDetailLiveData.value
+        val detail = profileViewModel.supplierDetailLiveData.value
         val bundle = bundleOf("supplierId" to supplierId, "title" to (detail?.name ?: arguments?.getString("title")),
             "branchId" to (detail?.branchId ?: branchId), "categoryId" to (detail?.category_id ?: categoryId))
         if (!detail?.category.isNullOrEmpty()) {
@@ -208,7 +208,7 @@ abstract class SupplierProfilePage<T : ViewDataBinding> : BaseFragment<T, Suppli
     }
 
     private fun openMap() {
-        val detail = viewModel.supplierDetailLiveData.value ?: return
+        val detail = profileViewModel.supplierDetailLiveData.value ?: return
         val uri = Uri.parse("geo:${detail.latitude ?: 0.0},${detail.longitude ?: 0.0}?q=${Uri.encode(detail.address ?: "")}")
         startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
