@@ -148,6 +148,9 @@ final class HomeSupplierApi implements Area {
             case "popular":
                 found.sort(Comparator.comparingDouble((Map<String, Object> s) -> -num(s.get("sold_count"), 0)));
                 break;
+            case "recent":
+                found = recentlyOrdered(found, user(p));
+                break;
             default:
                 sort(found, p.get("sort_by"));
         }
@@ -338,6 +341,22 @@ final class HomeSupplierApi implements Area {
             double prep = num(s.get("preparation_time"), 0);
             if (maxPrep > 0 && (prep < minPrep || prep > maxPrep)) continue;
             out.add(supplierOut(s, p, user));
+        }
+        return out;
+    }
+
+    /** The suppliers the user ordered from, the latest order first (none without a user). */
+    private List<Map<String, Object>> recentlyOrdered(List<Map<String, Object>> suppliers, Object user) {
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (Object o : list(state.get("orders"))) {
+            if (user != null && String.valueOf(lng(map(o).get("user_id"))).equals(String.valueOf(user))) orders.add(map(o));
+        }
+        orders.sort(Comparator.comparing((Map<String, Object> o) -> String.valueOf(o.get("created_on"))).reversed());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> order : orders) {
+            for (Map<String, Object> s : suppliers) {
+                if (lng(s.get("id")) == lng(order.get("supplier_id")) && !out.contains(s)) out.add(s);
+            }
         }
         return out;
     }
