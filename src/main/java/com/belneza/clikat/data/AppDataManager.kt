@@ -11,6 +11,12 @@ import com.belneza.clikat.modal.other.CategoryListModel
 import com.belneza.clikat.modal.other.FilterInputNew
 import com.belneza.clikat.modal.other.SettingModel
 import io.reactivex.Observable
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
+import com.belneza.clikat.modal.other.LanguageListModel
+import com.belneza.clikat.modal.PojoSignUp
+import com.belneza.clikat.data.model.api.AddressListModel
+import com.belneza.clikat.data.model.api.AddAddressModel
 import retrofit2.Retrofit
 import javax.inject.Inject
 
@@ -46,6 +52,36 @@ class AppDataManager @Inject constructor(
 
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
+
+    // A1: start, address, language, sign-in and sign-up
+    override fun login(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.login(map)
+
+    override fun phoneLogin(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.phoneLogin(map)
+
+    override fun socialLogin(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.socialLogin(map)
+
+    override fun register(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.register(map)
+
+    override fun addPhone(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.addPhone(map)
+
+    override fun verifyOtp(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.verifyOtp(map)
+
+    override fun resendOtp(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.resendOtp(map)
+
+    override fun updateName(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.updateName(map)
+
+    override fun updateProfile(map: Map<String, RequestBody>, files: List<MultipartBody.Part>): Observable<PojoSignUp> =
+        mApiHelper.updateProfile(map, files)
+
+    override fun getAddressList(map: Map<String, String>): Observable<AddressListModel> = mApiHelper.getAddressList(map)
+
+    override fun addAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.addAddress(map)
+
+    override fun editAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.editAddress(map)
+
+    override fun deleteAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.deleteAddress(map)
+
+    override fun getLanguages(): Observable<LanguageListModel> = mApiHelper.getLanguages()
 
     companion object {
         /** The preference with the id of the language the user chose. */

@@ -8,6 +8,12 @@ import com.belneza.clikat.modal.other.CategoryListModel
 import com.belneza.clikat.modal.other.FilterInputNew
 import com.belneza.clikat.modal.other.SettingModel
 import io.reactivex.Observable
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
+import com.belneza.clikat.modal.other.LanguageListModel
+import com.belneza.clikat.modal.PojoSignUp
+import com.belneza.clikat.data.model.api.AddressListModel
+import com.belneza.clikat.data.model.api.AddAddressModel
 
 /**
  * What the view models use: the stored values and the API calls.
@@ -30,4 +36,33 @@ interface DataManager : PreferenceHelper {
     fun forgotPassword(email: String): Observable<ExampleCommon>
 
     fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel>
+
+    // A1: start, address, language, sign-in and sign-up
+    fun login(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun phoneLogin(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun socialLogin(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun register(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun addPhone(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun verifyOtp(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun resendOtp(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun updateName(map: Map<String, String>): Observable<PojoSignUp>
+
+    fun updateProfile(map: Map<String, RequestBody>, files: List<MultipartBody.Part>): Observable<PojoSignUp>
+
+    fun getAddressList(map: Map<String, String>): Observable<AddressListModel>
+
+    fun addAddress(map: Map<String, String>): Observable<AddAddressModel>
+
+    fun editAddress(map: Map<String, String>): Observable<AddAddressModel>
+
+    fun deleteAddress(map: Map<String, String>): Observable<AddAddressModel>
+
+    fun getLanguages(): Observable<LanguageListModel>
 }

@@ -16,6 +16,13 @@ public class PojoSignUp {
         public String user_image;
         public String access_token;
         public Integer is_subscribed;
+        public String phone_no;
+        public String country_code;
+        /** 1 once the phone is verified by OTP. */
+        public Integer otp_verified;
+        /** The OTP just sent, in the answers that send one. */
+        public Integer otp;
+        public String referral_code;
 
         public Integer is_subscribed() {
             return is_subscribed;

@@ -10,6 +10,16 @@ import com.belneza.clikat.modal.other.SettingModel;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.PartMap;
+import retrofit2.http.Part;
+import retrofit2.http.Multipart;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
+import java.util.List;
+import com.belneza.clikat.modal.other.LanguageListModel;
+import com.belneza.clikat.modal.PojoSignUp;
+import com.belneza.clikat.data.model.api.AddressListModel;
+import com.belneza.clikat.data.model.api.AddAddressModel;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
@@ -51,4 +61,63 @@ public interface RestService {
 
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
+
+    // A1: start, address, language, sign-in and sign-up
+    @FormUrlEncoded
+    @POST("user/login")
+    Observable<PojoSignUp> login(@FieldMap Map<String, String> map);
+
+    /** Sends an OTP to the phone; the account counts as signed in once verifyOtp accepts it. */
+    @FormUrlEncoded
+    @POST("user/phone_login")
+    Observable<PojoSignUp> phoneLogin(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/social_login")
+    Observable<PojoSignUp> socialLogin(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/register")
+    Observable<PojoSignUp> register(@FieldMap Map<String, String> map);
+
+    /** Adds the phone to the signed-in account and sends it an OTP. */
+    @FormUrlEncoded
+    @POST("user/add_phone")
+    Observable<PojoSignUp> addPhone(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/verify_otp")
+    Observable<PojoSignUp> verifyOtp(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/resend_otp")
+    Observable<PojoSignUp> resendOtp(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/update_name")
+    Observable<PojoSignUp> updateName(@FieldMap Map<String, String> map);
+
+    /** The profile of the last sign-up step, with the photo and the documents as files. */
+    @Multipart
+    @POST("user/update_profile")
+    Observable<PojoSignUp> updateProfile(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> files);
+
+    @FormUrlEncoded
+    @POST("user/address_list")
+    Observable<AddressListModel> getAddressList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/add_address")
+    Observable<AddAddressModel> addAddress(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/edit_address")
+    Observable<AddAddressModel> editAddress(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/delete_address")
+    Observable<AddAddressModel> deleteAddress(@FieldMap Map<String, String> map);
+
+    @GET("common/language_list")
+    Observable<LanguageListModel> getLanguages();
 }

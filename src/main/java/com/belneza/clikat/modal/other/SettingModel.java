@@ -49,6 +49,8 @@ public class SettingModel {
             public String is_tutorial_screen_enable;
             public String is_user_subscription;
             public String linkedin_link;
+            /** "1" when the client wants a signed-in user before the main screen. */
+            public String login_mandatory;
             public String order_instructions;
             public String payment_after_confirmation;
             public String payment_through_wallet_discount;

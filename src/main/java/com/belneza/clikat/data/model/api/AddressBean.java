@@ -14,6 +14,9 @@ public class AddressBean implements Parcelable {
     public String customer_address;
     public String latitude;
     public String longitude;
+    public String reference_address;
+    public String phone_number;
+    public String country_code;
 
     public String getAddress_line_1() {
         return address_line_1;

@@ -1,66 +1,37 @@
 package com.belneza.clikat.module.dialog_adress.v2
 
-import android.content.Context
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
-import com.belneza.clikat.R
-import com.belneza.clikat.app_utils.AppUtils
-import com.belneza.clikat.base.BaseDialogFragment
-import com.belneza.clikat.data.preferences.PreferenceHelper
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.belneza.clikat.databinding.FragmentDialogAddressV2Binding
-import com.belneza.clikat.di.ViewModelProviderFactory
+import com.belneza.clikat.module.dialog_adress.AddressDialogBase
 import com.belneza.clikat.utils.configurations.Configurations
-import dagger.android.support.AndroidSupportInjection
-import retrofit2.Retrofit
-import javax.inject.Inject
-import com.belneza.clikat.module.dialog_adress.AddressViewModel
 
 /**
- * Address chooser of the v2 theme.
+ * Address chooser of the v2 theme (show_ecom_v2_theme "1"), with the v2 address picker.
  */
-class AddressDialogFragmentV2 : BaseDialogFragment() {
+class AddressDialogFragmentV2 : AddressDialogBase<FragmentDialogAddressV2Binding>() {
 
-    @Inject
-    lateinit var factory: ViewModelProviderFactory
+    override val pickerClass: Class<out Activity> = SelectlocActivityV2::class.java
 
-    @Inject
-    lateinit var retrofit: Retrofit
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentDialogAddressV2Binding =
+        FragmentDialogAddressV2Binding.inflate(inflater, container, false).also {
+            it.viewModel = viewModel
+            it.color = Configurations.colors
+            it.strings = Configurations.strings
+        }
 
-    @Inject
-    lateinit var prefHelper: PreferenceHelper
-
-    @Inject
-    lateinit var appUtils: AppUtils
-
-    private lateinit var binding: FragmentDialogAddressV2Binding
-    private lateinit var viewModel: AddressViewModel
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, factory).get(AddressViewModel::class.java)
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_address_v2, container, false)
-        binding.viewModel = viewModel
-        binding.color = Configurations.colors
-        binding.strings = Configurations.strings
-        binding.lifecycleOwner = this
-        return binding.root
-    }
+    override val searchView: EditText get() = binding.edSearch
+    override val listView: RecyclerView get() = binding.rvAddressList
+    override val closeView: ImageView get() = binding.ivClose
+    override val titleView: TextView get() = binding.tvTitle
 
     companion object {
-        const val ARG_TYPE = "type"
-
         @JvmStatic
         fun newInstance(type: Int): AddressDialogFragmentV2 = AddressDialogFragmentV2().apply {
             arguments = Bundle().apply { putInt(ARG_TYPE, type) }
