@@ -1,37 +1,30 @@
 package com.belneza.clikat.module.new_signup.otp_verify
 
-import androidx.lifecycle.ViewModelProvider
-import com.belneza.clikat.BR
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import com.belneza.clikat.R
-import com.belneza.clikat.app_utils.AppUtils
-import com.belneza.clikat.base.BaseFragment
-import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.OtpVerifyFragmentBinding
-import com.belneza.clikat.di.ViewModelProviderFactory
-import javax.inject.Inject
+import com.belneza.clikat.utils.configurations.Configurations
+
 
 /**
  * Checks the OTP sent to the user's phone; resend.
  */
-class OtpVerifyFragment : BaseFragment<OtpVerifyFragmentBinding, OtpVerifyViewModel>() {
-
-    @Inject
-    lateinit var factory: ViewModelProviderFactory
-
-    @Inject
-    lateinit var prefHelper: PreferenceHelper
-
-    @Inject
-    lateinit var appUtils: AppUtils
-
-    private lateinit var mViewModel: OtpVerifyViewModel
-
-    override fun getBindingVariable(): Int = BR.viewModel
+class OtpVerifyFragment : OtpVerifyBase<OtpVerifyFragmentBinding>() {
 
     override fun getLayoutId(): Int = R.layout.otp_verify_fragment
 
-    override fun getViewModel(): OtpVerifyViewModel {
-        mViewModel = ViewModelProvider(this, factory).get(OtpVerifyViewModel::class.java)
-        return mViewModel
+    override val otpField: EditText get() = viewDataBinding.edOtp
+    override val verifyButton: TextView get() = viewDataBinding.btnVerify
+    override val resendButton: TextView get() = viewDataBinding.tvResend
+    override val titleView: TextView get() = viewDataBinding.tvOtpVerify
+    override val backButton: View get() = viewDataBinding.back
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewDataBinding.color = Configurations.colors
+        viewDataBinding.strings = Configurations.strings
+        super.onViewCreated(view, savedInstanceState)
     }
 }
