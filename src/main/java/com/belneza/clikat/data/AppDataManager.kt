@@ -47,6 +47,49 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A4: cart, checkout, payments, saved cards, orders, rating and tracking
+    override fun uploadOrderImage(image: okhttp3.MultipartBody.Part) = mApiHelper.uploadOrderImage(image)
+
+    override fun getCartCharges(map: Map<String, String>) = mApiHelper.getCartCharges(map)
+
+    override fun getPromoCodes(map: Map<String, String>) = mApiHelper.getPromoCodes(map)
+
+    override fun checkPromoCode(map: Map<String, String>) = mApiHelper.checkPromoCode(map)
+
+    override fun getScheduleSlots(map: Map<String, String>) = mApiHelper.getScheduleSlots(map)
+
+    override fun getRestaurantTables(map: Map<String, String>) = mApiHelper.getRestaurantTables(map)
+
+    override fun placeOrder(map: Map<String, String>) = mApiHelper.placeOrder(map)
+
+    override fun getOrderList(map: Map<String, String>) = mApiHelper.getOrderList(map)
+
+    override fun getOrderDetail(map: Map<String, String>) = mApiHelper.getOrderDetail(map)
+
+    override fun cancelOrder(map: Map<String, String>) = mApiHelper.cancelOrder(map)
+
+    override fun returnProduct(map: Map<String, String>) = mApiHelper.returnProduct(map)
+
+    override fun reorder(map: Map<String, String>) = mApiHelper.reorder(map)
+
+    override fun payOrder(map: Map<String, String>) = mApiHelper.payOrder(map)
+
+    override fun trackOrder(map: Map<String, String>) = mApiHelper.trackOrder(map)
+
+    override fun rateProduct(map: Map<String, String>) = mApiHelper.rateProduct(map)
+
+    override fun createPayment(map: Map<String, String>) = mApiHelper.createPayment(map)
+
+    override fun getPaymentStatus(map: Map<String, String>) = mApiHelper.getPaymentStatus(map)
+
+    override fun chargeCard(map: Map<String, String>) = mApiHelper.chargeCard(map)
+
+    override fun getSavedCards(map: Map<String, String>) = mApiHelper.getSavedCards(map)
+
+    override fun addCard(map: Map<String, String>) = mApiHelper.addCard(map)
+
+    override fun deleteCard(map: Map<String, String>) = mApiHelper.deleteCard(map)
+
     companion object {
         /** The preference with the id of the language the user chose. */
         const val LANGUAGE_ID = "language_id"

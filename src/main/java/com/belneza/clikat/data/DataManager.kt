@@ -30,4 +30,47 @@ interface DataManager : PreferenceHelper {
     fun forgotPassword(email: String): Observable<ExampleCommon>
 
     fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel>
+
+    // A4: cart, checkout, payments, saved cards, orders, rating and tracking
+    fun uploadOrderImage(image: okhttp3.MultipartBody.Part): Observable<com.belneza.clikat.data.model.api.cart.UploadImageModel>
+
+    fun getCartCharges(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.CartChargesModel>
+
+    fun getPromoCodes(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.PromoCodeListModel>
+
+    fun checkPromoCode(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.PromoCodeModel>
+
+    fun getScheduleSlots(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.ScheduleSlotsModel>
+
+    fun getRestaurantTables(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.TableListModel>
+
+    fun placeOrder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.PlaceOrderModel>
+
+    fun getOrderList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.OrderListModel>
+
+    fun getOrderDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderDetailModel>
+
+    fun cancelOrder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel>
+
+    fun returnProduct(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel>
+
+    fun reorder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.ReorderModel>
+
+    fun payOrder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel>
+
+    fun trackOrder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.TrackOrderModel>
+
+    fun rateProduct(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel>
+
+    fun createPayment(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.AddCardResponse>
+
+    fun getPaymentStatus(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.PaymentStatusModel>
+
+    fun chargeCard(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.PaymentStatusModel>
+
+    fun getSavedCards(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.SavedCardListModel>
+
+    fun addCard(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SavedCardData>
+
+    fun deleteCard(map: Map<String, String>): Observable<ExampleCommon>
 }

@@ -51,4 +51,90 @@ public interface RestService {
 
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
+
+    // A4: cart, checkout, payments, saved cards, orders, rating and tracking
+    @FormUrlEncoded
+    @POST("order/cart_charges")
+    Observable<com.belneza.clikat.data.model.api.cart.CartChargesModel> getCartCharges(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/promo_list")
+    Observable<com.belneza.clikat.data.model.api.cart.PromoCodeListModel> getPromoCodes(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/check_promo")
+    Observable<com.belneza.clikat.data.model.api.cart.PromoCodeModel> checkPromoCode(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/schedule_slots")
+    Observable<com.belneza.clikat.data.model.api.cart.ScheduleSlotsModel> getScheduleSlots(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/tables")
+    Observable<com.belneza.clikat.data.model.api.cart.TableListModel> getRestaurantTables(@FieldMap Map<String, String> map);
+
+    @retrofit2.http.Multipart
+    @POST("order/upload_image")
+    Observable<com.belneza.clikat.data.model.api.cart.UploadImageModel> uploadOrderImage(@retrofit2.http.Part okhttp3.MultipartBody.Part image);
+
+    @FormUrlEncoded
+    @POST("order/place")
+    Observable<com.belneza.clikat.data.model.api.cart.PlaceOrderModel> placeOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/list")
+    Observable<com.belneza.clikat.data.model.api.OrderListModel> getOrderList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/detail")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderDetailModel> getOrderDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/cancel")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> cancelOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/return_product")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> returnProduct(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/reorder")
+    Observable<com.belneza.clikat.data.model.api.cart.ReorderModel> reorder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/pay")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> payOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/track")
+    Observable<com.belneza.clikat.data.model.api.cart.TrackOrderModel> trackOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/rate_product")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> rateProduct(@FieldMap Map<String, String> map);
+
+    /** An unpaid payment through a gateway, with the URL of the gateway's page (data.redirectUrl). */
+    @FormUrlEncoded
+    @POST("payment/create")
+    Observable<com.belneza.clikat.data.model.api.AddCardResponse> createPayment(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("payment/status")
+    Observable<com.belneza.clikat.data.model.api.cart.PaymentStatusModel> getPaymentStatus(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("payment/card_charge")
+    Observable<com.belneza.clikat.data.model.api.cart.PaymentStatusModel> chargeCard(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/cards")
+    Observable<com.belneza.clikat.data.model.api.cart.SavedCardListModel> getSavedCards(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/add_card")
+    Observable<com.belneza.clikat.data.model.api.SavedCardData> addCard(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/delete_card")
+    Observable<ExampleCommon> deleteCard(@FieldMap Map<String, String> map);
 }

@@ -55,6 +55,9 @@ public class ProductDataBean implements Parcelable, Cloneable {
     public Integer is_subscription_required;
     public Integer is_question;
     public Float perProductLoyalityDiscount;
+    /** In an order (A4): the user's rating of the product (0: not rated) and 1 once returned. */
+    public Integer rating;
+    public Integer return_status;
 
     public List<com.belneza.clikat.data.model.api.AddsOn> getAdds_on() {
         return adds_on;

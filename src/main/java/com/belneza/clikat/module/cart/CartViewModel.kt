@@ -3,11 +3,22 @@ package com.belneza.clikat.module.cart
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
+import com.belneza.clikat.app_utils.SingleLiveEvent
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
+import com.belneza.clikat.data.model.api.AddCardResponseData
+import com.belneza.clikat.data.model.api.AddressBean
+import com.belneza.clikat.data.model.api.cart.CartCharges
+import com.belneza.clikat.data.model.api.cart.PlacedOrder
+import com.belneza.clikat.data.model.api.cart.PromoCodeItem
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 
 /**
- * The cart, checkout and payment-list view model.
+ * The cart, checkout and payment-list view model: the cart's charges, the promo code, uploads,
+ * gateway payments and placing the order on the server.
  */
 class CartViewModel(dataManager: DataManager) : BaseViewModel<CartNavigator>(dataManager) {
 
@@ -16,11 +27,73 @@ class CartViewModel(dataManager: DataManager) : BaseViewModel<CartNavigator>(dat
 
     val showMumyBeneLoader = ObservableBoolean(false)
 
+    /** Shown while the payment list loads the wallet amount. */
     val showWalletLoader = ObservableBoolean(false)
 
     /** The server path of the last uploaded image. */
     val imageLiveData = MutableLiveData<String>()
 
+    val chargesLiveData = MutableLiveData<CartCharges>()
+
+    /** The promo code the server accepted, with its discount. */
+    val promoLiveData = SingleLiveEvent<PromoCodeItem>()
+
+    /** A gateway payment waiting for its hosted page (id and redirectUrl). */
+    val paymentLiveData = SingleLiveEvent<AddCardResponseData>()
+
+    val orderLiveData = SingleLiveEvent<PlacedOrder>()
+
+    /**
+     * The suppliers' delivery charges and gateways, and the user's wallet, loyalty points and
+     * referral amount, for the cart's lines.
+     */
+    fun loadCharges(checkout: CartCheckout, address: AddressBean?) {
+        val map = dataManager.orderParams()
+        map["products"] = checkout.productsJson()
+        map["self_pickup"] = if (checkout.deliveryType == 0) "0" else "1"
+        address?.latitude?.let { map["latitude"] = it }
+        address?.longitude?.let { map["longitude"] = it }
+        call(dataManager.getCartCharges(map)) { chargesLiveData.value = it.data }
+    }
+
+    /** The wallet amount for the payment list (the charges of an empty cart). */
+    fun loadWallet() {
+        showWalletLoader.set(true)
+        val map = dataManager.orderParams()
+        map["products"] = "[]"
+        call(dataManager.getCartCharges(map), { showWalletLoader.set(false) }) {
+            showWalletLoader.set(false)
+            chargesLiveData.value = it.data
+        }
+    }
+
+    /** Checks a promo code against the sub-total; a wrong or expired one gets the server's message. */
+    fun applyPromo(code: String, supplierId: Int?, subTotal: Float) {
+        val map = dataManager.orderParams()
+        map["promo_code"] = code
+        supplierId?.let { map["supplier_id"] = it.toString() }
+        map["sub_total"] = subTotal.toString()
+        call(dataManager.checkPromoCode(map)) { promoLiveData.value = it.data }
+    }
+
     fun uploadImage(path: String) {
+        val file = File(path)
+        val part = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+        call(dataManager.uploadOrderImage(part)) { reply -> reply.data?.let { imageLiveData.value = it } }
+    }
+
+    /** Starts a payment of the amount through a gateway; its hosted page comes in paymentLiveData. */
+    fun createPayment(gateway: String, amount: Float) {
+        val map = dataManager.orderParams()
+        map["gateway"] = gateway
+        map["amount"] = amount.toString()
+        call(dataManager.createPayment(map)) { reply -> reply.data?.let { paymentLiveData.value = it } }
+    }
+
+    /** Places the order (see CartCheckout.orderParams); paymentId: the paid payment, if any. */
+    fun placeOrder(checkout: CartCheckout, address: AddressBean?, paymentId: String?) {
+        call(dataManager.placeOrder(checkout.orderParams(dataManager.orderParams(), address, paymentId))) {
+            orderLiveData.value = it.data
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.belneza.clikat.data.model.api;
 
 public class ListItem {
+    /** The table's id (A4: the table a dine-in order is placed for). */
+    public Integer id;
     public String tableName;
     public Integer seatingCapacity;
 }

@@ -1,8 +1,12 @@
 package com.belneza.clikat.module.cart.promocode
 
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
+import com.belneza.clikat.data.model.api.cart.PromoCodeItem
+import com.belneza.clikat.module.cart.call
+import com.belneza.clikat.module.cart.orderParams
 
 /**
  * The promo codes the user can apply to the cart.
@@ -11,4 +15,17 @@ class PromoCodeViewModel(dataManager: DataManager) : BaseViewModel<PromoCodeNavi
 
     /** Number of promo codes listed; the layout shows its empty state at 0. */
     val isPromoCodesCount = ObservableInt(0)
+
+    val promoList = MutableLiveData<List<PromoCodeItem>>()
+
+    /** The codes not expired yet, for the supplier (all suppliers' when null). */
+    fun getPromoCodes(supplierId: String?) {
+        val map = dataManager.orderParams()
+        if (!supplierId.isNullOrEmpty()) map["supplier_id"] = supplierId
+        call(dataManager.getPromoCodes(map)) {
+            val list = it.data ?: emptyList()
+            isPromoCodesCount.set(list.size)
+            promoList.value = list
+        }
+    }
 }

@@ -1,9 +1,23 @@
 package com.belneza.clikat.module.cart.schedule_order
 
+import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
+import com.belneza.clikat.data.model.api.cart.ScheduleDay
+import com.belneza.clikat.module.cart.call
+import com.belneza.clikat.module.cart.orderParams
 
 /**
  * The dates and time slots an order can be scheduled for.
  */
-class ScheduleOrderViewModel(dataManager: DataManager) : BaseViewModel<ScheduleOrderNavigator>(dataManager)
+class ScheduleOrderViewModel(dataManager: DataManager) : BaseViewModel<ScheduleOrderNavigator>(dataManager) {
+
+    val days = MutableLiveData<List<ScheduleDay>>()
+
+    fun getSlots(supplierId: String?, dineIn: Boolean) {
+        val map = dataManager.orderParams()
+        supplierId?.let { map["supplier_id"] = it }
+        map["dine_in"] = if (dineIn) "1" else "0"
+        call(dataManager.getScheduleSlots(map)) { days.value = it.data ?: emptyList() }
+    }
+}

@@ -2,14 +2,49 @@ package com.belneza.clikat.data.model.api.orderDetail;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.belneza.clikat.data.model.api.AddressBean;
+import com.belneza.clikat.modal.other.ProductDataBean;
 import com.google.gson.Gson;
 
+import java.util.List;
+
 /**
- * An order of the user.
+ * An order of the user: status 0 placed, 1 confirmed, 2 rejected, 3 on the way, 5 delivered,
+ * 8 cancelled; its amounts, payment and products.
  */
 public class OrderHistory implements Parcelable {
     public Integer order_id;
     public Integer supplier_id;
+    public String supplier_name;
+    public String logo;
+    public String supplier_address;
+    public Integer status;
+    public Integer rating;
+    public String created_on;
+    public String confirmed_on;
+    public String shipped_on;
+    public String delivered_on;
+    public String schedule_date;
+    public Float net_amount;
+    public Float sub_total;
+    public Float handling_admin;
+    public Float delivery_charges;
+    public Float tip_agent;
+    public String promo_code;
+    public Float discount_amount;
+    public Float referral_amount;
+    public Float loyalty_amount;
+    public Float wallet_discount;
+    public Float refund_amount;
+    public String refund_to;
+    public String payment_type;
+    public Integer payment_status;
+    public Integer delivery_type;
+    public String remarks;
+    public AddressBean address;
+    public List<ProductDataBean> product;
+    public List<String> images;
 
     @Override
     public int describeContents() {
