@@ -468,6 +468,9 @@ final class CartOrderApi implements Area {
             Map<String, Object> product = product(line.get("product_id"));
             if (product == null) continue;
             Map<String, Object> row = productRow(product, num(line.get("quantity"), 1));
+            // As a product of the catalogue: the quantity ordered, and the stock left.
+            row.put("prod_quantity", row.get("quantity"));
+            row.put("quantity", product.get("quantity"));
             out.add(row);
         }
         if (out.isEmpty()) return fail(400, "These products are no longer available");

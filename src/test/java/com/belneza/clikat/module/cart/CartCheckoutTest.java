@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CartCheckoutTest {
 
     private static StandInServer server;
-    private StandInGraph graph;
+    private CartTestGraph graph;
     private CartViewModel cart;
     private final List<String> errors = new ArrayList<>();
 
@@ -55,7 +55,7 @@ public class CartCheckoutTest {
 
     @Before
     public void openCart() {
-        graph = new StandInGraph(server);
+        graph = new CartTestGraph(server);
         cart = new CartViewModel(graph.dataManager);
         cart.setNavigator(new CartNavigator() {
             @Override public void onProfileUpdate() { }
@@ -66,7 +66,7 @@ public class CartCheckoutTest {
 
     @After
     public void reset() {
-        StandInGraph.reset();
+        CartTestGraph.reset();
     }
 
     @Test

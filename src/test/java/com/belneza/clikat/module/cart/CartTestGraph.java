@@ -22,16 +22,16 @@ import retrofit2.Retrofit;
  * The app's data graph (preferences, network, DataManager) pointed at a running stand-in, with
  * the calls run in place so a view model's result is there when its call returns.
  */
-final class StandInGraph {
+public final class CartTestGraph {
 
     /** A user of seed-cart-order.json, with orders, a wallet and a saved card. */
-    static final String TESTER_TOKEN = "a4-cart-tester-token";
+    public static final String TESTER_TOKEN = "a4-cart-tester-token";
 
-    final AppPreferenceHelper prefs;
-    final AppDataManager dataManager;
+    public final AppPreferenceHelper prefs;
+    public final AppDataManager dataManager;
     private final String url;
 
-    StandInGraph(StandInServer server) {
+    public CartTestGraph(StandInServer server) {
         url = server.url;
         System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -49,7 +49,7 @@ final class StandInGraph {
      * What a test does outside the app: approves the next payment attempt at the gateway (the
      * stand-in's test switch), then presses Pay on the payment's hosted page.
      */
-    void payAtGateway(String paymentId, boolean approve) throws IOException {
+    public void payAtGateway(String paymentId, boolean approve) throws IOException {
         if (approve) post("standin/approve_payments?count=1");
         post("payment/complete?id=" + paymentId);
     }
@@ -63,7 +63,7 @@ final class StandInGraph {
         new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    static void reset() {
+    public static void reset() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
         System.clearProperty(HostSelectionInterceptor.HOST_PROPERTY);
