@@ -5,4 +5,7 @@ import com.belneza.clikat.base.BaseInterface
 interface MoreSettingNavigator : BaseInterface {
     /** The SOS request reached the server. */
     fun onSosSuccess()
+
+    /** The user is signed out. */
+    fun onLogout()
 }

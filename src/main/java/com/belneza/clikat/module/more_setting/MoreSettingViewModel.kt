@@ -35,6 +35,27 @@ class MoreSettingViewModel(dataManager: DataManager) : BaseViewModel<MoreSetting
     }
 
 
+    /**
+     * Signs the user out on the server, then here; a failed call still signs out here, since the
+     * user asked to leave.
+     */
+    fun logout() {
+        setIsLoading(true)
+        val map = HashMap<String, String>()
+        map["accessToken"] = "${dataManager.getKeyValue("accessToken", "string")}"
+        val disposable = dataManager.logout(map)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ loggedOut() }, { loggedOut() })
+        compositeDisposable.add(disposable)
+    }
+
+    private fun loggedOut() {
+        setIsLoading(false)
+        dataManager.setUserAsLoggedOut()
+        navigator.onLogout()
+    }
+
     private fun validateResponse(it: ExampleCommon?) {
         setIsLoading(false)
         // Only status 200 counts as success. For any other status the server message is shown, and

@@ -15,6 +15,8 @@ public class SubcripModel implements Parcelable {
     public String updated_start_date;
     public Boolean benefitStatus;
     public Integer is_subscribed;
+    /** What the plan gives its members, one line each. */
+    public java.util.List<String> benefits;
 
     public Integer getSubscription_id() {
         return subscription_id;
