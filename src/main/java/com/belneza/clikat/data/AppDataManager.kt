@@ -47,6 +47,51 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A6: social posts, service booking, rental, table bookings, chat and the ordering assistant
+    override fun getSocialPosts(map: Map<String, String>) = mApiHelper.getSocialPosts(map)
+
+    override fun likeSocialPost(map: Map<String, String>) = mApiHelper.likeSocialPost(map)
+
+    override fun getPostComments(map: Map<String, String>) = mApiHelper.getPostComments(map)
+
+    override fun getPostLikes(map: Map<String, String>) = mApiHelper.getPostLikes(map)
+
+    override fun addPostComment(map: Map<String, String>) = mApiHelper.addPostComment(map)
+
+    override fun reportPost(map: Map<String, String>) = mApiHelper.reportPost(map)
+
+    override fun createUserPost(fields: Map<String, okhttp3.RequestBody>, images: List<okhttp3.MultipartBody.Part>) =
+        mApiHelper.createUserPost(fields, images)
+
+    override fun getSocialSuppliers(map: Map<String, String>) = mApiHelper.getSocialSuppliers(map)
+
+    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+
+    override fun getAgentList(map: Map<String, String>) = mApiHelper.getAgentList(map)
+
+    override fun getAgentSlots(map: Map<String, String>) = mApiHelper.getAgentSlots(map)
+
+    override fun bookAgent(map: Map<String, String>) = mApiHelper.bookAgent(map)
+
+    override fun getRentalLocations(map: Map<String, String>) = mApiHelper.getRentalLocations(map)
+
+    override fun getCarDetail(map: Map<String, String>) = mApiHelper.getCarDetail(map)
+
+    override fun placeRentalOrder(map: Map<String, String>) = mApiHelper.placeRentalOrder(map)
+
+    override fun getTableBookings(map: Map<String, String>) = mApiHelper.getTableBookings(map)
+
+    override fun tableOnMyWay(map: Map<String, String>) = mApiHelper.tableOnMyWay(map)
+
+    override fun getChatMessages(map: Map<String, String>) = mApiHelper.getChatMessages(map)
+
+    override fun sendChatMessage(map: Map<String, String>) = mApiHelper.sendChatMessage(map)
+
+    override fun uploadChatImage(fields: Map<String, okhttp3.RequestBody>, image: okhttp3.MultipartBody.Part) =
+        mApiHelper.uploadChatImage(fields, image)
+
+    override fun askAssistant(map: Map<String, String>) = mApiHelper.askAssistant(map)
+
     companion object {
         /** The preference with the id of the language the user chose. */
         const val LANGUAGE_ID = "language_id"

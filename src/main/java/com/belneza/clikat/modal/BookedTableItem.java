@@ -7,6 +7,13 @@ public class BookedTableItem {
     public Integer tableNumber;
     public String userEmail;
     public String userName;
+    public Integer id;
+    public Integer supplierId;
+    public String tableLocation;
+    public String bookingDate;
+    public Integer status;
+    public String amount;
+    public String paymentSource;
 
     public String getBranchName() {
         return branchName;

@@ -51,4 +51,82 @@ public interface RestService {
 
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
+
+    // A6: social posts, service booking, rental, table bookings, chat and the ordering assistant
+    @GET("social/posts")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.PostList> getSocialPosts(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("social/like")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Post> likeSocialPost(@FieldMap Map<String, String> map);
+
+    @GET("social/comments")
+    Observable<com.belneza.clikat.data.model.api.SocialCommentLikes> getPostComments(@QueryMap Map<String, String> map);
+
+    @GET("social/likes")
+    Observable<com.belneza.clikat.data.model.api.SocialCommentLikes> getPostLikes(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("social/comment")
+    Observable<com.belneza.clikat.data.model.api.SocialCommentLikes> addPostComment(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("social/report")
+    Observable<ExampleCommon> reportPost(@FieldMap Map<String, String> map);
+
+    @retrofit2.http.Multipart
+    @POST("social/create")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Post> createUserPost(
+            @retrofit2.http.PartMap Map<String, okhttp3.RequestBody> fields,
+            @retrofit2.http.Part java.util.List<okhttp3.MultipartBody.Part> images);
+
+    @GET("social/suppliers")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers> getSocialSuppliers(@QueryMap Map<String, String> map);
+
+    @GET("social/supplier_products")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProducts(@QueryMap Map<String, String> map);
+
+    @GET("agent/list")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList> getAgentList(@QueryMap Map<String, String> map);
+
+    @GET("agent/slots")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.Slots> getAgentSlots(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("agent/book")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.AgentBooking> bookAgent(@FieldMap Map<String, String> map);
+
+    @GET("rental/locations")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.Locations> getRentalLocations(@QueryMap Map<String, String> map);
+
+    @GET("rental/car_detail")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.CarDetail> getCarDetail(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("rental/place_order")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.RentalOrder> placeRentalOrder(@FieldMap Map<String, String> map);
+
+    @GET("table/bookings")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.TableBookings> getTableBookings(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("table/on_my_way")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.TableBooking> tableOnMyWay(@FieldMap Map<String, String> map);
+
+    @GET("chat/messages")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.Messages> getChatMessages(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("chat/send")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.Message> sendChatMessage(@FieldMap Map<String, String> map);
+
+    @retrofit2.http.Multipart
+    @POST("chat/upload")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.Upload> uploadChatImage(
+            @retrofit2.http.PartMap Map<String, okhttp3.RequestBody> fields,
+            @retrofit2.http.Part okhttp3.MultipartBody.Part image);
+
+    @FormUrlEncoded
+    @POST("assistant/query")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.AssistantReply> askAssistant(@FieldMap Map<String, String> map);
 }

@@ -10,6 +10,15 @@ import com.google.gson.Gson;
 public class CblUserBean implements Parcelable {
     public Integer id;
     public String name;
+    public String image;
+    public String occupation;
+    public Integer experience;
+    public Float rating;
+    public Integer total_review;
+    public String price;
+    public String description;
+    public String phone_number;
+    public String email;
 
     @Override
     public int describeContents() {

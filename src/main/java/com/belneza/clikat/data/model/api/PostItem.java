@@ -18,6 +18,11 @@ public class PostItem implements Parcelable {
     public Integer totalLikes;
     public String userName;
     public String userImage;
+    public Integer userId;
+    public String postType;
+    public Integer supplierId;
+    public Integer supplierBranchId;
+    public com.belneza.clikat.modal.other.ProductDataBean product;
 
     public String getHeading() {
         return heading;

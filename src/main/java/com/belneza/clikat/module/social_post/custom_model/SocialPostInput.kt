@@ -16,5 +16,9 @@ data class SocialPostInput(
         var post_desc: String? = null,
         var supplier_data: SupplierDataBean? = null,
         var product_data: ProductDataBean? = null,
-        var imageList: ArrayList<ImageListModel>? = null
+        var imageList: ArrayList<ImageListModel>? = null,
+        var post_type: String = POST_TYPE_POST
 ) : Parcelable
+
+const val POST_TYPE_POST = "post"
+const val POST_TYPE_QUESTION = "question"
