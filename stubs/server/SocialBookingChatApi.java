@@ -310,9 +310,14 @@ final class SocialBookingChatApi implements Area {
         return bean;
     }
 
+    /**
+     * The free times of the agent on the date; without an agent, the times at which at least one
+     * agent offering one of the productIds is free.
+     */
     private ClikatServer.Reply slots(ClikatServer.Request request) {
-        Map<String, Object> agent = byId("agents", request.params.get("agentId"));
-        if (agent == null) return fail(404, "No such agent");
+        String agentId = request.params.getOrDefault("agentId", "");
+        Map<String, Object> agent = byId("agents", agentId);
+        if (!agentId.isEmpty() && agent == null) return fail(404, "No such agent");
         String date = request.params.getOrDefault("date", "");
         LocalDate day;
         try {
@@ -321,7 +326,19 @@ final class SocialBookingChatApi implements Area {
             return fail(400, "Please choose a date");
         }
         if (day.isBefore(LocalDate.now())) return fail(400, "This date has passed");
-        return ok(freeSlots(agent, date));
+        if (agent != null) return ok(freeSlots(agent, date));
+        List<Object> productIds = new ArrayList<>();
+        for (String id : request.params.getOrDefault("productIds", "").split(",")) {
+            if (!id.isBlank()) productIds.add(parseId(id.trim()));
+        }
+        java.util.TreeSet<String> times = new java.util.TreeSet<>();
+        for (Object a : list("agents")) {
+            List<Object> services = ClikatServer.list(map(a).get("services"));
+            if (productIds.isEmpty() || services.isEmpty() || productIds.stream().anyMatch(id -> containsId(services, id))) {
+                times.addAll(freeSlots(map(a), date));
+            }
+        }
+        return ok(new ArrayList<>(times));
     }
 
     /** The agent's working hours cut into slots, less the booked ones (and the past ones today). */

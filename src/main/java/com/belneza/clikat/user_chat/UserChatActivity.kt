@@ -1,22 +1,44 @@
 package com.belneza.clikat.user_chat
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.widget.ImageView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belneza.agentapp.utils.ImageSampling
 import com.belneza.clikat.BR
 import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.DateTimeUtils
 import com.belneza.clikat.app_utils.ImageUtility
 import com.belneza.clikat.app_utils.PermissionFile
+import com.belneza.clikat.app_utils.extension.loadImage
 import com.belneza.clikat.app_utils.extension.onSnackbar
 import com.belneza.clikat.base.BaseActivity
+import com.belneza.clikat.data.MessageStatus
+import com.belneza.clikat.data.model.api.ChatMessageListing
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.ActivityUserChatBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
+import com.belneza.clikat.modal.PojoSignUp
+import com.belneza.clikat.user_chat.adapter.ChatListener
+import com.belneza.clikat.user_chat.adapter.UserChatAdapter
+import com.belneza.clikat.utils.StaticFunction
 import com.belneza.clikat.utils.configurations.Configurations
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 /**
- * Chat with a supplier or an agent: text and image messages, resend of failed ones.
+ * Chat with a supplier or an agent (named in the Intent, see [intent]): the messages from the
+ * server, sending text and pictures, resending one that failed.
  */
 class UserChatActivity : BaseActivity<ActivityUserChatBinding, UserChatViewModel>(), UserChatNavigator {
 
@@ -37,6 +59,12 @@ class UserChatActivity : BaseActivity<ActivityUserChatBinding, UserChatViewModel
 
     private lateinit var viewModel: UserChatViewModel
 
+    private lateinit var adapter: UserChatAdapter
+
+    private val receiverId: Int get() = intent.getIntExtra(EXTRA_RECEIVER_ID, 0)
+
+    private val receiverType: String get() = intent.getStringExtra(EXTRA_RECEIVER_TYPE) ?: TYPE_SUPPLIER
+
     override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_user_chat
@@ -49,9 +77,103 @@ class UserChatActivity : BaseActivity<ActivityUserChatBinding, UserChatViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
-        viewDataBinding.color = Configurations.colors
-        viewDataBinding.strings = Configurations.strings
-        viewDataBinding.drawables = Configurations.drawables
+        val binding = viewDataBinding
+        binding.color = Configurations.colors
+        binding.strings = Configurations.strings
+        binding.drawables = Configurations.drawables
+        binding.tvTitle.text = intent.getStringExtra(EXTRA_NAME)
+        StaticFunction.loadUserImage(intent.getStringExtra(EXTRA_IMAGE) ?: "", binding.ivProfilePic, false)
+        binding.iconBack.setOnClickListener { finish() }
+
+        val userId = mDataManager.getGsonValue("user_data", PojoSignUp::class.java)?.data?.id?.toString()
+                ?: mDataManager.getKeyValue("userId", "string")?.toString()
+        adapter = UserChatAdapter(userId, ChatListener({ message, _ -> showImage(message) }, { resend(it) }))
+        binding.rvUserChat.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
+        binding.rvUserChat.adapter = adapter
+
+        binding.fabSend.setOnClickListener { sendText() }
+        binding.btnAttachment.setOnClickListener { pickImage() }
+
+        viewModel.messagesLiveData.observe(this, Observer {
+            adapter.submit(it)
+            scrollToEnd()
+        })
+        viewModel.sentLiveData.observe(this, Observer { (local, sent) ->
+            adapter.replace(local, sent)
+        })
+        viewModel.getMessages(receiverId, receiverType)
+    }
+
+    private fun sendText() {
+        val text = viewDataBinding.etMessage.text.toString().trim()
+        if (text.isEmpty()) return
+        viewDataBinding.etMessage.setText("")
+        send(localMessage().apply { this.text = text; mime_type = "text" })
+    }
+
+    private fun send(message: ChatMessageListing) {
+        adapter.add(message)
+        viewModel.isListCount.set(adapter.itemCount)
+        scrollToEnd()
+        viewModel.send(message, receiverId, receiverType)
+    }
+
+    private fun resend(message: ChatMessageListing) {
+        message.messageStatus = MessageStatus.SENDING
+        adapter.replace(message, message)
+        viewModel.send(message, receiverId, receiverType)
+    }
+
+    private fun localMessage() = ChatMessageListing().apply {
+        sent_at = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        chat_type = receiverType
+        messageStatus = MessageStatus.SENDING
+        failed = false
+    }
+
+    private fun pickImage() {
+        if (!permissionFile.hasCameraPermissions(this)) {
+            permissionFile.cameraAndGalleryActivity(this)
+            return
+        }
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != REQUEST_IMAGE || resultCode != Activity.RESULT_OK || uri == null) return
+        val copy = copyToFile(uri) ?: return
+        sendImage(copy.absolutePath)
+    }
+
+    /** Sends a picture (a file): a smaller copy of it is written first, then uploaded. */
+    fun sendImage(path: String) {
+        ImageSampling(ImageSampling.OnImageSampledListener { sampled ->
+            send(localMessage().apply { localFile = sampled.original.absolutePath; mime_type = "image" })
+        }).sampleImage(path, File(cacheDir, "chat").absolutePath, SAMPLE_SIZE)
+    }
+
+    private fun copyToFile(uri: Uri): File? = try {
+        val file = File(cacheDir, "chat_" + System.nanoTime() + ".jpg")
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        file
+    } catch (e: Exception) {
+        null
+    }
+
+    private fun showImage(message: ChatMessageListing) {
+        val dialog = Dialog(this)
+        val image = ImageView(this)
+        image.adjustViewBounds = true
+        dialog.setContentView(image)
+        image.loadImage(message.localFile ?: message.image_url)
+        dialog.show()
+    }
+
+    private fun scrollToEnd() {
+        if (adapter.itemCount > 0) viewDataBinding.rvUserChat.scrollToPosition(adapter.itemCount - 1)
     }
 
     override fun onErrorOccur(message: String) {
@@ -60,5 +182,25 @@ class UserChatActivity : BaseActivity<ActivityUserChatBinding, UserChatViewModel
 
     override fun onSessionExpire() {
         openActivityOnTokenExpire()
+    }
+
+    companion object {
+        const val EXTRA_RECEIVER_ID = "receiver_id"
+        const val EXTRA_RECEIVER_TYPE = "receiver_type"
+        const val EXTRA_NAME = "receiver_name"
+        const val EXTRA_IMAGE = "receiver_image"
+        const val TYPE_SUPPLIER = "supplier"
+        const val TYPE_AGENT = "agent"
+        private const val REQUEST_IMAGE = 161
+        private const val SAMPLE_SIZE = 1024
+
+        /** Opens the chat with the supplier or agent ([type] TYPE_SUPPLIER or TYPE_AGENT) [id]. */
+        @JvmStatic
+        fun intent(context: Context, id: Int?, type: String, name: String?, image: String?): Intent =
+                Intent(context, UserChatActivity::class.java)
+                        .putExtra(EXTRA_RECEIVER_ID, id ?: 0)
+                        .putExtra(EXTRA_RECEIVER_TYPE, type)
+                        .putExtra(EXTRA_NAME, name)
+                        .putExtra(EXTRA_IMAGE, image)
     }
 }
