@@ -68,7 +68,6 @@ class AppDataManager @Inject constructor(
 
     override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
 
-    override fun markFavSupplier(map: Map<String, String>) = mApiHelper.markFavSupplier(map)
 
     override fun getBannerList(map: Map<String, String>) = mApiHelper.getBannerList(map)
 
@@ -222,7 +221,7 @@ class AppDataManager @Inject constructor(
 
     override fun getSocialSuppliers(map: Map<String, String>) = mApiHelper.getSocialSuppliers(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSocialSupplierProducts(map: Map<String, String>) = mApiHelper.getSocialSupplierProducts(map)
 
     override fun getAgentList(map: Map<String, String>) = mApiHelper.getAgentList(map)
 

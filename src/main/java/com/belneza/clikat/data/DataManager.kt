@@ -52,7 +52,6 @@ interface DataManager : PreferenceHelper {
 
     fun getSupplierReviews(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ReviewListModel>
 
-    fun markFavSupplier(map: Map<String, String>): Observable<ExampleCommon>
 
     fun getBannerList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BannerListModel>
 
@@ -203,7 +202,7 @@ interface DataManager : PreferenceHelper {
 
     fun getSocialSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers>
 
-    fun getSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SocialModels.Products>
+    fun getSocialSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SocialModels.Products>
 
     fun getAgentList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList>
 

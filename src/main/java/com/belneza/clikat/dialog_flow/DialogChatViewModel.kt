@@ -18,13 +18,13 @@ class DialogChatViewModel(dataManager: DataManager) : BaseViewModel<DialogChatNa
     fun ask(message: String) {
         val map = userParams()
         map["message"] = message
-        request(dataManager.askAssistant(map), { it.status to it.message }) { reply -> reply.data?.let { replyLiveData.value = it } }
+        request(dataManager.askAssistant(map), { it.status }, { it.message }) { reply -> reply.data?.let { replyLiveData.value = it } }
     }
 
     fun chooseProduct(productId: Int?, addonId: Int?) {
         val map = userParams()
         map["product_id"] = productId.toString()
         addonId?.let { map["addon_id"] = it.toString() }
-        request(dataManager.askAssistant(map), { it.status to it.message }) { reply -> reply.data?.let { replyLiveData.value = it } }
+        request(dataManager.askAssistant(map), { it.status }, { it.message }) { reply -> reply.data?.let { replyLiveData.value = it } }
     }
 }

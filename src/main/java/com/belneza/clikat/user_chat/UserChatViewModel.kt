@@ -35,7 +35,7 @@ class UserChatViewModel(dataManager: DataManager) : BaseViewModel<UserChatNaviga
         val map = userParams()
         map["receiver_id"] = receiverId.toString()
         map["receiver_type"] = receiverType
-        request(dataManager.getChatMessages(map), { it.status to it.message }) {
+        request(dataManager.getChatMessages(map), { it.status }, { it.message }) {
             val list = it.data ?: emptyList()
             list.forEach { message -> message.messageStatus = MessageStatus.SENT }
             isListCount.set(list.size)
@@ -55,7 +55,7 @@ class UserChatViewModel(dataManager: DataManager) : BaseViewModel<UserChatNaviga
         val text = "text/plain".toMediaTypeOrNull()
         val fields = userParams().mapValues { it.value.toRequestBody(text) }
         val part = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
-        request(dataManager.uploadChatImage(fields, part), { it.status to it.message }, onError = { failed(local, it) }) {
+        request(dataManager.uploadChatImage(fields, part), { it.status }, { it.message }, onError = { failed(local, it) }) {
             post(local, receiverId, receiverType, it.data?.image_url)
         }
     }
@@ -67,7 +67,7 @@ class UserChatViewModel(dataManager: DataManager) : BaseViewModel<UserChatNaviga
         map["text"] = local.text ?: ""
         map["mime_type"] = if (imageUrl == null) "text" else "image"
         imageUrl?.let { map["image_url"] = it }
-        request(dataManager.sendChatMessage(map), { it.status to it.message }, onError = { failed(local, it) }) {
+        request(dataManager.sendChatMessage(map), { it.status }, { it.message }, onError = { failed(local, it) }) {
             val sent = it.data ?: local
             sent.messageStatus = MessageStatus.SENT
             sent.failed = false

@@ -95,10 +95,6 @@ public interface RestService {
     @POST("supplier/reviews")
     Observable<com.belneza.clikat.data.model.api.ReviewListModel> getSupplierReviews(@FieldMap Map<String, String> map);
 
-    /** status 1 marks the supplier favourite, 0 unmarks it. */
-    @FormUrlEncoded
-    @POST("supplier/favourite")
-    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("banners/list")
@@ -396,7 +392,7 @@ public interface RestService {
     Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers> getSocialSuppliers(@QueryMap Map<String, String> map);
 
     @GET("social/supplier_products")
-    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProducts(@QueryMap Map<String, String> map);
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSocialSupplierProducts(@QueryMap Map<String, String> map);
 
     @GET("agent/list")
     Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList> getAgentList(@QueryMap Map<String, String> map);

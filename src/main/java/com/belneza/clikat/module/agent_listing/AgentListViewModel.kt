@@ -31,7 +31,7 @@ class AgentListViewModel(dataManager: DataManager) : BaseViewModel<AgentListNavi
         map["search"] = search
         date?.let { map["date"] = it }
         time?.let { map["time"] = it }
-        request(dataManager.getAgentList(map), { it.status to it.message }) {
+        request(dataManager.getAgentList(map), { it.status }, { it.message }) {
             val agents = it.data?.list ?: emptyList()
             isAgentList.set(agents.size)
             agentsLiveData.value = agents
@@ -45,7 +45,7 @@ class AgentListViewModel(dataManager: DataManager) : BaseViewModel<AgentListNavi
         map["productId"] = serviceId?.toString() ?: ""
         map["date"] = date
         map["time"] = time
-        request(dataManager.bookAgent(map), { it.status to it.message }) {
+        request(dataManager.bookAgent(map), { it.status }, { it.message }) {
             bookingLiveData.value = it.data
             navigator?.onValidTimeSlot()
         }

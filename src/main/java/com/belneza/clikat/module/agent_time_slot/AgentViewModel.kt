@@ -17,7 +17,7 @@ class AgentViewModel(dataManager: DataManager) : BaseViewModel<AgentNavigator>(d
         val map = userParams()
         map["productIds"] = productIds?.joinToString(",") ?: ""
         map["date"] = date
-        request(dataManager.getAgentSlots(map), { it.status to it.message }, onError = {
+        request(dataManager.getAgentSlots(map), { it.status }, { it.message }, onError = {
             setIsList(0)
             slotsLiveData.value = emptyList()
             navigator?.onErrorOccur(it)

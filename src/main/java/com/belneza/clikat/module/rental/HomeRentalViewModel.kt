@@ -13,7 +13,7 @@ class HomeRentalViewModel(dataManager: DataManager) : BaseViewModel<HomeRentalNa
     val locationsLiveData = MutableLiveData<List<AddressBean>>()
 
     fun getLocations() {
-        request(dataManager.getRentalLocations(userParams()), { it.status to it.message }) {
+        request(dataManager.getRentalLocations(userParams()), { it.status }, { it.message }) {
             locationsLiveData.value = it.data ?: emptyList()
         }
     }

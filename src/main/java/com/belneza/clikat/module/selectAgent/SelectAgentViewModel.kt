@@ -22,7 +22,7 @@ class SelectAgentViewModel(dataManager: DataManager) : BaseViewModel<SelectAgent
         val map = userParams()
         map["agentId"] = agentId.toString()
         map["date"] = date
-        request(dataManager.getAgentSlots(map), { it.status to it.message }, onError = {
+        request(dataManager.getAgentSlots(map), { it.status }, { it.message }, onError = {
             setIsList(0)
             slotsLiveData.value = emptyList()
             navigator?.onErrorOccur(it)
@@ -39,7 +39,7 @@ class SelectAgentViewModel(dataManager: DataManager) : BaseViewModel<SelectAgent
         map["productId"] = serviceId?.toString() ?: ""
         map["date"] = date
         map["time"] = time
-        request(dataManager.bookAgent(map), { it.status to it.message }) {
+        request(dataManager.bookAgent(map), { it.status }, { it.message }) {
             bookingLiveData.value = it.data
             navigator?.onValidTimeSlot()
         }

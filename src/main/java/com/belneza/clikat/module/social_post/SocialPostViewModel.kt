@@ -73,7 +73,7 @@ class SocialPostViewModel(dataManager: DataManager) : BaseViewModel<SocialPostNa
         val map = userParams()
         map["offset"] = "0"
         map["limit"] = "50"
-        request(dataManager.getSocialPosts(map), { it.status to it.message }) {
+        request(dataManager.getSocialPosts(map), { it.status }, { it.message }) {
             val posts = it.data?.list?.filterNotNull() ?: emptyList()
             setIsList(posts.size)
             postsLiveData.value = posts
@@ -83,7 +83,7 @@ class SocialPostViewModel(dataManager: DataManager) : BaseViewModel<SocialPostNa
     fun likePost(post: PostItem, position: Int) {
         val map = userParams()
         map["postId"] = post.id.toString()
-        request(dataManager.likeSocialPost(map), { it.status to it.message }) { reply ->
+        request(dataManager.likeSocialPost(map), { it.status }, { it.message }) { reply ->
             reply.data?.let { likeLiveData.value = position to it }
         }
     }
@@ -91,40 +91,40 @@ class SocialPostViewModel(dataManager: DataManager) : BaseViewModel<SocialPostNa
     fun getComments(postId: Int?) {
         val map = userParams()
         map["postId"] = postId.toString()
-        request(dataManager.getPostComments(map), { it.status to it.message }) { commentsLiveData.value = it.data }
+        request(dataManager.getPostComments(map), { it.status }, { it.message }) { commentsLiveData.value = it.data }
     }
 
     fun getLikes(postId: Int?) {
         val map = userParams()
         map["postId"] = postId.toString()
-        request(dataManager.getPostLikes(map), { it.status to it.message }) { commentsLiveData.value = it.data }
+        request(dataManager.getPostLikes(map), { it.status }, { it.message }) { commentsLiveData.value = it.data }
     }
 
     fun addComment(postId: Int?, comment: String) {
         val map = userParams()
         map["postId"] = postId.toString()
         map["comment"] = comment
-        request(dataManager.addPostComment(map), { it.status to it.message }) { commentsLiveData.value = it.data }
+        request(dataManager.addPostComment(map), { it.status }, { it.message }) { commentsLiveData.value = it.data }
     }
 
     fun reportPost(postId: Int?, reason: String) {
         val map = userParams()
         map["postId"] = postId.toString()
         map["reason"] = reason
-        request(dataManager.reportPost(map), { it.status to it.message }) { reportLiveData.value = it.message }
+        request(dataManager.reportPost(map), { it.status }, { it.message }) { reportLiveData.value = it.message }
     }
 
     fun getSuppliers(search: String) {
         val map = userParams()
         map["search"] = search
-        request(dataManager.getSocialSuppliers(map), { it.status to it.message }) { suppliersLiveData.value = it.data ?: emptyList() }
+        request(dataManager.getSocialSuppliers(map), { it.status }, { it.message }) { suppliersLiveData.value = it.data ?: emptyList() }
     }
 
     fun getSupplierProducts(supplierId: Int?, search: String) {
         val map = userParams()
         map["supplierId"] = supplierId.toString()
         map["search"] = search
-        request(dataManager.getSupplierProducts(map), { it.status to it.message }) { productsLiveData.value = it.data ?: emptyList() }
+        request(dataManager.getSocialSupplierProducts(map), { it.status }, { it.message }) { productsLiveData.value = it.data ?: emptyList() }
     }
 
     /**
@@ -146,6 +146,6 @@ class SocialPostViewModel(dataManager: DataManager) : BaseViewModel<SocialPostNa
         val images = socialPost.imageList.orEmpty().mapNotNull { it.image }.map { File(it) }.filter { it.isFile }.map {
             MultipartBody.Part.createFormData("images", it.name, it.asRequestBody("image/*".toMediaTypeOrNull()))
         }
-        request(dataManager.createUserPost(fields, images), { it.status to it.message }) { navigator?.onPostCreated() }
+        request(dataManager.createUserPost(fields, images), { it.status }, { it.message }) { navigator?.onPostCreated() }
     }
 }

@@ -21,7 +21,7 @@ class TableBookingsViewModel(dataManager: DataManager) : BaseViewModel<TableBook
     fun getBookings(past: Boolean) {
         val map = userParams()
         map["type"] = if (past) "1" else "0"
-        request(dataManager.getTableBookings(map), { it.status to it.message }) {
+        request(dataManager.getTableBookings(map), { it.status }, { it.message }) {
             val list = it.data ?: emptyList()
             setIsList(list.size)
             bookingsLiveData.value = list
@@ -31,6 +31,6 @@ class TableBookingsViewModel(dataManager: DataManager) : BaseViewModel<TableBook
     fun onMyWay(booking: BookedTableItem) {
         val map = userParams()
         map["bookingId"] = booking.id.toString()
-        request(dataManager.tableOnMyWay(map), { it.status to it.message }) { reply -> reply.data?.let { updatedLiveData.value = it } }
+        request(dataManager.tableOnMyWay(map), { it.status }, { it.message }) { reply -> reply.data?.let { updatedLiveData.value = it } }
     }
 }

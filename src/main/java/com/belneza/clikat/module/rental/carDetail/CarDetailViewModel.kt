@@ -19,6 +19,6 @@ class CarDetailViewModel(dataManager: DataManager) : BaseViewModel<CarDetailNavi
         map["productId"] = productId.toString()
         map["start_date"] = startDate
         map["end_date"] = endDate
-        request(dataManager.getCarDetail(map), { it.status to it.message }) { carLiveData.value = it.data }
+        request(dataManager.getCarDetail(map), { it.status }, { it.message }) { carLiveData.value = it.data }
     }
 }

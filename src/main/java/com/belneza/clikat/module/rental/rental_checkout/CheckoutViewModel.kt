@@ -20,6 +20,6 @@ class CheckoutViewModel(dataManager: DataManager) : BaseViewModel<CheckoutNaviga
         map["end_date"] = search.endDate
         map["remarks"] = remarks
         map["payment_type"] = paymentType
-        request(dataManager.placeRentalOrder(map), { it.status to it.message }) { navigator?.onOrderPlaced(it.data?.order_id) }
+        request(dataManager.placeRentalOrder(map), { it.status }, { it.message }) { navigator?.onOrderPlaced(it.data?.order_id) }
     }
 }
