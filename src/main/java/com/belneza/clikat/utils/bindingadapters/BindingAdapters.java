@@ -25,6 +25,7 @@ import com.belneza.clikat.modal.other.VariantValuesBean;
 import com.belneza.clikat.utils.configurations.ColorConfig;
 import com.belneza.clikat.utils.configurations.Configurations;
 import com.bumptech.glide.Glide;
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -32,7 +33,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.lang.reflect.Method;
 import java.util.Locale;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -309,7 +309,7 @@ public final class BindingAdapters {
             view.setText(null);
             return;
         }
-        String value = bean.getVariant_value();
+        String value = bean.getVariant_name();
         Integer swatch = parseColor(value);
         if (swatch != null && value.startsWith("#")) {
             view.setText(null);
@@ -420,28 +420,19 @@ public final class BindingAdapters {
      * the thumbs' pressed state the second. The widget is reached through its setters by name so
      * this class does not depend on that library.
      */
-    public static void setSeekbar(View view, String rangeColor, String pressedColor) {
+    public static void setSeekbar(CrystalRangeSeekbar view, String rangeColor, String pressedColor) {
         Integer range = parseColor(rangeColor);
         Integer pressed = parseColor(pressedColor);
         if (range != null) {
-            invokeColorSetter(view, "setBarHighlightColor", range);
-            invokeColorSetter(view, "setLeftThumbColor", range);
-            invokeColorSetter(view, "setRightThumbColor", range);
+            view.setBarHighlightColor(range);
+            view.setLeftThumbColor(range);
+            view.setRightThumbColor(range);
         }
         if (pressed != null) {
-            invokeColorSetter(view, "setLeftThumbHighlightColor", pressed);
-            invokeColorSetter(view, "setRightThumbHighlightColor", pressed);
+            view.setLeftThumbHighlightColor(pressed);
+            view.setRightThumbHighlightColor(pressed);
         }
         view.invalidate();
-    }
-
-    private static void invokeColorSetter(View view, String name, int color) {
-        try {
-            Method method = view.getClass().getMethod(name, int.class);
-            method.invoke(view, color);
-        } catch (ReflectiveOperationException ignored) {
-            // this seek bar has no such colour
-        }
     }
 
     private static int parseOr(String hex, int fallback) {
