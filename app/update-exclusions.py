@@ -5,7 +5,7 @@
 adds each first-commit file that the compilers report an error in, and repeats until the build
 compiles. A stub that fails is printed and stops it: stubs must compile.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 app = os.path.dirname(os.path.abspath(__file__))
 root = os.path.dirname(app)
@@ -29,6 +29,8 @@ def write_list(excluded):
 excluded = set() if "--reset" in sys.argv else read_list()
 while True:
     write_list(excluded)
+    # Classes left from files that are now excluded would let their users compile.
+    shutil.rmtree(os.path.join(app, "target", "classes"), ignore_errors=True)
     run = subprocess.run(["mvn", "-q", "-B", "-o", "compile"], cwd=root, capture_output=True, text=True)
     if run.returncode == 0:
         print(f"compiles; {len(excluded)} files excluded")

@@ -82,6 +82,6 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.category_item);
+    return (CategoryItemBinding)bind(component, view, R.layout.category_item);
   }
 }

@@ -109,6 +109,10 @@ class BottomAdapter(private val listener: BottomActionListener, private val curr
      * A product row's tap in the social layout of dgflow_item_product.
      */
     class SPListener(val clickListener: (product: ProductDataBean?) -> Unit) {
+        var supplierClickListener: (supplier: SupplierDataBean?) -> Unit = {}
+
         fun onProductClick(product: ProductDataBean?) = clickListener(product)
+
+        fun onSupplierClick(supplier: SupplierDataBean?) = supplierClickListener(supplier)
     }
 }
