@@ -3,11 +3,12 @@ package com.belneza.clikat.app_utils
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.belneza.clikat.databinding.DialogProductDetailsBinding
+import com.belneza.clikat.R
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.module.product.product_listing.DialogListener
-import com.belneza.clikat.utils.configurations.Configurations
 import com.bumptech.glide.Glide
 
 /**
@@ -40,18 +41,16 @@ class DialogsUtil {
     }
 
     /**
-     * The product's picture, name and description in a closable dialog.
+     * The product's picture, name and description (layout dialog_product_details) in a dialog
+     * closed by a tap outside it.
      */
     fun showProductDialog(context: Context, product: ProductDataBean?): Dialog {
-        val binding = DialogProductDetailsBinding.inflate(LayoutInflater.from(context))
-        binding.color = Configurations.colors
-        binding.strings = Configurations.strings
-        binding.productTitle.text = product?.name ?: ""
-        binding.tvDesc.text = product?.product_desc ?: ""
-        Glide.with(context).load(product?.image_path).into(binding.productPhoto)
-        binding.executePendingBindings()
+        val view = LayoutInflater.from(context).inflate(R.layout.dialog_product_details, null, false)
+        view.findViewById<TextView>(R.id.productTitle)?.text = product?.name ?: ""
+        view.findViewById<TextView>(com.belneza.customer.R.id.tvDesc)?.text = product?.product_desc ?: ""
+        view.findViewById<ImageView>(R.id.productPhoto)?.let { Glide.with(context).load(product?.image_path).into(it) }
         val dialog = Dialog(context)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(view)
         dialog.setCanceledOnTouchOutside(true)
         dialog.show()
         return dialog

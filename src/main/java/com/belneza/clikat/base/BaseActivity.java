@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belneza.clikat.activities.NoInternetActivity;
 import com.belneza.clikat.utils.StaticFunction;
 
 import dagger.android.AndroidInjection;
@@ -27,6 +26,9 @@ import dagger.android.AndroidInjection;
  */
 public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseViewModel>
         extends AppCompatActivity implements BaseFragment.Callback {
+
+    /** The offline blocker, activities.NoInternetActivity. */
+    public static final String NO_INTERNET_ACTIVITY = "com.belneza.clikat.activities.NoInternetActivity";
 
     private Dialog mProgressDialog;
     private T mViewDataBinding;
@@ -49,7 +51,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected void onResume() {
         super.onResume();
         if (!isNetworkConnected()) {
-            startActivity(new Intent(this, NoInternetActivity.class));
+            startActivity(new Intent().setClassName(this, NO_INTERNET_ACTIVITY));
         }
     }
 

@@ -19,6 +19,8 @@ public class CartInfo {
     public Integer duration;
     public String supplierName;
     public Float handlingAdmin;
+    public Integer supplierBranchId;
+    public Integer appType;
 
     public String getProductName() {
         return productName;

@@ -8,9 +8,15 @@ public class VariantValuesBean implements Parcelable {
     public String variant_name;
     public Integer variant_id;
     public String value_id;
+    /** The chosen value: a word ("Large") or, for a colour variant, its hex code. */
+    public String variant_value;
 
     public String getVariant_name() {
         return variant_name;
+    }
+
+    public String getVariant_value() {
+        return variant_value;
     }
 
     @Override

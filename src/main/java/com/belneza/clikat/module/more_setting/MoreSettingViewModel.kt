@@ -12,7 +12,7 @@ class MoreSettingViewModel(dataManager: DataManager) : BaseViewModel<MoreSetting
 
     fun apiSos() {
         val addressData = dataManager.getGsonValue("adrs_data", AddressBean::class.java)
-        isLoading = true
+        setIsLoading(true)
         val map = HashMap<String, String>()
         map["user_id"] = "${dataManager.getKeyValue("userId", "string")}"
         map["device_type"] = "0"
@@ -36,7 +36,7 @@ class MoreSettingViewModel(dataManager: DataManager) : BaseViewModel<MoreSetting
 
 
     private fun validateResponse(it: ExampleCommon?) {
-        isLoading=false
+        setIsLoading(false)
         // Only status 200 counts as success. For any other status the server message is shown, and
         // a null response or message shows nothing.
         val isSuccess = it?.status == 200
@@ -48,7 +48,7 @@ class MoreSettingViewModel(dataManager: DataManager) : BaseViewModel<MoreSetting
     }
 
     private fun handleError(it: Throwable) {
-        isLoading=false
+        setIsLoading(false)
         val message = handleErrorMsg(it)
         // An "AuthError" marks the user as logged out before the session-expired callback runs.
         when (message) {
