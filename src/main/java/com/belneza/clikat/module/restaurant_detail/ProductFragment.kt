@@ -91,11 +91,9 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
     private var selectedCurrency: Currency? = null
     private var deliveryType = 0
     private lateinit var viewModel: RestDetailViewModel
-    override val bindingVariable: Int
-        get() = 66
+    override fun getBindingVariable(): Int = 66
 
-    override val layoutId: Int
-        get() = R.layout.fragment_product
+    override fun getLayoutId(): Int = R.layout.fragment_product
 
     private val decimalFormat = DecimalFormat("0.00")
 
