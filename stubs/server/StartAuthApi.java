@@ -110,9 +110,9 @@ final class StartAuthApi implements Area {
             user = newUser();
             user.put("phone_no", phone);
             user.put("country_code", countryCode);
+            user.put("otp_verified", 0L);
         }
         user.put("access_token", token());
-        user.put("otp_verified", 0L);
         return otpSent(user);
     }
 
