@@ -132,6 +132,8 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
         screenFlowBean = dataManager.getGsonValue(DataNames.SCREEN_FLOW, SettingModel.DataBean.ScreenFlowBean::class.java)
         selectedCurrency = dataManager.getGsonValue("CURRENCY_DATA", Currency::class.java)
         if (clientInform?.is_pickup_primary() == "1") deliveryType = FoodAppType.Pickup.foodType
+        // As a tab of the restaurant home the page lists the mode of its tab.
+        arguments?.takeIf { it.containsKey("deliveryType") }?.let { deliveryType = it.getInt("deliveryType") }
         checkDynamicSupplierLists()
         viewModel.homeDataLiveData.observe(this, Observer { buildRows() })
         viewModel.offersLiveData.observe(this, Observer { buildRows() })
