@@ -184,8 +184,8 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
             navController.popBackStack(destination, false)
             return true
         }
-        // The cart works for guests; orders and favourites need a logged-in user.
-        if ((destination == R.id.OrdersFrag || destination == R.id.wishListFrag) && !prefHelper.currentUserLoggedIn) {
+        // The cart works for guests; orders, favourites, notifications and loyalty need a user.
+        if (destination in LOGIN_REQUIRED && !prefHelper.currentUserLoggedIn) {
             viewDataBinding.root.onSnackbar(getString(R.string.login_first))
             return false
         }
@@ -215,7 +215,7 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
                 if (destination == homeDestination() || viewDataBinding.navView.menu.findItem(item.itemId) != null) {
                     return openTab(viewDataBinding.navView.menu.findItem(item.itemId) ?: item)
                 }
-                if (destination != R.id.offerProductListingFragment && !prefHelper.currentUserLoggedIn) {
+                if (destination in LOGIN_REQUIRED && !prefHelper.currentUserLoggedIn) {
                     viewDataBinding.root.onSnackbar(getString(R.string.login_first))
                     return false
                 }
@@ -304,5 +304,8 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
     companion object {
         private const val USER_CHAT = 1
         private const val ASSISTANT_CHAT = 2
+
+        /** Destinations of a user's own data: a guest is asked to log in first. */
+        private val LOGIN_REQUIRED = setOf(R.id.OrdersFrag, R.id.wishListFrag, R.id.notificationFrag, R.id.loyalty_Frag)
     }
 }
