@@ -1,6 +1,5 @@
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,10 +9,12 @@ import java.util.Set;
 /**
  * The stand-in's endpoints for main screen, home sections, restaurants and suppliers: the home
  * categories and banners, the offers and recommended suppliers, the supplier lists of each home
- * section and delivery mode, a supplier's detail, branches, menu and reviews, favourites, the
- * banners list and the delivered orders waiting for a rating. Everything is computed from the
- * seed collections (suppliers, branches, banners, reviews, products, categories, orders, users)
- * and the request; favourites and skipped ratings are kept in memory.
+ * section and delivery mode, a supplier's detail, branches, menu and reviews, the
+ * banners list and the delivered orders waiting for a rating. Marking a favourite is the wishlist
+ * area's call (user/wishlist/supplier). Everything is computed from the
+ * seed collections (suppliers, branches, banners, reviews, products, categories, orders, users,
+ * and the favourites the wishlist area keeps in wishlist_suppliers) and the request; skipped
+ * ratings are kept in memory.
  */
 final class HomeSupplierApi implements Area {
 
@@ -21,8 +22,6 @@ final class HomeSupplierApi implements Area {
     static final int DELIVERY = 0, PICKUP = 1, BOTH = 2, DINE_IN = 3;
 
     private final Map<String, Object> state;
-    /** Favourite supplier ids per user id. */
-    private final Map<Object, Set<Long>> favourites = new HashMap<>();
     /** Orders whose rating the user skipped. */
     private final Set<Long> skippedRatings = new HashSet<>();
 
@@ -52,8 +51,6 @@ final class HomeSupplierApi implements Area {
                 return supplierProducts(p);
             case "/supplier/reviews":
                 return reviews(p);
-            case "/supplier/favourite":
-                return favourite(p);
             case "/banners/list":
                 return bannerList();
             case "/order/pending_rating":
@@ -272,19 +269,6 @@ final class HomeSupplierApi implements Area {
         return ok(data);
     }
 
-    /** Marks (status 1) or unmarks (status 0) a supplier as the user's favourite. */
-    private ClikatServer.Reply favourite(Map<String, String> p) {
-        Object user = user(p);
-        if (user == null) return fail(401, "Session expired, please login again");
-        Map<String, Object> supplier = supplier(p.get("supplierId"));
-        if (supplier == null) return fail(400, "Supplier not found");
-        Set<Long> set = favourites.computeIfAbsent(user, k -> new HashSet<>());
-        boolean add = "1".equals(p.get("status"));
-        if (add) set.add(lng(supplier.get("id")));
-        else set.remove(lng(supplier.get("id")));
-        return ok(null, add ? "Added to favourites" : "Removed from favourites");
-    }
-
     private ClikatServer.Reply bannerList() {
         return ok(activeBanners());
     }
@@ -299,7 +283,10 @@ final class HomeSupplierApi implements Area {
             if (!String.valueOf(lng(order.get("user_id"))).equals(String.valueOf(user))) continue;
             if (num(order.get("status"), 0) != 5 || num(order.get("rating"), 0) > 0) continue;
             if (skippedRatings.contains(lng(order.get("id")))) continue;
-            Map<String, Object> row = new LinkedHashMap<>(order);
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (String key : List.of("id", "supplier_branch_id", "status", "rating", "net_amount", "created_on", "delivered_on")) {
+                if (order.get(key) != null) row.put(key, order.get(key));
+            }
             row.put("order_id", order.get("id"));
             Map<String, Object> supplier = supplier(order.get("supplier_id"));
             row.put("supplier_name", supplier == null ? null : supplier.get("name"));
@@ -451,8 +438,13 @@ final class HomeSupplierApi implements Area {
         return null;
     }
 
+    /** Whether the user's favourite suppliers (wishlist_suppliers, kept by the wishlist area) hold it. */
     private boolean isFavourite(Object user, Object supplierId) {
-        return user != null && favourites.getOrDefault(user, Set.of()).contains(lng(supplierId));
+        if (user == null) return false;
+        for (Object f : list(state.get("wishlist_suppliers"))) {
+            if (lng(map(f).get("user_id")) == lng(user) && lng(map(f).get("supplier_id")) == lng(supplierId)) return true;
+        }
+        return false;
     }
 
     private List<Map<String, Object>> suppliers() {

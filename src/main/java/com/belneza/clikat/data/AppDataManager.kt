@@ -64,11 +64,9 @@ class AppDataManager @Inject constructor(
 
     override fun getSupplierDetail(map: Map<String, String>) = mApiHelper.getSupplierDetail(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSupplierMenu(map: Map<String, String>) = mApiHelper.getSupplierMenu(map)
 
     override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
-
-    override fun markFavSupplier(map: Map<String, String>) = mApiHelper.markFavSupplier(map)
 
     override fun getBannerList(map: Map<String, String>) = mApiHelper.getBannerList(map)
 

@@ -48,11 +48,9 @@ interface DataManager : PreferenceHelper {
 
     fun getSupplierDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SupplierDetailModel>
 
-    fun getSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
+    fun getSupplierMenu(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
 
     fun getSupplierReviews(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ReviewListModel>
-
-    fun markFavSupplier(map: Map<String, String>): Observable<ExampleCommon>
 
     fun getBannerList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BannerListModel>
 

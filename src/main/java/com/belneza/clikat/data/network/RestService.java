@@ -89,16 +89,11 @@ public interface RestService {
     /** A supplier's menu grouped by sub-category (search, is_veg, self_pickup). */
     @FormUrlEncoded
     @POST("supplier/products")
-    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierProducts(@FieldMap Map<String, String> map);
+    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierMenu(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("supplier/reviews")
     Observable<com.belneza.clikat.data.model.api.ReviewListModel> getSupplierReviews(@FieldMap Map<String, String> map);
-
-    /** status 1 marks the supplier favourite, 0 unmarks it. */
-    @FormUrlEncoded
-    @POST("supplier/favourite")
-    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("banners/list")

@@ -45,7 +45,7 @@ class RestDetailViewModel(dataManager: DataManager) : BaseViewModel<RestDetailNa
         if (search.isNotEmpty()) map["search"] = search
         if (vegOnly) map["is_veg"] = "1"
         if (!showWhiteScreen.get()) isContentProgressBarLoading.set(true)
-        callApi(dataManager.getSupplierProducts(map), { navigator }, { it.status }, { it.message }) {
+        callApi(dataManager.getSupplierMenu(map), { navigator }, { it.status }, { it.message }) {
             isContentProgressBarLoading.set(false)
             showWhiteScreen.set(false)
             isSupplierProdCount.set(it.data?.product?.sumOf { bean -> bean.value?.size ?: 0 } ?: 0)
@@ -64,7 +64,7 @@ class RestDetailViewModel(dataManager: DataManager) : BaseViewModel<RestDetailNa
     /** status 1 marks the restaurant favourite (favResponse), 0 unmarks it (unFavResponse). */
     fun markFavourite(supplierId: Int, status: Int) {
         val map = dataManager.homeParams()
-        map["supplierId"] = supplierId.toString()
+        map["supplier_id"] = supplierId.toString()
         map["status"] = status.toString()
         callApi(dataManager.markFavSupplier(map), { navigator }, { it.status }, { it.message }) {
             if (status == 1) navigator?.favResponse() else navigator?.unFavResponse()

@@ -70,7 +70,7 @@ class SupplierListViewModel(dataManager: DataManager) : BaseViewModel<SupplierLi
     /** status 1 marks the supplier favourite, 0 unmarks it; the row's flag follows. */
     fun markFavSupplier(supplier: SupplierList, status: Int) {
         val map = dataManager.homeParams()
-        map["supplierId"] = (supplier.id ?: 0).toString()
+        map["supplier_id"] = (supplier.id ?: 0).toString()
         map["status"] = status.toString()
         callApi(dataManager.markFavSupplier(map), { navigator }, { it.status }, { it.message }) {
             supplier.is_favourite = status

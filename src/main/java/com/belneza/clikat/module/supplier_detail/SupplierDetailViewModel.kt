@@ -35,7 +35,7 @@ class SupplierDetailViewModel(dataManager: DataManager) : BaseViewModel<Supplier
         val map = dataManager.homeParams()
         map["supplierId"] = supplierId.toString()
         map["branchId"] = branchId.toString()
-        callApi(dataManager.getSupplierProducts(map), { navigator }, { it.status }, { it.message }) {
+        callApi(dataManager.getSupplierMenu(map), { navigator }, { it.status }, { it.message }) {
             productsLiveData.value = it.data
         }
     }
@@ -50,7 +50,7 @@ class SupplierDetailViewModel(dataManager: DataManager) : BaseViewModel<Supplier
 
     fun markFavourite(supplierId: Int, isFavourite: Boolean) {
         val map = dataManager.homeParams()
-        map["supplierId"] = supplierId.toString()
+        map["supplier_id"] = supplierId.toString()
         map["status"] = if (isFavourite) "1" else "0"
         callApi(dataManager.markFavSupplier(map), { navigator }, { it.status }, { it.message }) {
             supplierDetailLiveData.value?.is_favourite = if (isFavourite) 1 else 0

@@ -60,8 +60,13 @@ public class HomeViewModelsTest {
         @Override public void onRatingSkipped(int position) { skipped = position; }
     }
 
+    /** The ids of this area's seed (2000-2999), in list order; other areas' seeds add their own. */
     private static List<Integer> ids(List<SupplierDataBean> suppliers) {
-        return suppliers.stream().map(s -> s.id).collect(Collectors.toList());
+        return suppliers.stream().map(s -> s.id).filter(HomeViewModelsTest::ours).collect(Collectors.toList());
+    }
+
+    static boolean ours(Integer id) {
+        return id != null && id >= 2000 && id < 3000;
     }
 
     @Test
@@ -71,15 +76,19 @@ public class HomeViewModelsTest {
 
         viewModel.getCategories("0");
         Data home = viewModel.getHomeDataLiveData().getValue();
-        assertEquals(3, home.topBanner.size());
-        assertEquals(4, home.english.size());
+        // Only active banners; only top-level categories.
+        assertEquals(List.of(2201, 2202, 2203), home.topBanner.stream().map(b -> b.id).filter(HomeViewModelsTest::ours).collect(Collectors.toList()));
+        assertEquals(4, home.english.stream().filter(c -> ours(c.id)).count());
 
         viewModel.getOfferList();
         OfferDataBean offers = viewModel.getOffersLiveData().getValue();
         // Only products whose offer price is below the price, grouped by category.
-        assertEquals(3, offers.getOfferByCategory.size());
-        assertEquals(2, offers.supplierInArabic.size());
+        assertTrue(offers.getOfferByCategory.stream().allMatch(group -> group.getValue().stream()
+                .allMatch(p -> Float.parseFloat(p.display_price) < Float.parseFloat(p.price))));
+        assertEquals(List.of("Classic Burger"), offers.getOfferByCategory.stream().filter(g -> g.getName().equals("Burgers & Pizza"))
+                .flatMap(g -> g.getValue().stream()).map(p -> p.name).collect(Collectors.toList()));
         assertEquals("Spice Route", offers.supplierInArabic.get(0).name);
+        assertEquals(2, offers.supplierInArabic.size());
 
         // Delivery: every supplier that delivers, nearest first; pickup-only Night Owl is left out.
         viewModel.getSuppliers(FoodAppType.Delivery.getFoodType(), 0, "", 0, 0);
@@ -110,11 +119,11 @@ public class HomeViewModelsTest {
         HomeViewModel viewModel = new HomeViewModel(HomeStandIn.create().dataManager);
         viewModel.setNavigator(new Recorder());
 
-        viewModel.getSuppliers(FoodAppType.Pickup.getFoodType(), 2, "", 3, 0);
+        // Pickup places of the burger and pizza category, by name, from the second one on.
+        viewModel.getSuppliers(FoodAppType.Pickup.getFoodType(), 1, "", 3, 2502);
 
-        assertEquals(3, viewModel.getTotalCount());
-        assertEquals(2, viewModel.getSkip());
-        // Sorted by name, the page after the first two holds the last one.
+        assertEquals(2, viewModel.getTotalCount());
+        assertEquals(1, viewModel.getSkip());
         assertEquals(List.of(2004), ids(viewModel.getSupplierLiveData().getValue().getResult().list));
     }
 
@@ -131,8 +140,9 @@ public class HomeViewModelsTest {
         BannersListViewModel banners = new BannersListViewModel(HomeStandIn.create().dataManager);
         banners.setNavigator(recorder);
         banners.getBannerList();
-        assertEquals(3, banners.getBannersLiveData().getValue().size());
-        assertEquals(3, banners.isBannerList().get());
+        assertEquals(List.of(2201, 2202, 2203), banners.getBannersLiveData().getValue().stream().map(b -> b.id)
+                .filter(HomeViewModelsTest::ours).collect(Collectors.toList()));
+        assertEquals(banners.getBannersLiveData().getValue().size(), banners.isBannerList().get());
 
         home.fetchSupplierDetail(0, 0, 9999);
         assertEquals(List.of("Supplier not found"), recorder.errors);

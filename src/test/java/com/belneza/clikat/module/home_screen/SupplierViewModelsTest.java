@@ -174,12 +174,13 @@ public class SupplierViewModelsTest {
         assertEquals(List.of(2003), listed(viewModel));
         viewModel.getSuppliers(delivery, "", 3, 10, 20, 0, "all");
         assertEquals(List.of(2001, 2003), listed(viewModel));
-        viewModel.getSuppliers(delivery, "sushi", 0, 0, 0, 0, "all");
+        viewModel.getSuppliers(delivery, "no such place", 0, 0, 0, 0, "all");
         assertEquals(0, viewModel.isSupplierList().get());
     }
 
     private static List<Integer> listed(SupplierListViewModel viewModel) {
         assertNotNull(viewModel.getSuppliersLiveData().getValue());
-        return viewModel.getSuppliersLiveData().getValue().getResult().list.stream().map(s -> s.id).collect(Collectors.toList());
+        return viewModel.getSuppliersLiveData().getValue().getResult().list.stream().map(s -> s.id)
+                .filter(HomeViewModelsTest::ours).collect(Collectors.toList());
     }
 }
