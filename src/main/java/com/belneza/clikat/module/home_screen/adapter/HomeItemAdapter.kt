@@ -101,7 +101,7 @@ class HomeItemAdapter(
                 binding.tvTitle.visibility = View.VISIBLE
                 binding.tvTitle.text = Configurations.strings.categories ?: context.getString(R.string.home_categories)
                 binding.rvHomeList.adapter = CategoryListAdapter(model?.categoryList ?: emptyList(), fragCallback as? CategoryListAdapter.CategoryDetail)
-                binding.tvViewAll.visibility = View.VISIBLE
+                binding.tvViewAll.visibility = if (fragCallback is SupplierCallback) View.VISIBLE else View.GONE
                 binding.tvViewAll.setOnClickListener { (fragCallback as? SupplierCallback)?.onViewAll(row.viewType ?: "") }
             }
             RECOMEND_TYPE -> {
