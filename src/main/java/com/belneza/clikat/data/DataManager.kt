@@ -48,7 +48,7 @@ interface DataManager : PreferenceHelper {
 
     fun getSupplierDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SupplierDetailModel>
 
-    fun getSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
+    fun getSupplierMenu(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
 
     fun getSupplierReviews(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ReviewListModel>
 

@@ -89,7 +89,7 @@ public interface RestService {
     /** A supplier's menu grouped by sub-category (search, is_veg, self_pickup). */
     @FormUrlEncoded
     @POST("supplier/products")
-    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierProducts(@FieldMap Map<String, String> map);
+    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierMenu(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("supplier/reviews")
