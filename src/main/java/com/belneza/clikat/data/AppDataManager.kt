@@ -47,6 +47,24 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    override fun getSubCategories(map: Map<String, String>) = mApiHelper.getSubCategories(map)
+
+    override fun getProductFilter(param: FilterInputNew) = mApiHelper.getProductFilter(param)
+
+    override fun getProductDetail(map: Map<String, String>) = mApiHelper.getProductDetail(map)
+
+    override fun markFavouriteProduct(map: Map<String, String>) = mApiHelper.markFavouriteProduct(map)
+
+    override fun getOfferProducts(map: Map<String, String>) = mApiHelper.getOfferProducts(map)
+
+    override fun getFilterOptions(map: Map<String, String>) = mApiHelper.getFilterOptions(map)
+
+    override fun getQuestions(map: Map<String, String>) = mApiHelper.getQuestions(map)
+
+    override fun getUnifySearch(map: Map<String, String>) = mApiHelper.getUnifySearch(map)
+
+
     companion object {
         /** The preference with the id of the language the user chose. */
         const val LANGUAGE_ID = "language_id"

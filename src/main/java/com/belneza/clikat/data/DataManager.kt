@@ -30,4 +30,21 @@ interface DataManager : PreferenceHelper {
     fun forgotPassword(email: String): Observable<ExampleCommon>
 
     fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel>
+
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    fun getSubCategories(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.SubCategoryListModel>
+
+    fun getProductFilter(param: FilterInputNew): Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel>
+
+    fun getProductDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.ProductDetailModel>
+
+    fun markFavouriteProduct(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.FavouriteModel>
+
+    fun getOfferProducts(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel>
+
+    fun getFilterOptions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.FilterOptionsModel>
+
+    fun getQuestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.QuestionListModel>
+
+    fun getUnifySearch(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.UnifySearchModel>
 }

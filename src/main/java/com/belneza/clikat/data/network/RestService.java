@@ -51,4 +51,30 @@ public interface RestService {
 
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
+
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    @GET("product/sub_categories")
+    Observable<com.belneza.clikat.data.model.api.catalogue.SubCategoryListModel> getSubCategories(@QueryMap Map<String, String> map);
+
+    @POST("product/filter")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel> getProductFilter(@Body FilterInputNew param);
+
+    @GET("product/detail")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductDetailModel> getProductDetail(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("product/favourite")
+    Observable<com.belneza.clikat.data.model.api.catalogue.FavouriteModel> markFavouriteProduct(@FieldMap Map<String, String> map);
+
+    @GET("product/offers")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel> getOfferProducts(@QueryMap Map<String, String> map);
+
+    @GET("product/filter_options")
+    Observable<com.belneza.clikat.data.model.api.catalogue.FilterOptionsModel> getFilterOptions(@QueryMap Map<String, String> map);
+
+    @GET("product/questions")
+    Observable<com.belneza.clikat.data.model.api.catalogue.QuestionListModel> getQuestions(@QueryMap Map<String, String> map);
+
+    @GET("search/unify")
+    Observable<com.belneza.clikat.data.model.api.catalogue.UnifySearchModel> getUnifySearch(@QueryMap Map<String, String> map);
 }

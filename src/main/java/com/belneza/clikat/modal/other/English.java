@@ -25,6 +25,9 @@ public class English implements Parcelable {
     public String categoryName;
     public String image;
     public String imageId;
+    public String description;
+    public Integer is_question;
+    public Integer product_count;
 
     @Override
     public int describeContents() {

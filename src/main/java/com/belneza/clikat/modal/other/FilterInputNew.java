@@ -9,4 +9,12 @@ public class FilterInputNew {
     public String low_to_high;
     public Integer limit;
     public Integer offset;
+    public java.util.List<Integer> supplier_ids;
+    public java.util.List<Integer> variant_ids;
+    public String search;
+    public Float min_price;
+    public Float max_price;
+    public Integer is_availability;
+    public Integer is_discount;
+    public String accessToken;
 }

@@ -55,6 +55,18 @@ public class ProductDataBean implements Parcelable, Cloneable {
     public Integer is_subscription_required;
     public Integer is_question;
     public Float perProductLoyalityDiscount;
+    // Catalogue (A3): what the product detail and the listings show.
+    public List<String> images;
+    public List<VariantsBean> variants;
+    public List<com.belneza.clikat.data.model.api.catalogue.ProductReview> reviews;
+    public Integer total_reviews;
+    public List<ProductDataBean> similar_products;
+    public List<ProductDataBean> compare_products;
+    public Integer is_favourite;
+    public String brand_name;
+    public String country_of_origin;
+    public Integer sub_category_id;
+    public Integer is_package;
 
     public List<com.belneza.clikat.data.model.api.AddsOn> getAdds_on() {
         return adds_on;

@@ -8,6 +8,8 @@ public class VariantValuesBean implements Parcelable {
     public String variant_name;
     public Integer variant_id;
     public String value_id;
+    public Integer is_selected;
+    public Integer product_id;
 
     public String getVariant_name() {
         return variant_name;

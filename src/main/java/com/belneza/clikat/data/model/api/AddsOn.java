@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 public class AddsOn implements Parcelable {
+    public Integer id;
     public String name;
     public List<Value> value;
     public Integer addon_limit;

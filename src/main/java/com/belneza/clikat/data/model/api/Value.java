@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 
 public class Value implements Parcelable {
+    public Integer id;
     public Float price;
     public Integer selectedQuantity;
     public Boolean status;
