@@ -1,5 +1,4 @@
-// Stand-in for com.crystal:crystalrangeseekbar's OnRangeSeekbarChangeListener (not served by any
-// registry): told the selected range whenever it changes.
+// Stand-in for com.crystal:crystalrangeseekbar's range listener (not served by any registry).
 package com.crystal.crystalrangeseekbar.interfaces;
 
 public interface OnRangeSeekbarChangeListener {

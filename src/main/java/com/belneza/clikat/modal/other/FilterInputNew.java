@@ -17,4 +17,8 @@ public class FilterInputNew {
     public Integer is_availability;
     public Integer is_discount;
     public String accessToken;
+    /** Rental search: where the car is picked up, and the pickup and drop-off days (yyyy-MM-dd). */
+    public Integer pickup_location_id;
+    public String start_date;
+    public String end_date;
 }

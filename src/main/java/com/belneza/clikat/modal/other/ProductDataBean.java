@@ -67,6 +67,9 @@ public class ProductDataBean implements Parcelable, Cloneable {
     public String country_of_origin;
     public Integer sub_category_id;
     public Integer is_package;
+    /** In an order (A4): the user's rating of the product (0: not rated) and 1 once returned. */
+    public Integer rating;
+    public Integer return_status;
 
     public List<com.belneza.clikat.data.model.api.AddsOn> getAdds_on() {
         return adds_on;
