@@ -195,8 +195,8 @@ final class CartOrderApi implements Area {
     }
 
     /**
-     * The next seven days of the supplier's opening hours in one-hour slots (UTC); a slot less
-     * than 30 minutes away, or past, can't be picked.
+     * The next seven days of the supplier's opening hours in one-hour slots (UTC), without the
+     * slots less than 30 minutes away or past; status is the slot's selection, off.
      */
     private ClikatServer.Reply scheduleSlots(Map<String, String> p) {
         Map<String, Object> supplier = supplier(p.get("supplier_id"));
@@ -209,10 +209,11 @@ final class CartOrderApi implements Area {
             List<Object> slots = new ArrayList<>();
             for (int start = open; start + 60 <= close + 1; start += 60) {
                 int end = Math.min(start + 60, close);
+                if (day.atStartOfDay().plusMinutes(start).isBefore(earliest)) continue;
                 Map<String, Object> slot = new LinkedHashMap<>();
                 slot.put("startDate", hhmm(start));
                 slot.put("endDate", hhmm(end));
-                slot.put("status", !day.atStartOfDay().plusMinutes(start).isBefore(earliest));
+                slot.put("status", false);
                 slots.add(slot);
             }
             Map<String, Object> row = new LinkedHashMap<>();

@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment
 import com.belneza.clikat.R
 
 val Fragment.btnAddProduct: MaterialButton? get() = view?.findViewById(R.id.btnAddProduct)
-val Fragment.etDimensions: EditText? get() = view?.findViewById(R.id.etDimensions)
+val Fragment.etDimensions: EditText get() = requireView().findViewById(R.id.etDimensions)
 val Fragment.etName: EditText? get() = view?.findViewById(R.id.etName)
-val Fragment.etReferenceId: EditText? get() = view?.findViewById(R.id.etReferenceId)
-val Fragment.ivCross: ImageView? get() = view?.findViewById(R.id.ivCross)
+val Fragment.etReferenceId: EditText get() = requireView().findViewById(R.id.etReferenceId)
+val Fragment.ivCross: ImageView get() = requireView().findViewById(R.id.ivCross)
 val Fragment.progressBar: ContentLoadingProgressBar? get() = view?.findViewById(R.id.progressBar)
-val Fragment.tvDimensions: TextView? get() = view?.findViewById(R.id.tvDimensions)
-val Fragment.tvReferenceId: TextView? get() = view?.findViewById(R.id.tvReferenceId)
+val Fragment.tvDimensions: TextView get() = requireView().findViewById(R.id.tvDimensions)
+val Fragment.tvReferenceId: TextView get() = requireView().findViewById(R.id.tvReferenceId)
 val Fragment.tvUpload: RoundedImageView? get() = view?.findViewById(R.id.tvUpload)

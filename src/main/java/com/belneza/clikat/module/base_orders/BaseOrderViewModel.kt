@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
-import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.module.cart.call
 import com.belneza.clikat.module.cart.orderParams
 
@@ -29,6 +28,19 @@ class BaseOrderViewModel(dataManager: DataManager) : BaseViewModel<BaseOrderNavi
             val list = it.data?.orderHistory ?: mutableListOf()
             isOrderList.set(list.size)
             orderList.value = list
+        }
+    }
+
+    /** Upcoming orders, then past ones, in one list (the skip theme's my-orders screen). */
+    fun getAllOrders() {
+        val upcoming = dataManager.orderParams().apply { put("type", UPCOMING.toString()); put("limit", "50") }
+        val past = dataManager.orderParams().apply { put("type", PAST.toString()); put("limit", "50") }
+        call(io.reactivex.Observable.zip(dataManager.getOrderList(upcoming), dataManager.getOrderList(past),
+            io.reactivex.functions.BiFunction { a: com.belneza.clikat.data.model.api.OrderListModel, b: com.belneza.clikat.data.model.api.OrderListModel ->
+                (a.data?.orderHistory ?: mutableListOf<OrderHistory>()) + (b.data?.orderHistory ?: mutableListOf())
+            })) {
+            isOrderList.set(it.size)
+            orderList.value = it
         }
     }
 

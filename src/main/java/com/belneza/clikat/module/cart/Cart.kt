@@ -1,23 +1,12 @@
 package com.belneza.clikat.module.cart
 
-import com.belneza.clikat.BR
+import android.content.Intent
 import com.belneza.clikat.R
-import com.belneza.clikat.app_utils.AppUtils
-import com.belneza.clikat.app_utils.CartUtils
-import com.belneza.clikat.app_utils.DateTimeUtils
-import com.belneza.clikat.app_utils.DialogsUtil
-import com.belneza.clikat.app_utils.ImageUtility
 import com.belneza.clikat.app_utils.PaymentUtil
-import com.belneza.clikat.app_utils.PermissionFile
-import com.belneza.clikat.base.BaseFragment
-import com.belneza.clikat.data.DataManager
-import com.belneza.clikat.data.model.api.AddressBean
-import com.belneza.clikat.data.preferences.PreferenceHelper
+import com.belneza.clikat.data.model.api.AddCardResponseData
+import com.belneza.clikat.data.model.api.tap_payment.Transaction
 import com.belneza.clikat.databinding.FragmentCartBinding
-import com.belneza.clikat.di.ViewModelProviderFactory
-import com.belneza.clikat.modal.CartInfo
-import androidx.lifecycle.ViewModelProvider
-import retrofit2.Retrofit
+import com.belneza.clikat.modal.other.SettingModel
 import javax.inject.Inject
 
 /**
@@ -62,74 +51,32 @@ const val REQUEST_CODE_BRAINTREE = 594
 
 const val REQUEST_PROMO_CODE = 597
 
-/**
- * The cart and checkout screen.
- */
-class Cart : BaseFragment<FragmentCartBinding, CartViewModel>(), CartNavigator {
+/** The payment list, for the method to pay with. */
+const val PAYMENT_SELECT_REQUEST = 598
 
-    @Inject
-    lateinit var dataManager: DataManager
+/** The saved cards, to pay with a card. */
+const val SAVED_CARD_REQUEST = 599
+
+/**
+ * The cart and checkout screen (see CartScreen); it picks the payment method through the payment
+ * list and pays the gateways through their launchers.
+ */
+class Cart : CartScreen<FragmentCartBinding>() {
 
     @Inject
     lateinit var paymentUtil: PaymentUtil
 
-    @Inject
-    lateinit var appUtils: AppUtils
-
-    @Inject
-    lateinit var cartUtils: CartUtils
-
-    @Inject
-    lateinit var mDialogsUtil: DialogsUtil
-
-    @Inject
-    lateinit var mDateTime: DateTimeUtils
-
-    @Inject
-    lateinit var retrofit: Retrofit
-
-    @Inject
-    lateinit var factory: ViewModelProviderFactory
-
-    @Inject
-    lateinit var prefHelper: PreferenceHelper
-
-    @Inject
-    lateinit var imageUtils: ImageUtility
-
-    @Inject
-    lateinit var permissionFile: PermissionFile
-
-    private var viewModel: CartViewModel? = null
-
-    /** Names of the payment gateways the cart's suppliers accept (empty: all the enabled ones). */
-    var payment_gateways = ArrayList<String>()
-
-    /** The amount to pay. */
-    var totalAmt = 0.0
-
-    /** The cart's lines. */
-    var cartList: List<CartInfo>? = null
-
-    /** The delivery address. */
-    lateinit var adrsData: AddressBean
-
-    override fun getBindingVariable(): Int = BR.viewModel
-
     override fun getLayoutId(): Int = R.layout.fragment_cart
 
-    override fun getViewModel(): CartViewModel {
-        viewModel = ViewModelProvider(this, factory).get(CartViewModel::class.java)
-        return viewModel!!
-    }
+    override fun itemLayout(): Int = R.layout.item_carts
 
-    override fun onProfileUpdate() {
-    }
+    override fun paymentListExtras(features: ArrayList<SettingModel.DataBean.FeatureData>): (Intent) -> Unit =
+        FeatureDataLauncher(features, this)
 
-    override fun onErrorOccur(message: String) {
-    }
-
-    override fun onSessionExpire() {
-        openActivityOnTokenExpire()
-    }
+    override fun gatewayExtras(gateway: String, payment: AddCardResponseData): (Intent) -> Unit =
+        when (gateway.lowercase()) {
+            "paymaya" -> PayMayaUrlLauncher(payment, this)
+            "evalon" -> EvalonPaymentLauncher(payment.redirectUrl?.substringBefore("?id=") + "?id=", payment.id ?: "", this)
+            else -> TapPaymentLauncher(Transaction().apply { url = payment.redirectUrl }, this)
+        }
 }

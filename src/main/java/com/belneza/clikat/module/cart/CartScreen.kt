@@ -1,0 +1,562 @@
+package com.belneza.clikat.module.cart
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.provider.MediaStore
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.Group
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.belneza.clikat.BR
+import com.belneza.clikat.R
+import com.belneza.clikat.app_utils.AppUtils
+import com.belneza.clikat.app_utils.CartUtils
+import com.belneza.clikat.app_utils.DateTimeUtils
+import com.belneza.clikat.app_utils.DialogsUtil
+import com.belneza.clikat.app_utils.ImageUtility
+import com.belneza.clikat.app_utils.PermissionFile
+import com.belneza.clikat.app_utils.dialogintrface.ImageDialgFragment
+import com.belneza.clikat.app_utils.extension.loadImage
+import com.belneza.clikat.app_utils.extension.onSnackbar
+import com.belneza.clikat.base.BaseFragment
+import com.belneza.clikat.data.DataManager
+import com.belneza.clikat.data.constants.AppConstants
+import com.belneza.clikat.data.model.api.AddCardResponseData
+import com.belneza.clikat.data.model.api.AddressBean
+import com.belneza.clikat.data.model.api.ListItem
+import com.belneza.clikat.data.model.api.cart.CartCharges
+import com.belneza.clikat.data.model.others.ImageListModel
+import com.belneza.clikat.data.preferences.PreferenceHelper
+import com.belneza.clikat.databinding.ItemTipsBinding
+import com.belneza.clikat.di.ViewModelProviderFactory
+import com.belneza.clikat.modal.CartInfo
+import com.belneza.clikat.modal.CartList
+import com.belneza.clikat.modal.other.SettingModel
+import com.belneza.clikat.module.cart.adapter.ImageListAdapter
+import com.belneza.clikat.module.cart.promocode.PromoCodeListActivity
+import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder
+import com.belneza.clikat.module.order_detail.OrderDetailActivity
+import com.belneza.clikat.module.payment_gateway.PaymentListActivity
+import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
+import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity
+import com.belneza.clikat.preferences.DataNames
+import com.belneza.clikat.utils.Utils
+import com.belneza.clikat.utils.configurations.Configurations
+import com.google.gson.Gson
+import com.quest.intrface.ImageCallback
+import retrofit2.Retrofit
+import javax.inject.Inject
+
+/**
+ * What the cart and the v2 cart share (both layouts name these views alike): the stored cart's
+ * lines with their quantities, the address, schedule, table, tip, promo code, referral, loyalty
+ * points, instructions, uploads and payment method, the totals, and placing the order: at once
+ * for cash or the wallet, after an approved payment for a card or a gateway.
+ */
+abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(), CartNavigator, ImageCallback {
+
+    @Inject
+    lateinit var dataManager: DataManager
+
+    @Inject
+    lateinit var appUtils: AppUtils
+
+    @Inject
+    lateinit var cartUtils: CartUtils
+
+    @Inject
+    lateinit var mDialogsUtil: DialogsUtil
+
+    @Inject
+    lateinit var mDateTime: DateTimeUtils
+
+    @Inject
+    lateinit var retrofit: Retrofit
+
+    @Inject
+    lateinit var factory: ViewModelProviderFactory
+
+    @Inject
+    lateinit var prefHelper: PreferenceHelper
+
+    @Inject
+    lateinit var imageUtils: ImageUtility
+
+    @Inject
+    lateinit var permissionFile: PermissionFile
+
+    private var viewModel: CartViewModel? = null
+
+    /** Names of the payment gateways the cart's suppliers accept (empty: all the enabled ones). */
+    var payment_gateways = ArrayList<String>()
+
+    /** The amount to pay. */
+    var totalAmt = 0.0
+
+    /** The cart's lines. */
+    var cartList: List<CartInfo>? = null
+
+    /** The delivery address. */
+    lateinit var adrsData: AddressBean
+
+    val checkout = CartCheckout()
+    protected var settingData: SettingModel.DataBean.SettingData? = null
+    private var itemsAdapter: CartItemsAdapter? = null
+    private var imagesAdapter: ImageListAdapter? = null
+
+    /** The gateway payment on its way (hosted page or card), settled before the order is placed. */
+    private var pendingGateway: String? = null
+
+    abstract fun itemLayout(): Int
+
+    /** The extras of the payment-list Intent (the available gateways, the amount). */
+    abstract fun paymentListExtras(features: ArrayList<SettingModel.DataBean.FeatureData>): (Intent) -> Unit
+
+    /** The extras of a gateway's hosted-page Intent. */
+    abstract fun gatewayExtras(gateway: String, payment: AddCardResponseData): (Intent) -> Unit
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getViewModel(): CartViewModel {
+        viewModel = ViewModelProvider(this, factory).get(CartViewModel::class.java)
+        return viewModel!!
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel?.navigator = this
+        settingData = dataManager.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
+        viewDataBinding.setVariable(BR.color, Configurations.colors)
+        viewDataBinding.setVariable(BR.strings, Configurations.strings)
+        adrsData = dataManager.getGsonValue(ADDRESS_KEY, AddressBean::class.java) ?: AddressBean()
+        checkout.deliveryType = AppConstants.DELIVERY_OPTIONS
+        readCart()
+        setViews(view)
+        observe()
+        tableResult()
+        if (checkout.lines.isNotEmpty()) viewModel?.loadCharges(checkout, adrsData.takeIf { it.latitude != null })
+    }
+
+    private fun readCart() {
+        val lines = appUtils.cartList.cartInfos ?: mutableListOf()
+        checkout.lines = lines
+        cartList = lines
+        viewModel?.isCartList?.set(lines.size)
+    }
+
+    private fun setViews(root: View) {
+        itemsAdapter = CartItemsAdapter(itemLayout(), settingData) { changed -> onLinesChanged(changed) }
+        root.findViewById<RecyclerView>(R.id.recyclerview)?.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = itemsAdapter
+        }
+        itemsAdapter?.submit(checkout.lines)
+        imagesAdapter = ImageListAdapter("cart", checkout.images, object : ImageListAdapter.UserChatListener {
+            override fun onClick(imageModel: ImageListModel?) = showImagePicker()
+            override fun onImageSelect(imageModel: ImageListModel?, position: Int?) {}
+            override fun onDeleteClick(position: Int?) {
+                if (position != null && position in checkout.images.indices) {
+                    checkout.images.removeAt(position)
+                    imagesAdapter?.notifyDataSetChanged()
+                }
+            }
+        })
+        root.findViewById<RecyclerView>(R.id.rvPhotoList)?.apply {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = imagesAdapter
+        }
+        root.findViewById<TextView>(R.id.tv_deliver_adrs)?.text = appUtils.getAddressFormat(adrsData)
+        root.findViewById<View>(R.id.selectPreciption)?.setOnClickListener { showImagePicker() }
+        root.findViewById<View>(R.id.tvRedeem)?.setOnClickListener { applyPromo() }
+        root.findViewById<View>(R.id.tvViewAllPromos)?.setOnClickListener {
+            startActivityForResult(Intent(requireContext(), PromoCodeListActivity::class.java)
+                .putExtra("supplierId", checkout.lines.firstOrNull()?.supplierId?.toString()), REQUEST_PROMO_CODE)
+        }
+        root.findViewById<View>(R.id.tvClearTip)?.setOnClickListener {
+            root.findViewById<EditText>(R.id.etCustomTip)?.setText("")
+            setTip(0f)
+        }
+        root.findViewById<EditText>(R.id.etCustomTip)?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val tip = s?.toString()?.toFloatOrNull()
+                if (tip != null) setTip(tip)
+            }
+        })
+        root.findViewById<View>(R.id.llReferral)?.setOnClickListener {
+            checkout.useReferral = !checkout.useReferral
+            showTotals()
+        }
+        root.findViewById<View>(R.id.tvApplyLoyalty)?.setOnClickListener {
+            checkout.useLoyalty = !checkout.useLoyalty
+            showTotals()
+        }
+        root.findViewById<View>(R.id.btnScheduleOrder)?.setOnClickListener { openSchedule() }
+        root.findViewById<View>(R.id.btnEditScheduleOrder)?.setOnClickListener { openSchedule() }
+        root.findViewById<View>(R.id.btnBookTable)?.setOnClickListener {
+            findNavController().navigate(CartDirections.cartToTableSelection().actionId,
+                Bundle().apply { putInt("supplierId", checkout.lines.firstOrNull()?.supplierId ?: 0) })
+        }
+        root.findViewById<View>(R.id.tvClearTable)?.setOnClickListener {
+            checkout.table = null
+            showTable()
+        }
+        listOf(R.id.tv_pay_option, R.id.paymentOptionTv).forEach { id ->
+            root.findViewById<View>(id)?.setOnClickListener { openPaymentList() }
+        }
+        root.findViewById<View>(R.id.tvCheckout)?.setOnClickListener { placeOrder() }
+        showTotals()
+    }
+
+    private fun observe() {
+        val vm = viewModel ?: return
+        vm.chargesLiveData.observe(viewLifecycleOwner, Observer { charges ->
+            checkout.charges = charges
+            payment_gateways = ArrayList(charges?.suppliers?.flatMap { it.payment_gateways ?: emptyList() }?.distinct()
+                ?: emptyList())
+            showTips(charges)
+            showTotals()
+        })
+        vm.promoLiveData.observe(viewLifecycleOwner, Observer { promo ->
+            checkout.promo = promo
+            view?.findViewById<TextView>(R.id.tvRedeemed)?.text = getString(R.string.promo_applied, promo.promoCode,
+                price(promo.discount_amount ?: 0f))
+            showTotals()
+        })
+        vm.imageLiveData.observe(viewLifecycleOwner, Observer { url ->
+            checkout.images.add(ImageListModel().apply {
+                image = url
+                deleteImage = true
+                isSelected = false
+            })
+            imagesAdapter?.notifyDataSetChanged()
+        })
+        vm.paymentLiveData.observe(viewLifecycleOwner, Observer { payment ->
+            val gateway = pendingGateway ?: return@Observer
+            val intent = Intent(requireContext(), PaymentWebViewActivity::class.java)
+            gatewayExtras(gateway, payment)(intent)
+            startActivityForResult(intent, gatewayRequest(gateway))
+        })
+        vm.orderLiveData.observe(viewLifecycleOwner, Observer { order ->
+            appUtils.saveCart(CartList().apply { cartInfos = mutableListOf() })
+            checkout.promo = null
+            checkout.images.clear()
+            readCart()
+            itemsAdapter?.submit(checkout.lines)
+            showTotals()
+            view?.onSnackbar(getString(R.string.order_sucess_msg, Configurations.strings.order))
+            startActivity(Intent(requireContext(), OrderDetailActivity::class.java)
+                .putExtra(OrderDetailActivity.ORDER_ID, order.order_id?.toString()))
+        })
+    }
+
+    /** A table chosen on the table screen comes back through this destination's saved state. */
+    private fun tableResult() {
+        val entry = try {
+            findNavController().currentBackStackEntry
+        } catch (e: IllegalStateException) {
+            null
+        } ?: return
+        entry.savedStateHandle.getLiveData<String>(TABLE_RESULT).observe(viewLifecycleOwner, Observer { json ->
+            checkout.table = Gson().fromJson(json, ListItem::class.java)
+            checkout.deliveryType = DINE_IN
+            showTable()
+            showTotals()
+        })
+    }
+
+    private fun findNavController() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
+
+    private fun onLinesChanged(lines: List<CartInfo>) {
+        appUtils.saveCart(CartList().apply { cartInfos = lines.toMutableList() })
+        readCart()
+        itemsAdapter?.submit(checkout.lines)
+        if (checkout.lines.isNotEmpty()) viewModel?.loadCharges(checkout, adrsData.takeIf { it.latitude != null })
+        showTotals()
+    }
+
+    private fun setTip(tip: Float) {
+        checkout.tip = tip
+        view?.findViewById<TextView>(R.id.tvTipAmount)?.text = price(tip)
+        showTotals()
+    }
+
+    private fun showTips(charges: CartCharges?) {
+        val tips = charges?.tips ?: emptyList()
+        view?.findViewById<RecyclerView>(R.id.rvTip)?.apply {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = TipAdapter(tips) { setTip(if (checkout.tip == it) 0f else it) }
+        }
+    }
+
+    private fun showTable() {
+        val root = view ?: return
+        val table = checkout.table
+        root.findViewById<TextView>(R.id.tvCartTableNameCapacity)?.text = table?.let {
+            getString(R.string.table_name, it.tableName) + "\n" + getString(R.string.seating_capacity, it.seatingCapacity?.toString())
+        } ?: ""
+        root.findViewById<Group>(R.id.group_selected_table)?.visibility = if (table == null) View.GONE else View.VISIBLE
+    }
+
+    /** The totals of the lines with the charges and discounts chosen, in the totals rows. */
+    protected fun showTotals() {
+        val root = view ?: return
+        val totals = checkout.totals(walletDiscountPercent())
+        totalAmt = totals.net.toDouble()
+        root.findViewById<TextView>(R.id.tvSubTotal)?.text = price(totals.subTotal)
+        root.findViewById<TextView>(R.id.tvTaxCharges)?.text = price(totals.handling)
+        root.findViewById<TextView>(R.id.tvDeliveryCharges)?.text = price(totals.delivery)
+        root.findViewById<TextView>(R.id.tvTipCharges)?.text = price(totals.tip)
+        root.findViewById<TextView>(R.id.tvDiscount)?.text = "- " + price(totals.promo)
+        root.findViewById<TextView>(R.id.tvReferralCode)?.text = "- " + price(totals.referral)
+        root.findViewById<TextView>(R.id.tvLoyaltyPoints)?.text = "- " + price(totals.loyalty)
+        root.findViewById<TextView>(R.id.tvWalletCharges)?.text = "- " + price(totals.walletDiscount)
+        root.findViewById<TextView>(R.id.tvNetTotal)?.text = price(totals.net)
+        show(root, R.id.group_discount, totals.promo > 0)
+        show(root, R.id.group_referral, (checkout.charges?.referral_amount ?: 0f) > 0)
+        show(root, R.id.groupLoyalty, (checkout.charges?.loyalty_points ?: 0) > 0)
+        show(root, R.id.groupWallet, totals.walletDiscount > 0)
+        show(root, R.id.group_tip, checkout.deliveryType == 0)
+        root.findViewById<TextView>(R.id.etReferralPoint)?.text = price(checkout.charges?.referral_amount ?: 0f)
+        root.findViewById<TextView>(R.id.tvShowLoyaltyPoints)?.text = (checkout.charges?.loyalty_points ?: 0).toString()
+        root.findViewById<TextView>(R.id.tv_pay_option)?.text = checkout.paymentName ?: getString(R.string.select_payment_method)
+        root.findViewById<TextView>(R.id.paymentOptionTv)?.text = checkout.paymentName ?: getString(R.string.select_payment_method)
+        root.findViewById<TextView>(R.id.btnScheduleOrder)?.text = checkout.scheduleDate?.let { getString(R.string.schedule_tag, it) }
+            ?: getString(R.string.schedule_order)
+    }
+
+    private fun show(root: View, id: Int, visible: Boolean) {
+        root.findViewById<View>(id)?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    private fun walletDiscountPercent(): Float = settingData?.payment_through_wallet_discount?.toFloatOrNull() ?: 0f
+
+    private fun price(amount: Float): String =
+        getString(R.string.currency_tag, AppConstants.CURRENCY_SYMBOL, Utils.getPriceFormat(amount, settingData, null))
+
+    private fun applyPromo() {
+        hideKeyboard()
+        val code = view?.findViewById<EditText>(R.id.etPromoCode)?.text?.toString()?.trim() ?: ""
+        if (code.isEmpty()) {
+            view?.onSnackbar(getString(R.string.enter_promo_code))
+            return
+        }
+        viewModel?.applyPromo(code, checkout.lines.firstOrNull()?.supplierId, checkout.totals(0f).subTotal)
+    }
+
+    private fun openSchedule() {
+        startActivityForResult(Intent(requireContext(), ScheduleOrder::class.java)
+            .putExtra("supplierId", checkout.lines.firstOrNull()?.supplierId?.toString())
+            .putExtra("dineIn", checkout.deliveryType == DINE_IN), SCHEDULE_REQUEST)
+    }
+
+    private fun openPaymentList() {
+        val json = dataManager.getKeyValue(FEATURE_DATA_KEY, "string")?.toString()
+        val features: ArrayList<SettingModel.DataBean.FeatureData> =
+            if (json.isNullOrEmpty()) ArrayList() else Gson().fromJson(json, FeatureListType().type)
+        val intent = Intent(requireContext(), PaymentListActivity::class.java)
+        paymentListExtras(features)(intent)
+        startActivityForResult(intent, PAYMENT_SELECT_REQUEST)
+    }
+
+    /**
+     * Places the order: checks what the order needs, then pays first when the method is a card
+     * or a gateway, and places it with the paid payment.
+     */
+    private fun placeOrder() {
+        val root = view ?: return
+        checkout.remarks = root.findViewById<EditText>(R.id.edAdditionalRemarks)?.text?.toString()?.trim() ?: ""
+        when {
+            checkout.lines.isEmpty() -> root.onSnackbar(Configurations.strings.NoCart)
+            !dataManager.currentUserLoggedIn -> root.onSnackbar(getString(R.string.login_first))
+            checkout.deliveryType == 0 && adrsData.latitude.isNullOrEmpty() -> root.onSnackbar(getString(R.string.add_delivery_address))
+            checkout.paymentName == null -> root.onSnackbar(getString(R.string.select_payment_method))
+            checkout.paymentName == CARD_GATEWAY -> {
+                pendingGateway = CARD_GATEWAY
+                startActivityForResult(Intent(requireContext(), SaveCardsActivity::class.java)
+                    .putExtra(SaveCardsActivity.AMOUNT, totalAmt.toFloat()), SAVED_CARD_REQUEST)
+            }
+            checkout.needsPayment() -> {
+                pendingGateway = checkout.paymentName
+                viewModel?.createPayment(checkout.paymentName!!, totalAmt.toFloat())
+            }
+            else -> viewModel?.placeOrder(checkout, adrsData, null)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == GALLERY_REQUEST && resultCode == Activity.RESULT_OK) {
+            galleryPath(data)?.let { viewModel?.uploadImage(imageUtils.compressImage(it)) }
+            return
+        }
+        when (requestCode) {
+            REQUEST_PROMO_CODE -> data?.getStringExtra(PromoCodeListActivity.PROMO_CODE)?.let {
+                view?.findViewById<EditText>(R.id.etPromoCode)?.setText(it)
+                if (resultCode == Activity.RESULT_OK) applyPromo()
+            }
+            SCHEDULE_REQUEST, SCHEDULE_REQUEST_DINE_IN -> if (resultCode == Activity.RESULT_OK) {
+                checkout.scheduleDate = data?.getStringExtra(ScheduleOrder.SCHEDULE_DATE)
+                showTotals()
+            }
+            PAYMENT_SELECT_REQUEST -> if (resultCode == Activity.RESULT_OK) {
+                checkout.paymentName = data?.getStringExtra(PaymentListActivity.PAYMENT_NAME)
+                showTotals()
+            }
+            SAVED_CARD_REQUEST, PAY_MAYA_REQUEST, TAP_PAYMENT_REQUEST, EVALON_PAYMENT_REQUEST -> {
+                pendingGateway = null
+                val paymentId = data?.getStringExtra(PaymentWebViewActivity.PAYMENT_ID)
+                if (resultCode == Activity.RESULT_OK && paymentId != null) {
+                    viewModel?.placeOrder(checkout, adrsData, paymentId)
+                } else {
+                    view?.onSnackbar(data?.getStringExtra(PaymentWebViewActivity.MESSAGE) ?: getString(R.string.payment_failed))
+                }
+            }
+        }
+    }
+
+    private fun gatewayRequest(gateway: String): Int = when (gateway.lowercase()) {
+        "paymaya" -> PAY_MAYA_REQUEST
+        "evalon" -> EVALON_PAYMENT_REQUEST
+        else -> TAP_PAYMENT_REQUEST
+    }
+
+    private fun showImagePicker() {
+        val picker = ImageDialogFactory()
+        picker.setPdfUpload(false)
+        picker.settingCallback(this)
+        picker.show(childFragmentManager, "image_picker")
+    }
+
+    override fun onGallery() {
+        startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), GALLERY_REQUEST)
+    }
+
+    override fun onCamera() {
+        onGallery()
+    }
+
+    override fun onPdf() {
+    }
+
+    private fun galleryPath(data: Intent?): String? {
+        val uri = data?.data ?: return null
+        if (uri.scheme == "file") return uri.path
+        val column = arrayOf(MediaStore.Images.Media.DATA)
+        return requireContext().contentResolver.query(uri, column, null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(it.getColumnIndexOrThrow(column[0])) else null
+        }
+    }
+
+    override fun onProfileUpdate() {
+    }
+
+    override fun onErrorOccur(message: String) {
+        view?.onSnackbar(message)
+    }
+
+    override fun onSessionExpire() {
+        openActivityOnTokenExpire()
+    }
+
+    /** The cart's lines with + / - and delete; a change is stored at once. */
+    private class CartItemsAdapter(
+        private val layout: Int,
+        private val settings: SettingModel.DataBean.SettingData?,
+        private val onChange: (List<CartInfo>) -> Unit
+    ) : RecyclerView.Adapter<CartItemsAdapter.Holder>() {
+        private var lines: MutableList<CartInfo> = mutableListOf()
+
+        fun submit(list: List<CartInfo>) {
+            lines = list.toMutableList()
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+            val binding = androidx.databinding.DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layout, parent, false)
+            binding.setVariable(BR.color, Configurations.colors)
+            binding.setVariable(BR.strings, Configurations.strings)
+            return Holder(binding)
+        }
+
+        override fun getItemCount(): Int = lines.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val line = lines[position]
+            val item = holder.itemView
+            holder.binding.setVariable(BR.cartItem, line)
+            holder.binding.executePendingBindings()
+            item.findViewById<TextView>(R.id.tvName)?.text = line.productName
+            item.findViewById<TextView>(R.id.tvSupplierName)?.text = line.supplierName
+            item.findViewById<TextView>(R.id.tv_total_prod)?.text = item.context.getString(R.string.currency_tag,
+                AppConstants.CURRENCY_SYMBOL, Utils.getPriceFormat(line.price * line.quantity, settings, null))
+            item.findViewById<TextView>(R.id.tvCounts)?.text = quantityText(line.quantity)
+            item.findViewById<ImageView>(R.id.ivPlus)?.setOnClickListener { change(holder.adapterPosition, 1f) }
+            item.findViewById<ImageView>(R.id.ivMinus)?.setOnClickListener { change(holder.adapterPosition, -1f) }
+            item.findViewById<ImageView>(R.id.ivDelete)?.setOnClickListener { change(holder.adapterPosition, -lines[holder.adapterPosition].quantity) }
+        }
+
+        private fun quantityText(quantity: Float): String =
+            if (quantity % 1f == 0f) quantity.toInt().toString() else quantity.toString()
+
+        /** A quantity that reaches 0 removes the line. */
+        private fun change(position: Int, by: Float) {
+            if (position !in lines.indices) return
+            val line = lines[position]
+            line.quantity += by
+            if (line.quantity <= 0f) lines.removeAt(position)
+            onChange(lines)
+        }
+
+        class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    }
+
+    /** The tips the server offers; a tap picks one, a second tap takes it back. */
+    private inner class TipAdapter(private val tips: List<Float>, private val onTip: (Float) -> Unit) :
+        RecyclerView.Adapter<TipAdapter.Holder>() {
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+            val binding = ItemTipsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            binding.color = Configurations.colors
+            return Holder(binding)
+        }
+
+        override fun getItemCount(): Int = tips.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.binding.tvTip.text = price(tips[position])
+            holder.binding.tvTip.setOnClickListener { onTip(tips[position]) }
+        }
+
+        inner class Holder(val binding: ItemTipsBinding) : RecyclerView.ViewHolder(binding.root)
+    }
+
+    companion object {
+        /** The selected delivery address (AddressBean) in preferences. */
+        const val ADDRESS_KEY = "adrs_data"
+
+        /** The client's features (payment gateways among them) in preferences, as the start stored them. */
+        const val FEATURE_DATA_KEY = "feature_data"
+
+        /** Key of the table (ListItem JSON) the table screen hands back. */
+        const val TABLE_RESULT = "selected_table"
+
+        /** The gateway feature paid with a card (saved or entered). */
+        const val CARD_GATEWAY = "Stripe"
+
+        const val DINE_IN = 2
+        private const val GALLERY_REQUEST = 125
+    }
+}
