@@ -17,6 +17,17 @@ import com.belneza.clikat.module.base_orders.BaseOrderViewModel;
 import com.belneza.clikat.module.cart.promocode.PromoCodeViewModel;
 import com.belneza.clikat.module.payment_gateway.PaymentListNavigator;
 import com.belneza.clikat.module.payment_gateway.PaymentListViewModel;
+import com.belneza.clikat.module.payment_gateway.dialog_card.CardNavigator;
+import com.belneza.clikat.module.payment_gateway.dialog_card.CardViewModel;
+import com.belneza.clikat.module.payment_gateway.savedcards.SavedCardsNavigator;
+import com.belneza.clikat.module.payment_gateway.savedcards.SavedCardsViewModel;
+import com.belneza.clikat.module.cart.schedule_order.ScheduleOrderViewModel;
+import com.belneza.clikat.module.cart.tables.TablesListNavigator;
+import com.belneza.clikat.module.cart.tables.TablesViewModel;
+import com.belneza.clikat.data.model.api.Data1;
+import com.belneza.clikat.data.model.api.ListItem;
+import com.belneza.clikat.data.model.api.cart.ScheduleDay;
+import com.belneza.clikat.data.model.others.ScheduleItemList;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -189,6 +200,76 @@ public class CartCheckoutTest {
         cart.uploadImage(receipt.getPath());
 
         assertTrue(cart.getImageLiveData().getValue(), cart.getImageLiveData().getValue().endsWith(receipt.getName()));
+    }
+
+    @Test
+    public void cardIsCheckedThenDeclinedUnlessTheGatewayApproves() throws Exception {
+        CardViewModel card = new CardViewModel(graph.dataManager);
+        List<PaymentData> paid = new ArrayList<>();
+        card.setNavigator(new CardNavigator() {
+            @Override public void onPaymentDone(PaymentData payment) { paid.add(payment); }
+            @Override public void onErrorOccur(String message) { errors.add(message); }
+            @Override public void onSessionExpire() { }
+        });
+
+        card.payWithCard("4242424242424241", 12, 2030, "123", "Cart Tester", "", 20f);
+        card.payWithCard("4242424242424242", 1, 2020, "123", "Cart Tester", "", 20f);
+        card.payWithCard("4242424242424242", 12, 2030, "123", "Cart Tester", "", 20f);
+        graph.approveNextPayment();
+        card.payWithSavedCard("card_4500", 20f);
+
+        assertEquals(List.of("Invalid card number", "Invalid expiry date", "Your card was declined"), errors);
+        assertEquals("paid", paid.get(0).getStatus());
+    }
+
+    @Test
+    public void savedCardsAreAddedListedAndDeleted() {
+        SavedCardsViewModel cards = new SavedCardsViewModel(graph.dataManager);
+        List<String> seen = new ArrayList<>();
+        cards.setNavigator(new SavedCardsNavigator() {
+            @Override public void onCards(List<? extends Data1> list) { list.forEach(c -> seen.add(c.last4)); }
+            @Override public void onCardAdded(Data1 card) {
+                seen.add("added " + card.last4 + " default " + card.is_default);
+                cards.deleteCard(card.card_id);
+            }
+            @Override public void onCardDeleted(String cardId) { seen.add("deleted " + cardId); }
+            @Override public void onErrorOccur(String message) { errors.add(message); }
+            @Override public void onSessionExpire() { }
+        });
+
+        cards.addCard("5555555555554444", 13, 2030, "123", "Cart", "Tester", true);
+        cards.addCard("5555555555554444", 10, 2031, "12", "Cart", "Tester", true);
+        cards.addCard("5555555555554444", 10, 2031, "123", "Cart", "Tester", true);
+        cards.getCards();
+
+        assertEquals(List.of("Invalid expiry date", "Invalid CVV"), errors);
+        assertEquals("added 4444 default 1", seen.get(0));
+        assertTrue(seen.get(1), seen.get(1).startsWith("deleted card_"));
+        assertEquals(List.of("4242"), seen.subList(2, seen.size()));
+    }
+
+    @Test
+    public void slotsLeaveOutThePastAndTablesAreTheRestaurants() {
+        ScheduleOrderViewModel schedule = new ScheduleOrderViewModel(graph.dataManager);
+        schedule.getSlots("4101", false);
+        List<ScheduleDay> days = schedule.getDays().getValue();
+        assertEquals(7, days.size());
+        // Opening hours 09:00-23:00: fourteen one-hour slots on every day but today.
+        assertEquals(14, days.get(1).getSlots().size());
+        java.time.LocalDateTime earliest = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).plusMinutes(29);
+        for (ScheduleItemList slot : days.get(0).getSlots()) {
+            assertFalse(java.time.LocalDateTime.parse(days.get(0).getDate() + "T" + slot.startDate).isBefore(earliest));
+        }
+
+        TablesViewModel tables = new TablesViewModel(graph.dataManager);
+        List<String> names = new ArrayList<>();
+        tables.setNavigator(new TablesListNavigator() {
+            @Override public void onTableListReceived(List<ListItem> list) { list.forEach(t -> names.add(t.tableName + " " + t.seatingCapacity)); }
+            @Override public void onErrorOccur(String message) { errors.add(message); }
+            @Override public void onSessionExpire() { }
+        });
+        tables.getTables(4101);
+        assertEquals(List.of("Window 2", "Family 6"), names);
     }
 
     private String status(String paymentId) {

@@ -54,6 +54,11 @@ public final class CartTestGraph {
         post("payment/complete?id=" + paymentId);
     }
 
+    /** The gateway's test switch alone: the next payment attempt is approved. */
+    public void approveNextPayment() throws IOException {
+        post("standin/approve_payments?count=1");
+    }
+
     private void post(String path) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
         connection.setRequestMethod("POST");
