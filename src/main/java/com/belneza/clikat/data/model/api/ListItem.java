@@ -5,4 +5,6 @@ public class ListItem {
     public Integer id;
     public String tableName;
     public Integer seatingCapacity;
+    /** The price of booking this table (A2: the table booking payment of the restaurant pages). */
+    public Float table_booking_price;
 }
