@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * The user's orders, upcoming or past.
@@ -20,11 +20,11 @@ class BaseOrderViewModel(dataManager: DataManager) : BaseViewModel<BaseOrderNavi
 
     /** The user's upcoming (type UPCOMING) or past (type PAST) orders, newest first. */
     fun getOrders(type: Int) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["type"] = type.toString()
         map["skip"] = "0"
         map["limit"] = "50"
-        call(dataManager.getOrderList(map)) {
+        request(dataManager.getOrderList(map), { it.status }, { it.message }) {
             val list = it.data?.orderHistory ?: mutableListOf()
             isOrderList.set(list.size)
             orderList.value = list
@@ -33,12 +33,12 @@ class BaseOrderViewModel(dataManager: DataManager) : BaseViewModel<BaseOrderNavi
 
     /** Upcoming orders, then past ones, in one list (the skip theme's my-orders screen). */
     fun getAllOrders() {
-        val upcoming = dataManager.orderParams().apply { put("type", UPCOMING.toString()); put("limit", "50") }
-        val past = dataManager.orderParams().apply { put("type", PAST.toString()); put("limit", "50") }
-        call(io.reactivex.Observable.zip(dataManager.getOrderList(upcoming), dataManager.getOrderList(past),
+        val upcoming = userParams().apply { put("type", UPCOMING.toString()); put("limit", "50") }
+        val past = userParams().apply { put("type", PAST.toString()); put("limit", "50") }
+        request(io.reactivex.Observable.zip(dataManager.getOrderList(upcoming), dataManager.getOrderList(past),
             io.reactivex.functions.BiFunction { a: com.belneza.clikat.data.model.api.OrderListModel, b: com.belneza.clikat.data.model.api.OrderListModel ->
                 (a.data?.orderHistory ?: mutableListOf<OrderHistory>()) + (b.data?.orderHistory ?: mutableListOf())
-            })) {
+            }), { 200 }, { null }) {
             isOrderList.set(it.size)
             orderList.value = it
         }
@@ -46,9 +46,9 @@ class BaseOrderViewModel(dataManager: DataManager) : BaseViewModel<BaseOrderNavi
 
     /** The order's products at today's prices, to put in the cart again. */
     fun reorder(orderId: Int) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderId.toString()
-        call(dataManager.reorder(map)) { navigator?.onReorder(it.data ?: emptyList()) }
+        request(dataManager.reorder(map), { it.status }, { it.message }) { navigator?.onReorder(it.data ?: emptyList()) }
     }
 
     companion object {

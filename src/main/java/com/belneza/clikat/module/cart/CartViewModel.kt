@@ -4,6 +4,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.app_utils.SingleLiveEvent
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.AddCardResponseData
@@ -11,6 +13,9 @@ import com.belneza.clikat.data.model.api.AddressBean
 import com.belneza.clikat.data.model.api.cart.CartCharges
 import com.belneza.clikat.data.model.api.cart.PlacedOrder
 import com.belneza.clikat.data.model.api.cart.PromoCodeItem
+import com.belneza.clikat.data.model.api.SubcripModel
+import com.belneza.clikat.module.subscription.SubscriptionResult
+import com.belneza.clikat.module.subscription.cancelSubscriptionPlan
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -48,20 +53,23 @@ class CartViewModel(dataManager: DataManager) : BaseViewModel<CartNavigator>(dat
      * referral amount, for the cart's lines.
      */
     fun loadCharges(checkout: CartCheckout, address: AddressBean?) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["products"] = checkout.productsJson()
         map["self_pickup"] = if (checkout.deliveryType == 0) "0" else "1"
         address?.latitude?.let { map["latitude"] = it }
         address?.longitude?.let { map["longitude"] = it }
-        call(dataManager.getCartCharges(map)) { chargesLiveData.value = it.data }
+        request(dataManager.getCartCharges(map), { it.status }, { it.message }) { chargesLiveData.value = it.data }
     }
 
     /** The wallet amount for the payment list (the charges of an empty cart). */
     fun loadWallet() {
         showWalletLoader.set(true)
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["products"] = "[]"
-        call(dataManager.getCartCharges(map), { showWalletLoader.set(false) }) {
+        request(dataManager.getCartCharges(map), { it.status }, { it.message }, onError = {
+            showWalletLoader.set(false)
+            navigator?.onErrorOccur(it)
+        }) {
             showWalletLoader.set(false)
             chargesLiveData.value = it.data
         }
@@ -69,30 +77,38 @@ class CartViewModel(dataManager: DataManager) : BaseViewModel<CartNavigator>(dat
 
     /** Checks a promo code against the sub-total; a wrong or expired one gets the server's message. */
     fun applyPromo(code: String, supplierId: Int?, subTotal: Float) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["promo_code"] = code
         supplierId?.let { map["supplier_id"] = it.toString() }
         map["sub_total"] = subTotal.toString()
-        call(dataManager.checkPromoCode(map)) { promoLiveData.value = it.data }
+        request(dataManager.checkPromoCode(map), { it.status }, { it.message }) { promoLiveData.value = it.data }
     }
 
     fun uploadImage(path: String) {
         val file = File(path)
         val part = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
-        call(dataManager.uploadOrderImage(part)) { reply -> reply.data?.let { imageLiveData.value = it } }
+        request(dataManager.uploadOrderImage(part), { it.status }, { it.message }) { reply -> reply.data?.let { imageLiveData.value = it } }
     }
 
     /** Starts a payment of the amount through a gateway; its hosted page comes in paymentLiveData. */
     fun createPayment(gateway: String, amount: Float) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["gateway"] = gateway
         map["amount"] = amount.toString()
-        call(dataManager.createPayment(map)) { reply -> reply.data?.let { paymentLiveData.value = it } }
+        request(dataManager.createPayment(map), { it.status }, { it.message }) { reply -> reply.data?.let { paymentLiveData.value = it } }
+    }
+
+    /** What cancelling a plan came to, for the plan screen (SubscripDetailFrag) that binds cancelSubcription. */
+    val subscriptionResult = SingleLiveEvent<SubscriptionResult>()
+
+    /** Cancels the user's subscription plan (the plan screen's cancel button). */
+    fun cancelSubcription(plan: SubcripModel?) {
+        cancelSubscriptionPlan(plan) { subscriptionResult.value = it }
     }
 
     /** Places the order (see CartCheckout.orderParams); paymentId: the paid payment, if any. */
     fun placeOrder(checkout: CartCheckout, address: AddressBean?, paymentId: String?) {
-        call(dataManager.placeOrder(checkout.orderParams(dataManager.orderParams(), address, paymentId))) {
+        request(dataManager.placeOrder(checkout.orderParams(userParams(), address, paymentId)), { it.status }, { it.message }) {
             orderLiveData.value = it.data
         }
     }

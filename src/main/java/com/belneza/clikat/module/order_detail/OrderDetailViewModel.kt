@@ -3,8 +3,8 @@ package com.belneza.clikat.module.order_detail
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.cart.OrderUpdateModel
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 import io.reactivex.Observable
 
 /**
@@ -14,21 +14,21 @@ class OrderDetailViewModel(dataManager: DataManager) : BaseViewModel<OrderDetail
 
     /** orderIds: one order id, or several comma-separated (the orders of one checkout). */
     fun getOrderDetail(orderIds: String) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderIds
-        call(dataManager.getOrderDetail(map)) { navigator?.onOrders(it.data ?: emptyList()) }
+        request(dataManager.getOrderDetail(map), { it.status }, { it.message }) { navigator?.onOrders(it.data ?: emptyList()) }
     }
 
     /** refundToWallet: what was paid goes to the wallet, else back where it came from. */
     fun cancelOrder(orderId: Int, refundToWallet: Boolean) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderId.toString()
         map["refund_to"] = if (refundToWallet) "wallet" else "original"
         update(dataManager.cancelOrder(map))
     }
 
     fun returnProduct(orderId: Int, productId: Int, reason: String, refundToWallet: Boolean) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderId.toString()
         map["product_id"] = productId.toString()
         map["reason"] = reason
@@ -37,28 +37,28 @@ class OrderDetailViewModel(dataManager: DataManager) : BaseViewModel<OrderDetail
     }
 
     fun reorder(orderId: Int) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderId.toString()
-        call(dataManager.reorder(map)) { navigator?.onReorder(it.data ?: emptyList()) }
+        request(dataManager.reorder(map), { it.status }, { it.message }) { navigator?.onReorder(it.data ?: emptyList()) }
     }
 
     /** Pay now: a payment of the order's amount through the gateway. */
     fun createPayment(gateway: String, amount: Float) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["gateway"] = gateway
         map["amount"] = amount.toString()
-        call(dataManager.createPayment(map)) { reply -> reply.data?.let { navigator?.onPaymentCreated(it) } }
+        request(dataManager.createPayment(map), { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onPaymentCreated(it) } }
     }
 
     /** Settles a pay-later order with a paid payment. */
     fun payOrder(orderId: Int, paymentId: String) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderId.toString()
         map["payment_id"] = paymentId
         update(dataManager.payOrder(map))
     }
 
-    private fun update(request: Observable<OrderUpdateModel>) {
-        call(request) { reply -> reply.data?.let { navigator?.onOrderUpdated(it, reply.message ?: "") } }
+    private fun update(update: Observable<OrderUpdateModel>) {
+        request(update, { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onOrderUpdated(it, reply.message ?: "") } }
     }
 }

@@ -2,8 +2,8 @@ package com.belneza.clikat.module.payment_gateway
 
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * The payments made through a gateway's hosted page.
@@ -12,8 +12,8 @@ class PaymentListViewModel(dataManager: DataManager) : BaseViewModel<PaymentList
 
     /** Asks the server how the payment ended: "paid", "declined" or still "unpaid". */
     fun checkPayment(paymentId: String) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["id"] = paymentId
-        call(dataManager.getPaymentStatus(map)) { reply -> reply.data?.let { navigator?.onPaymentStatus(it) } }
+        request(dataManager.getPaymentStatus(map), { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onPaymentStatus(it) } }
     }
 }

@@ -14,7 +14,6 @@ import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.FragmentUserTrackingBinding
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.module.base_orders.OrderStatus
-import com.belneza.clikat.module.cart.orderParams
 import com.belneza.clikat.utils.configurations.Configurations
 import dagger.android.AndroidInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -69,7 +68,8 @@ class UserTracking : AppCompatActivity(), TrackNavigator {
 
     private fun track() {
         handler.removeCallbacks(refresh)
-        val map = appUtils.dataManager.orderParams()
+        val map = appUtils.dataManager.updateUserInf()
+        map["accessToken"] = prefHelper.getKeyValue("accessToken", "string")?.toString() ?: ""
         map["order_id"] = orderId.toString()
         disposables.add(appUtils.dataManager.trackOrder(map)
             .subscribeOn(Schedulers.io())

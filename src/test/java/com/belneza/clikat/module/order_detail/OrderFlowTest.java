@@ -183,7 +183,8 @@ public class OrderFlowTest {
     }
 
     private java.util.HashMap<String, String> trackParams() {
-        java.util.HashMap<String, String> map = com.belneza.clikat.module.cart.OrderParamsKt.orderParams(graph.dataManager);
+        java.util.HashMap<String, String> map = graph.dataManager.updateUserInf();
+        map.put("accessToken", CartTestGraph.TESTER_TOKEN);
         map.put("order_id", "4802");
         return map;
     }

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.cart.PromoCodeItem
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * The promo codes the user can apply to the cart.
@@ -20,9 +20,9 @@ class PromoCodeViewModel(dataManager: DataManager) : BaseViewModel<PromoCodeNavi
 
     /** The codes not expired yet, for the supplier (all suppliers' when null). */
     fun getPromoCodes(supplierId: String?) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         if (!supplierId.isNullOrEmpty()) map["supplier_id"] = supplierId
-        call(dataManager.getPromoCodes(map)) {
+        request(dataManager.getPromoCodes(map), { it.status }, { it.message }) {
             val list = it.data ?: emptyList()
             isPromoCodesCount.set(list.size)
             promoList.value = list

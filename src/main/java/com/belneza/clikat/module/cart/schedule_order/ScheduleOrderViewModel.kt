@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.cart.ScheduleDay
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * The dates and time slots an order can be scheduled for.
@@ -15,9 +15,9 @@ class ScheduleOrderViewModel(dataManager: DataManager) : BaseViewModel<ScheduleO
     val days = MutableLiveData<List<ScheduleDay>>()
 
     fun getSlots(supplierId: String?, dineIn: Boolean) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         supplierId?.let { map["supplier_id"] = it }
         map["dine_in"] = if (dineIn) "1" else "0"
-        call(dataManager.getScheduleSlots(map)) { days.value = it.data ?: emptyList() }
+        request(dataManager.getScheduleSlots(map), { it.status }, { it.message }) { days.value = it.data ?: emptyList() }
     }
 }

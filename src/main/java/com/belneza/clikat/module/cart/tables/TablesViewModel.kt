@@ -3,8 +3,8 @@ package com.belneza.clikat.module.cart.tables
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.ListItem
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * The tables of a restaurant, for dine-in.
@@ -12,9 +12,9 @@ import com.belneza.clikat.module.cart.orderParams
 class TablesViewModel(dataManager: DataManager) : BaseViewModel<TablesListNavigator>(dataManager) {
 
     fun getTables(supplierId: Int) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["supplier_id"] = supplierId.toString()
-        call(dataManager.getRestaurantTables(map)) {
+        request(dataManager.getRestaurantTables(map), { it.status }, { it.message }) {
             val list: MutableList<ListItem?> = (it.data ?: emptyList()).toMutableList()
             setIsList(list.size)
             navigator?.onTableListReceived(list)

@@ -2,8 +2,8 @@ package com.belneza.clikat.module.order_detail.rate_product
 
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * Rates and reviews the products of an order.
@@ -11,18 +11,18 @@ import com.belneza.clikat.module.cart.orderParams
 class RateViewModel(dataManager: DataManager) : BaseViewModel<RateNavigator>(dataManager) {
 
     fun getOrder(orderId: Int) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderId.toString()
-        call(dataManager.getOrderDetail(map)) { reply -> reply.data?.firstOrNull()?.let { navigator?.onOrder(it) } }
+        request(dataManager.getOrderDetail(map), { it.status }, { it.message }) { reply -> reply.data?.firstOrNull()?.let { navigator?.onOrder(it) } }
     }
 
     fun rateProduct(orderId: Int, productId: Int, rating: Int, title: String, review: String) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["order_id"] = orderId.toString()
         map["product_id"] = productId.toString()
         map["rating"] = rating.toString()
         map["title"] = title
         map["review"] = review
-        call(dataManager.rateProduct(map)) { reply -> reply.data?.let { navigator?.onRated(it, reply.message ?: "") } }
+        request(dataManager.rateProduct(map), { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onRated(it, reply.message ?: "") } }
     }
 }

@@ -2,8 +2,8 @@ package com.belneza.clikat.module.payment_gateway.dialog_card
 
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * Pays an amount with a card entered in the card dialog, or with a saved card.
@@ -11,7 +11,7 @@ import com.belneza.clikat.module.cart.orderParams
 class CardViewModel(dataManager: DataManager) : BaseViewModel<CardNavigator>(dataManager) {
 
     fun payWithCard(number: String, expMonth: Int, expYear: Int, cvc: String, name: String, billingAddress: String, amount: Float) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["card_number"] = number
         map["exp_month"] = expMonth.toString()
         map["exp_year"] = expYear.toString()
@@ -23,13 +23,13 @@ class CardViewModel(dataManager: DataManager) : BaseViewModel<CardNavigator>(dat
     }
 
     fun payWithSavedCard(cardId: String, amount: Float) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["card_id"] = cardId
         map["amount"] = amount.toString()
         charge(map)
     }
 
     private fun charge(map: HashMap<String, String>) {
-        call(dataManager.chargeCard(map)) { reply -> reply.data?.let { navigator?.onPaymentDone(it) } }
+        request(dataManager.chargeCard(map), { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onPaymentDone(it) } }
     }
 }

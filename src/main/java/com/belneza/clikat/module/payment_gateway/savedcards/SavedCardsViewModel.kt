@@ -2,8 +2,8 @@ package com.belneza.clikat.module.payment_gateway.savedcards
 
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
-import com.belneza.clikat.module.cart.call
-import com.belneza.clikat.module.cart.orderParams
+import com.belneza.clikat.app_utils.extension.request
+import com.belneza.clikat.app_utils.extension.userParams
 
 /**
  * The user's saved cards: list, add, delete.
@@ -11,7 +11,7 @@ import com.belneza.clikat.module.cart.orderParams
 class SavedCardsViewModel(dataManager: DataManager) : BaseViewModel<SavedCardsNavigator>(dataManager) {
 
     fun getCards() {
-        call(dataManager.getSavedCards(dataManager.orderParams())) {
+        request(dataManager.getSavedCards(userParams()), { it.status }, { it.message }) {
             val cards = it.data ?: emptyList()
             setIsList(cards.size)
             navigator?.onCards(cards)
@@ -20,7 +20,7 @@ class SavedCardsViewModel(dataManager: DataManager) : BaseViewModel<SavedCardsNa
 
     /** Saves a card; the server checks the number, expiry and CVV. */
     fun addCard(number: String, expMonth: Int, expYear: Int, cvv: String, firstName: String, lastName: String, isDefault: Boolean) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["card_number"] = number
         map["exp_month"] = expMonth.toString()
         map["exp_year"] = expYear.toString()
@@ -28,12 +28,12 @@ class SavedCardsViewModel(dataManager: DataManager) : BaseViewModel<SavedCardsNa
         map["first_name"] = firstName
         map["last_name"] = lastName
         map["is_default"] = if (isDefault) "1" else "0"
-        call(dataManager.addCard(map)) { reply -> reply.data?.let { navigator?.onCardAdded(it) } }
+        request(dataManager.addCard(map), { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onCardAdded(it) } }
     }
 
     fun deleteCard(cardId: String) {
-        val map = dataManager.orderParams()
+        val map = userParams()
         map["card_id"] = cardId
-        call(dataManager.deleteCard(map)) { navigator?.onCardDeleted(cardId) }
+        request(dataManager.deleteCard(map), { it.status }, { it.message }) { navigator?.onCardDeleted(cardId) }
     }
 }
