@@ -538,8 +538,12 @@ final class ProfileWalletApi implements Area {
 
     // ---- helpers
 
+    /** The user of the access token; the SOS call names its user by user_id instead. */
     private Map<String, Object> userOf(ClikatServer.Request request) {
         String token = params(request).get("accessToken");
+        if ("/user/sos".equals(request.path) && (token == null || token.isEmpty())) {
+            return findBy("users", params(request).get("user_id"), "id");
+        }
         if (token == null || token.isEmpty()) return null;
         for (Object user : list("users")) {
             if (token.equals(map(user).get("access_token"))) return map(user);
