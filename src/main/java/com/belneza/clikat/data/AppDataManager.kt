@@ -11,6 +11,12 @@ import com.belneza.clikat.modal.other.CategoryListModel
 import com.belneza.clikat.modal.other.FilterInputNew
 import com.belneza.clikat.modal.other.SettingModel
 import io.reactivex.Observable
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
+import com.belneza.clikat.modal.other.LanguageListModel
+import com.belneza.clikat.modal.PojoSignUp
+import com.belneza.clikat.data.model.api.AddressListModel
+import com.belneza.clikat.data.model.api.AddAddressModel
 import retrofit2.Retrofit
 import javax.inject.Inject
 
@@ -47,6 +53,100 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
+    override fun getOfferList(map: Map<String, String>) = mApiHelper.getOfferList(map)
+
+    override fun getHomeSuppliers(map: Map<String, String>) = mApiHelper.getHomeSuppliers(map)
+
+    override fun getSupplierList(map: Map<String, String>) = mApiHelper.getSupplierList(map)
+
+    override fun getSupplierBranches(map: Map<String, String>) = mApiHelper.getSupplierBranches(map)
+
+    override fun getSupplierDetail(map: Map<String, String>) = mApiHelper.getSupplierDetail(map)
+
+    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+
+    override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
+
+    override fun markFavSupplier(map: Map<String, String>) = mApiHelper.markFavSupplier(map)
+
+    override fun getBannerList(map: Map<String, String>) = mApiHelper.getBannerList(map)
+
+    override fun getPendingRatingOrders(map: Map<String, String>) = mApiHelper.getPendingRatingOrders(map)
+
+    override fun skipOrderRating(map: Map<String, String>) = mApiHelper.skipOrderRating(map)
+
+    // A1: start, address, language, sign-in and sign-up
+    override fun login(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.login(map)
+
+    override fun phoneLogin(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.phoneLogin(map)
+
+    override fun socialLogin(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.socialLogin(map)
+
+    override fun register(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.register(map)
+
+    override fun addPhone(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.addPhone(map)
+
+    override fun verifyOtp(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.verifyOtp(map)
+
+    override fun resendOtp(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.resendOtp(map)
+
+    override fun updateName(map: Map<String, String>): Observable<PojoSignUp> = mApiHelper.updateName(map)
+
+    override fun updateProfile(map: Map<String, RequestBody>, files: List<MultipartBody.Part>): Observable<PojoSignUp> =
+        mApiHelper.updateProfile(map, files)
+
+    override fun getAddressList(map: Map<String, String>): Observable<AddressListModel> = mApiHelper.getAddressList(map)
+
+    override fun addAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.addAddress(map)
+
+    override fun editAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.editAddress(map)
+
+    override fun deleteAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.deleteAddress(map)
+
+    override fun getLanguages(): Observable<LanguageListModel> = mApiHelper.getLanguages()
+    // A4: cart, checkout, payments, saved cards, orders, rating and tracking
+    override fun uploadOrderImage(image: okhttp3.MultipartBody.Part) = mApiHelper.uploadOrderImage(image)
+
+    override fun getCartCharges(map: Map<String, String>) = mApiHelper.getCartCharges(map)
+
+    override fun getPromoCodes(map: Map<String, String>) = mApiHelper.getPromoCodes(map)
+
+    override fun checkPromoCode(map: Map<String, String>) = mApiHelper.checkPromoCode(map)
+
+    override fun getScheduleSlots(map: Map<String, String>) = mApiHelper.getScheduleSlots(map)
+
+    override fun getRestaurantTables(map: Map<String, String>) = mApiHelper.getRestaurantTables(map)
+
+    override fun placeOrder(map: Map<String, String>) = mApiHelper.placeOrder(map)
+
+    override fun getOrderList(map: Map<String, String>) = mApiHelper.getOrderList(map)
+
+    override fun getOrderDetail(map: Map<String, String>) = mApiHelper.getOrderDetail(map)
+
+    override fun cancelOrder(map: Map<String, String>) = mApiHelper.cancelOrder(map)
+
+    override fun returnProduct(map: Map<String, String>) = mApiHelper.returnProduct(map)
+
+    override fun reorder(map: Map<String, String>) = mApiHelper.reorder(map)
+
+    override fun payOrder(map: Map<String, String>) = mApiHelper.payOrder(map)
+
+    override fun trackOrder(map: Map<String, String>) = mApiHelper.trackOrder(map)
+
+    override fun rateProduct(map: Map<String, String>) = mApiHelper.rateProduct(map)
+
+    override fun createPayment(map: Map<String, String>) = mApiHelper.createPayment(map)
+
+    override fun getPaymentStatus(map: Map<String, String>) = mApiHelper.getPaymentStatus(map)
+
+    override fun chargeCard(map: Map<String, String>) = mApiHelper.chargeCard(map)
+
+    override fun getSavedCards(map: Map<String, String>) = mApiHelper.getSavedCards(map)
+
+    override fun addCard(map: Map<String, String>) = mApiHelper.addCard(map)
+
+    override fun deleteCard(map: Map<String, String>) = mApiHelper.deleteCard(map)
     // A5: profile, settings, notifications, wishlist, feedback, requests, pages, wallet, loyalty, referral, subscription
 
     override fun getProfile(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ProfileModel> = mApiHelper.getProfile(map)
@@ -104,6 +204,50 @@ class AppDataManager @Inject constructor(
     override fun buySubscription(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SubscriptionActionModel> = mApiHelper.buySubscription(map)
 
     override fun cancelSubscription(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SubscriptionActionModel> = mApiHelper.cancelSubscription(map)
+    // A6: social posts, service booking, rental, table bookings, chat and the ordering assistant
+    override fun getSocialPosts(map: Map<String, String>) = mApiHelper.getSocialPosts(map)
+
+    override fun likeSocialPost(map: Map<String, String>) = mApiHelper.likeSocialPost(map)
+
+    override fun getPostComments(map: Map<String, String>) = mApiHelper.getPostComments(map)
+
+    override fun getPostLikes(map: Map<String, String>) = mApiHelper.getPostLikes(map)
+
+    override fun addPostComment(map: Map<String, String>) = mApiHelper.addPostComment(map)
+
+    override fun reportPost(map: Map<String, String>) = mApiHelper.reportPost(map)
+
+    override fun createUserPost(fields: Map<String, okhttp3.RequestBody>, images: List<okhttp3.MultipartBody.Part>) =
+        mApiHelper.createUserPost(fields, images)
+
+    override fun getSocialSuppliers(map: Map<String, String>) = mApiHelper.getSocialSuppliers(map)
+
+    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+
+    override fun getAgentList(map: Map<String, String>) = mApiHelper.getAgentList(map)
+
+    override fun getAgentSlots(map: Map<String, String>) = mApiHelper.getAgentSlots(map)
+
+    override fun bookAgent(map: Map<String, String>) = mApiHelper.bookAgent(map)
+
+    override fun getRentalLocations(map: Map<String, String>) = mApiHelper.getRentalLocations(map)
+
+    override fun getCarDetail(map: Map<String, String>) = mApiHelper.getCarDetail(map)
+
+    override fun placeRentalOrder(map: Map<String, String>) = mApiHelper.placeRentalOrder(map)
+
+    override fun getTableBookings(map: Map<String, String>) = mApiHelper.getTableBookings(map)
+
+    override fun tableOnMyWay(map: Map<String, String>) = mApiHelper.tableOnMyWay(map)
+
+    override fun getChatMessages(map: Map<String, String>) = mApiHelper.getChatMessages(map)
+
+    override fun sendChatMessage(map: Map<String, String>) = mApiHelper.sendChatMessage(map)
+
+    override fun uploadChatImage(fields: Map<String, okhttp3.RequestBody>, image: okhttp3.MultipartBody.Part) =
+        mApiHelper.uploadChatImage(fields, image)
+
+    override fun askAssistant(map: Map<String, String>) = mApiHelper.askAssistant(map)
 
     companion object {
         /** The preference with the id of the language the user chose. */

@@ -10,6 +10,16 @@ import com.belneza.clikat.modal.other.SettingModel;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.PartMap;
+import retrofit2.http.Part;
+import retrofit2.http.Multipart;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
+import java.util.List;
+import com.belneza.clikat.modal.other.LanguageListModel;
+import com.belneza.clikat.modal.PojoSignUp;
+import com.belneza.clikat.data.model.api.AddressListModel;
+import com.belneza.clikat.data.model.api.AddAddressModel;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
@@ -52,6 +62,198 @@ public interface RestService {
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
 
+    // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
+    /** Offer products per category and the recommended suppliers. */
+    @FormUrlEncoded
+    @POST("home/offers")
+    Observable<com.belneza.clikat.modal.other.OfferListModel> getOfferList(@FieldMap Map<String, String> map);
+
+    /** The suppliers of a home section (section: new, popular, all) for a delivery mode (self_pickup), paged. */
+    @FormUrlEncoded
+    @POST("home/suppliers")
+    Observable<com.belneza.clikat.modal.other.HomeSupplierPaginationModel> getHomeSuppliers(@FieldMap Map<String, String> map);
+
+    /** All suppliers of a category and the sponsored one. */
+    @FormUrlEncoded
+    @POST("supplier/list")
+    Observable<com.belneza.clikat.data.model.api.SupplierListModel> getSupplierList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("supplier/branches")
+    Observable<com.belneza.clikat.data.model.api.BranchListModel> getSupplierBranches(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("supplier/detail")
+    Observable<com.belneza.clikat.data.model.api.SupplierDetailModel> getSupplierDetail(@FieldMap Map<String, String> map);
+
+    /** A supplier's menu grouped by sub-category (search, is_veg, self_pickup). */
+    @FormUrlEncoded
+    @POST("supplier/products")
+    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierProducts(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("supplier/reviews")
+    Observable<com.belneza.clikat.data.model.api.ReviewListModel> getSupplierReviews(@FieldMap Map<String, String> map);
+
+    /** status 1 marks the supplier favourite, 0 unmarks it. */
+    @FormUrlEncoded
+    @POST("supplier/favourite")
+    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("banners/list")
+    Observable<com.belneza.clikat.data.model.api.BannerListModel> getBannerList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/pending_rating")
+    Observable<com.belneza.clikat.data.model.api.PendingRatingModel> getPendingRatingOrders(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/skip_rating")
+    Observable<ExampleCommon> skipOrderRating(@FieldMap Map<String, String> map);
+    // A1: start, address, language, sign-in and sign-up
+    @FormUrlEncoded
+    @POST("user/login")
+    Observable<PojoSignUp> login(@FieldMap Map<String, String> map);
+
+    /** Sends an OTP to the phone; the account counts as signed in once verifyOtp accepts it. */
+    @FormUrlEncoded
+    @POST("user/phone_login")
+    Observable<PojoSignUp> phoneLogin(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/social_login")
+    Observable<PojoSignUp> socialLogin(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/register")
+    Observable<PojoSignUp> register(@FieldMap Map<String, String> map);
+
+    /** Adds the phone to the signed-in account and sends it an OTP. */
+    @FormUrlEncoded
+    @POST("user/add_phone")
+    Observable<PojoSignUp> addPhone(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/verify_otp")
+    Observable<PojoSignUp> verifyOtp(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/resend_otp")
+    Observable<PojoSignUp> resendOtp(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/update_name")
+    Observable<PojoSignUp> updateName(@FieldMap Map<String, String> map);
+
+    /** The profile of the last sign-up step, with the photo and the documents as files. */
+    @Multipart
+    @POST("user/update_profile")
+    Observable<PojoSignUp> updateProfile(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> files);
+
+    @FormUrlEncoded
+    @POST("user/address_list")
+    Observable<AddressListModel> getAddressList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/add_address")
+    Observable<AddAddressModel> addAddress(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/edit_address")
+    Observable<AddAddressModel> editAddress(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/delete_address")
+    Observable<AddAddressModel> deleteAddress(@FieldMap Map<String, String> map);
+
+    @GET("common/language_list")
+    Observable<LanguageListModel> getLanguages();
+    // A4: cart, checkout, payments, saved cards, orders, rating and tracking
+    @FormUrlEncoded
+    @POST("order/cart_charges")
+    Observable<com.belneza.clikat.data.model.api.cart.CartChargesModel> getCartCharges(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/promo_list")
+    Observable<com.belneza.clikat.data.model.api.cart.PromoCodeListModel> getPromoCodes(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/check_promo")
+    Observable<com.belneza.clikat.data.model.api.cart.PromoCodeModel> checkPromoCode(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/schedule_slots")
+    Observable<com.belneza.clikat.data.model.api.cart.ScheduleSlotsModel> getScheduleSlots(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/tables")
+    Observable<com.belneza.clikat.data.model.api.cart.TableListModel> getRestaurantTables(@FieldMap Map<String, String> map);
+
+    @retrofit2.http.Multipart
+    @POST("order/upload_image")
+    Observable<com.belneza.clikat.data.model.api.cart.UploadImageModel> uploadOrderImage(@retrofit2.http.Part okhttp3.MultipartBody.Part image);
+
+    @FormUrlEncoded
+    @POST("order/place")
+    Observable<com.belneza.clikat.data.model.api.cart.PlaceOrderModel> placeOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/list")
+    Observable<com.belneza.clikat.data.model.api.OrderListModel> getOrderList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/detail")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderDetailModel> getOrderDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/cancel")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> cancelOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/return_product")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> returnProduct(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/reorder")
+    Observable<com.belneza.clikat.data.model.api.cart.ReorderModel> reorder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/pay")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> payOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/track")
+    Observable<com.belneza.clikat.data.model.api.cart.TrackOrderModel> trackOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("order/rate_product")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> rateProduct(@FieldMap Map<String, String> map);
+
+    /** An unpaid payment through a gateway, with the URL of the gateway's page (data.redirectUrl). */
+    @FormUrlEncoded
+    @POST("payment/create")
+    Observable<com.belneza.clikat.data.model.api.AddCardResponse> createPayment(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("payment/status")
+    Observable<com.belneza.clikat.data.model.api.cart.PaymentStatusModel> getPaymentStatus(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("payment/card_charge")
+    Observable<com.belneza.clikat.data.model.api.cart.PaymentStatusModel> chargeCard(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/cards")
+    Observable<com.belneza.clikat.data.model.api.cart.SavedCardListModel> getSavedCards(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/add_card")
+    Observable<com.belneza.clikat.data.model.api.SavedCardData> addCard(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("user/delete_card")
+    Observable<ExampleCommon> deleteCard(@FieldMap Map<String, String> map);
     // A5: profile, settings, notifications, wishlist, feedback, requests, pages, wallet, loyalty, referral, subscription
 
     @GET("user/profile")
@@ -162,4 +364,81 @@ public interface RestService {
     @FormUrlEncoded
     @POST("user/subscription/cancel")
     Observable<com.belneza.clikat.data.model.api.SubscriptionActionModel> cancelSubscription(@FieldMap Map<String, String> map);
+    // A6: social posts, service booking, rental, table bookings, chat and the ordering assistant
+    @GET("social/posts")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.PostList> getSocialPosts(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("social/like")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Post> likeSocialPost(@FieldMap Map<String, String> map);
+
+    @GET("social/comments")
+    Observable<com.belneza.clikat.data.model.api.SocialCommentLikes> getPostComments(@QueryMap Map<String, String> map);
+
+    @GET("social/likes")
+    Observable<com.belneza.clikat.data.model.api.SocialCommentLikes> getPostLikes(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("social/comment")
+    Observable<com.belneza.clikat.data.model.api.SocialCommentLikes> addPostComment(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("social/report")
+    Observable<ExampleCommon> reportPost(@FieldMap Map<String, String> map);
+
+    @retrofit2.http.Multipart
+    @POST("social/create")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Post> createUserPost(
+            @retrofit2.http.PartMap Map<String, okhttp3.RequestBody> fields,
+            @retrofit2.http.Part java.util.List<okhttp3.MultipartBody.Part> images);
+
+    @GET("social/suppliers")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers> getSocialSuppliers(@QueryMap Map<String, String> map);
+
+    @GET("social/supplier_products")
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProducts(@QueryMap Map<String, String> map);
+
+    @GET("agent/list")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList> getAgentList(@QueryMap Map<String, String> map);
+
+    @GET("agent/slots")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.Slots> getAgentSlots(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("agent/book")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.AgentBooking> bookAgent(@FieldMap Map<String, String> map);
+
+    @GET("rental/locations")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.Locations> getRentalLocations(@QueryMap Map<String, String> map);
+
+    @GET("rental/car_detail")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.CarDetail> getCarDetail(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("rental/place_order")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.RentalOrder> placeRentalOrder(@FieldMap Map<String, String> map);
+
+    @GET("table/bookings")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.TableBookings> getTableBookings(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("table/on_my_way")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.TableBooking> tableOnMyWay(@FieldMap Map<String, String> map);
+
+    @GET("chat/messages")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.Messages> getChatMessages(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("chat/send")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.Message> sendChatMessage(@FieldMap Map<String, String> map);
+
+    @retrofit2.http.Multipart
+    @POST("chat/upload")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.Upload> uploadChatImage(
+            @retrofit2.http.PartMap Map<String, okhttp3.RequestBody> fields,
+            @retrofit2.http.Part okhttp3.MultipartBody.Part image);
+
+    @FormUrlEncoded
+    @POST("assistant/query")
+    Observable<com.belneza.clikat.data.model.api.ChatModels.AssistantReply> askAssistant(@FieldMap Map<String, String> map);
 }
