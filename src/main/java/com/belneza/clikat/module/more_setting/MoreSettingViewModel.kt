@@ -12,7 +12,7 @@ class MoreSettingViewModel(dataManager: DataManager) : BaseViewModel<MoreSetting
 
     fun apiSos() {
         val addressData = dataManager.getGsonValue("adrs_data", AddressBean::class.java)
-        isLoading = true
+        setIsLoading(true)
         val map = HashMap<String, String>()
         map["user_id"] = "${dataManager.getKeyValue("userId", "string")}"
         map["device_type"] = "0"
@@ -35,8 +35,29 @@ class MoreSettingViewModel(dataManager: DataManager) : BaseViewModel<MoreSetting
     }
 
 
+    /**
+     * Signs the user out on the server, then here; a failed call still signs out here, since the
+     * user asked to leave.
+     */
+    fun logout() {
+        setIsLoading(true)
+        val map = HashMap<String, String>()
+        map["accessToken"] = "${dataManager.getKeyValue("accessToken", "string")}"
+        val disposable = dataManager.logout(map)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ loggedOut() }, { loggedOut() })
+        compositeDisposable.add(disposable)
+    }
+
+    private fun loggedOut() {
+        setIsLoading(false)
+        dataManager.setUserAsLoggedOut()
+        navigator.onLogout()
+    }
+
     private fun validateResponse(it: ExampleCommon?) {
-        isLoading=false
+        setIsLoading(false)
         // Only status 200 counts as success. For any other status the server message is shown, and
         // a null response or message shows nothing.
         val isSuccess = it?.status == 200
@@ -48,7 +69,7 @@ class MoreSettingViewModel(dataManager: DataManager) : BaseViewModel<MoreSetting
     }
 
     private fun handleError(it: Throwable) {
-        isLoading=false
+        setIsLoading(false)
         val message = handleErrorMsg(it)
         // An "AuthError" marks the user as logged out before the session-expired callback runs.
         when (message) {
