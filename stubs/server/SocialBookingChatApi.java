@@ -701,7 +701,7 @@ final class SocialBookingChatApi implements Area {
         }
         data.put("type", "text");
         if (message.matches(".*\\b(hi|hello|hey)\\b.*")) {
-            data.put("reply", "Hi" + (user == null ? "" : " " + user.get("firstname")) + "! What would you like to order today?");
+            data.put("reply", "Hi" + (user == null || fullName(user) == null ? "" : " " + fullName(user).split(" ")[0]) + "! What would you like to order today?");
         } else {
             data.put("reply", "Sorry, I didn't get that. Try a dish, like \"pizza\", or ask for your addresses.");
         }
@@ -825,8 +825,10 @@ final class SocialBookingChatApi implements Area {
     }
 
     private static String fullName(Map<String, Object> user) {
+        Object first = user.get("firstname");
+        if (first == null) return user.get("name") == null ? null : String.valueOf(user.get("name"));
         Object last = user.get("lastname");
-        return user.get("firstname") + (last == null || String.valueOf(last).isEmpty() ? "" : " " + last);
+        return first + (last == null || String.valueOf(last).isEmpty() ? "" : " " + last);
     }
 
     private static String money(double value) {
