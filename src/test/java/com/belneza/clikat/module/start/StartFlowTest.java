@@ -1,0 +1,119 @@
+package com.belneza.clikat.module.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belneza.clikat.R;
+import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.model.api.AddressBean;
+import com.belneza.clikat.data.preferences.PreferenceHelper;
+import com.belneza.clikat.databinding.ActivityInstructionScreenBinding;
+import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.dialog_adress.AddressDialogBase;
+import com.belneza.clikat.module.dialog_adress.AddressDialogFragment;
+import com.belneza.clikat.module.dialog_adress.SelectlocActivity;
+import com.belneza.clikat.module.instruction_page.InstructionActivity;
+import com.belneza.clikat.module.location.LocationActivity;
+import com.belneza.clikat.module.splash.AppStart;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start screens after the launcher: walkthrough, location and the address picker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGlobal.class)
+public class StartFlowTest {
+
+    private static StandInServer server;
+    private PreferenceHelper prefs;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        AppUnderTest.pointAt(server);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+        AppUnderTest.reset();
+    }
+
+    @Before
+    public void launch() {
+        AppUnderTest.start();
+        prefs = ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper;
+    }
+
+    @Test
+    public void walkthroughShowsTheServersPagesAndGoesOnToTheLocation() {
+        InstructionActivity walkthrough = Robolectric.buildActivity(InstructionActivity.class).setup().get();
+        ActivityInstructionScreenBinding binding = walkthrough.getViewDataBinding();
+        assertEquals(2, binding.viewPager.getAdapter().getItemCount());
+
+        binding.tvNext.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, binding.viewPager.getCurrentItem());
+        binding.tvPrev.performClick();
+        assertEquals(0, binding.viewPager.getCurrentItem());
+        binding.tvSkipIntro.performClick();
+
+        assertEquals(Boolean.TRUE, prefs.getKeyValue(AppStart.INSTRUCTION_SEEN, "boolean"));
+        assertEquals(LocationActivity.class.getName(), AppUnderTest.className(shadowOf(walkthrough).getNextStartedActivity()));
+    }
+
+    @Test
+    public void locationByHandPicksATypedAddressAndEntersTheApp() {
+        prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
+        LocationActivity location = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        shadowOf(location).getNextStartedActivity(); // the permission request
+        location.findViewById(R.id.btnManualLoc).performClick();
+        ShadowLooper.idleMainLooper();
+        AddressDialogFragment dialog = (AddressDialogFragment) location.getSupportFragmentManager().findFragmentByTag("dialog");
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_addressList);
+        // A guest has no saved addresses: the current-location row and the add row.
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.textview1).performClick();
+        Intent picker = shadowOf(location).getNextStartedActivityForResult().intent;
+        assertEquals(SelectlocActivity.class.getName(), AppUnderTest.className(picker));
+
+        SelectlocActivity select = Robolectric.buildActivity(SelectlocActivity.class, picker).setup().get();
+        select.findViewById(R.id.btnSaveAdrs).performClick();
+        assertEquals("Please enter the address", ((EditText) select.findViewById(R.id.edExtraAdrs)).getError().toString());
+        ((EditText) select.findViewById(R.id.edExtraAdrs)).setText("Villa 7, Beach Road");
+        ((EditText) select.findViewById(R.id.etName)).setText("Nour");
+        select.findViewById(R.id.btnSaveAdrs).performClick();
+        assertTrue(select.isFinishing());
+        Intent result = shadowOf(select).getResultIntent();
+
+        dialog.onActivityResult(AddressDialogBase.REQUEST_PICK_ADDRESS, Activity.RESULT_OK, result);
+        AddressBean chosen = prefs.getGsonValue(AppStart.ADDRESS_DATA, AddressBean.class);
+        assertEquals("Villa 7, Beach Road", chosen.address_line_1);
+        assertEquals("Nour", chosen.name);
+        assertNull(chosen.id);
+        assertEquals(AppStart.MAIN_SCREEN, AppUnderTest.className(shadowOf(location).getNextStartedActivity()));
+    }
+}
