@@ -54,6 +54,24 @@ public final class AppUnderTest {
         org.robolectric.Robolectric.buildActivity(com.belneza.clikat.module.splash.SplashActivity.class).setup();
     }
 
+    /** The text of the last toast (AppToasty's coloured ones included). */
+    public static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() instanceof android.widget.TextView) {
+            return ((android.widget.TextView) toast.getView()).getText().toString();
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The screen shown by the navigation host [hostId] of [activity]. */
+    public static androidx.fragment.app.Fragment shown(androidx.fragment.app.FragmentActivity activity, int hostId) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.navigation.fragment.NavHostFragment host =
+                (androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager().findFragmentById(hostId);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     public static String className(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
     }
