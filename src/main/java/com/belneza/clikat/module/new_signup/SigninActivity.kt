@@ -13,6 +13,8 @@ import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.ActivitySigninBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.other.SettingModel
+import com.belneza.clikat.module.new_signup.otp_verify.v2.OtpVerifyFragmentV2
+import com.belneza.clikat.module.new_signup.otp_verify.v2.OtpVerifyFragmentV2_MembersInjector
 import com.belneza.clikat.preferences.DataNames
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -73,7 +75,19 @@ class SigninActivity : BaseActivity<ActivitySigninBinding, SigninViewModel>(), H
         openActivityOnTokenExpire()
     }
 
-    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+    /**
+     * The graph's injectors of the sign-in screens. The graph has none for OtpVerifyFragmentV2
+     * (OtpProvider registers only OtpVerifyFragment), so that screen gets the activity's factory and
+     * preferences through its own members injector.
+     */
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        if (instance is OtpVerifyFragmentV2) {
+            OtpVerifyFragmentV2_MembersInjector.injectFactory(instance, factory)
+            OtpVerifyFragmentV2_MembersInjector.injectPrefHelper(instance, mPreferenceHelper)
+        } else {
+            androidInjector.inject(instance)
+        }
+    }
 
     companion object {
         const val EXTRA_START = "start"
