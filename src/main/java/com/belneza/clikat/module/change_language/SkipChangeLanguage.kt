@@ -40,7 +40,7 @@ class SkipChangeLanguage : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        request = dataManager.getLanguages()
+        request = dataManager.getLanguages(dataManager.updateUserInf())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ answer ->
