@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belneza.clikat.utils.StaticFunction;
+import com.belneza.clikat.app_utils.CommonUtils;
 
 import dagger.android.AndroidInjection;
 
@@ -107,7 +107,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     public boolean isNetworkConnected() {
-        return StaticFunction.INSTANCE.isInternetConnected(this);
+        return CommonUtils.isNetworkConnected(this);
     }
 
     /**
