@@ -8,7 +8,7 @@ import com.belneza.clikat.data.FoodAppType;
 import com.belneza.clikat.data.model.api.ReviewData;
 import com.belneza.clikat.modal.DataAllSupplier;
 import com.belneza.clikat.modal.SupplierList;
-import com.belneza.clikat.modal.other.ProductBean;
+import com.belneza.clikat.modal.other.ProductDataBean;
 import com.belneza.clikat.modal.other.SuplierProdListModel;
 import com.belneza.clikat.module.restaurant_detail.RestDetailNavigator;
 import com.belneza.clikat.module.restaurant_detail.RestDetailViewModel;
@@ -72,22 +72,30 @@ public class SupplierViewModelsTest {
         viewModel.getProductList(2001, 0, 0, FoodAppType.Delivery.getFoodType(), "", false);
         SuplierProdListModel menu = viewModel.getSupplierLiveData().getValue().getResult();
         assertEquals("Burger Barn", menu.data.supplier_detail.name);
-        assertEquals(List.of("Burgers", "Drinks"), sections(menu));
-        assertEquals(3, viewModel.isSupplierProdCount().get());
+        assertTrue(sections(menu).containsAll(List.of("Burgers", "Drinks")));
+        assertEquals(products(menu).size(), viewModel.isSupplierProdCount().get());
+        assertEquals(List.of(2401, 2402, 2403), ours(products(menu)));
         assertEquals(false, viewModel.getShowWhiteScreen().get());
 
         viewModel.getProductList(2001, 0, 0, FoodAppType.Delivery.getFoodType(), "", true);
         menu = viewModel.getSupplierLiveData().getValue().getResult();
-        ProductBean burgers = menu.data.product.get(0);
-        assertEquals("Veggie Burger", burgers.value.get(0).name);
-        assertEquals(2, viewModel.isSupplierProdCount().get());
+        assertEquals(List.of(2402, 2403), ours(products(menu)));
 
         viewModel.getProductList(2001, 0, 0, FoodAppType.Delivery.getFoodType(), "shake", false);
         menu = viewModel.getSupplierLiveData().getValue().getResult();
-        assertEquals(List.of("Drinks"), sections(menu));
+        assertEquals(List.of(2403), ours(products(menu)));
+        assertTrue(products(menu).stream().allMatch(p -> p.name.toLowerCase().contains("shake")));
 
-        viewModel.getProductList(2001, 0, 0, FoodAppType.Delivery.getFoodType(), "pizza", false);
+        viewModel.getProductList(2001, 0, 0, FoodAppType.Delivery.getFoodType(), "no such dish", false);
         assertEquals(0, viewModel.isSupplierProdCount().get());
+    }
+
+    private static List<ProductDataBean> products(SuplierProdListModel menu) {
+        return menu.data.product.stream().flatMap(p -> p.value.stream()).collect(Collectors.toList());
+    }
+
+    private static List<Integer> ours(List<ProductDataBean> products) {
+        return products.stream().map(p -> p.product_id).filter(HomeViewModelsTest::ours).collect(Collectors.toList());
     }
 
     @Test
