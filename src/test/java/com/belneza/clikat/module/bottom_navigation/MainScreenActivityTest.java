@@ -1,11 +1,22 @@
 package com.belneza.clikat.module.bottom_navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.navigation.NavController;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
+import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.module.essentialHome.ServiceListActivity;
+import com.belneza.clikat.module.home_screen.AppStartAccess;
+import com.belneza.clikat.module.home_screen.AppStartRule;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,25 +24,131 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+/**
+ * The main screen as the app opens it after the splash: the home of the client's app type, the
+ * bottom navigation and drawer, the chat buttons and the rating popup of delivered orders.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
 public class MainScreenActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        com.belneza.clikat.module.home_screen.AppStartAccess.startServer();
+        AppStartAccess.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        com.belneza.clikat.module.home_screen.AppStartAccess.stopServer();
+        AppStartAccess.stopServer();
+    }
+
+    private static int destination(MainScreenActivity activity) {
+        AppStartRule.idle();
+        return activity.getNavController().getCurrentDestination().getId();
     }
 
     @Test
-    public void foodAppOpensTheRestaurantHome() {
-        MainScreenActivity activity = com.belneza.clikat.module.home_screen.AppStartAccess.start().startMain().get();
-        NavController nav = activity.getNavController();
-        assertEquals(R.id.resturantHomeFrag, nav.getCurrentDestination().getId());
+    public void tabsAndDrawerSwitchDestinationsAndGuestsAreAskedToLogIn() {
+        MainScreenActivity activity = AppStartAccess.start().startMain().get();
+        // The food client of the stand-in gets the restaurant home.
+        assertEquals(R.id.resturantHomeFrag, destination(activity));
+
+        activity.getViewDataBinding().navView.setSelectedItemId(R.id.cart);
+        assertEquals(R.id.cart, destination(activity));
+        activity.getViewDataBinding().navView.setSelectedItemId(R.id.homeFragment);
+        assertEquals(R.id.resturantHomeFrag, destination(activity));
+
+        // A guest's own orders need a login: the tab stays where it is.
+        activity.getViewDataBinding().navView.setSelectedItemId(R.id.OrdersFrag);
+        assertEquals(R.id.resturantHomeFrag, destination(activity));
+
+        activity.getViewDataBinding().nvView.getMenu().performIdentifierAction(R.id.offerProductListingFragment, 0);
+        assertEquals(R.id.offerProductListingFragment, destination(activity));
+    }
+
+    @Test
+    public void theHomeAndTheMoreTabFollowTheSettings() {
+        AppStartRule start = AppStartAccess.start();
+        Intent main = start.splash();
+
+        start.screenFlow(AppDataType.Custom.getType(), 0);
+        assertEquals(R.id.customHomeFrag, destination(start.openMain(main).get()));
+
+        start.screenFlow(AppDataType.Custom.getType() + 1, 0);
+        assertEquals(R.id.clikathomeFragment, destination(start.openMain(main).get()));
+
+        start.screenFlow(AppDataType.Ecom.getType(), 0);
+        start.setting("is_skip_theme", "1");
+        MainScreenActivity ecom = start.openMain(main).get();
+        assertEquals(R.id.homeFragment, destination(ecom));
+        ecom.getViewDataBinding().navView.setSelectedItemId(R.id.other);
+        assertEquals(R.id.skipOther, destination(ecom));
+
+        start.screenFlow(AppDataType.HomeServ.getType(), 1);
+        assertEquals(R.id.jumaHomeLaundryFrag, destination(start.openMain(main).get()));
+
+        // A multi-vendor service app starts from its service categories.
+        start.screenFlow(AppDataType.HomeServ.getType(), 0);
+        MainScreenActivity services = start.openMain(main).get();
+        assertTrue(services.isFinishing());
+        assertEquals(ServiceListActivity.class.getName(), shadowOf(services).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void chatButtonsOpenTheChatAndTheAssistant() {
+        MainScreenActivity activity = AppStartAccess.start().loggedIn().startMain().get();
+
+        activity.getViewDataBinding().fbChat.performClick();
+        assertEquals("com.belneza.clikat.user_chat.UserChatActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.getViewDataBinding().dfChat.performClick();
+        assertEquals("com.belneza.clikat.dialog_flow.DialogChat", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deliveredOrdersAreOfferedForRatingOrSkipping() {
+        MainScreenActivity activity = AppStartAccess.start().loggedIn().startMain().get();
+
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertNotNull(popup);
+        RecyclerView list = findList(popup);
+        layout(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Burger Barn", ((TextView) list.getChildAt(0).findViewById(com.belneza.customer.R.id.tvSupplierName)).getText().toString());
+
+        // Skipping one leaves the other; rating it opens its order.
+        list.getChildAt(0).findViewById(R.id.tvSkip).performClick();
+        AppStartRule.idle();
+        layout(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.tvRate).performClick();
+        AppStartRule.idle();
+        assertTrue(!popup.isShowing());
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.belneza.clikat.module.order_detail.OrderDetailActivity", order.getComponent().getClassName());
+        assertEquals(2702, order.getIntExtra("orderId", 0));
+    }
+
+    private static RecyclerView findList(Dialog dialog) {
+        return findRecycler(dialog.getWindow().getDecorView());
+    }
+
+    private static RecyclerView findRecycler(android.view.View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findRecycler(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
     }
 }

@@ -77,7 +77,7 @@ public final class AppStartRule {
         RxAndroidPlugins.reset();
     }
 
-    AppStartRule loggedIn() {
+    public AppStartRule loggedIn() {
         prefs.setkeyValue("accessToken", HomeStandIn.USER_TOKEN);
         return this;
     }
@@ -88,7 +88,7 @@ public final class AppStartRule {
     }
 
     /** Runs the splash, which stores the client's settings; returns the Intent it opened. */
-    Intent splash() {
+    public Intent splash() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -98,19 +98,19 @@ public final class AppStartRule {
         return next;
     }
 
-    ActivityController<MainScreenActivity> openMain(Intent intent) {
+    public ActivityController<MainScreenActivity> openMain(Intent intent) {
         ActivityController<MainScreenActivity> main = Robolectric.buildActivity(MainScreenActivity.class, intent).setup();
         idle();
         return main;
     }
 
     /** Changes one value of the stored settings, as if the server had sent it (a variant). */
-    void setting(String name, Object value) {
+    public void setting(String name, Object value) {
         edit(DataNames.SETTING_DATA, name, value);
     }
 
     /** Changes the stored screen flow: the app type and single (1) or multiple (0) vendors. */
-    void screenFlow(int appType, int singleVendor) {
+    public void screenFlow(int appType, int singleVendor) {
         edit(DataNames.SCREEN_FLOW, "app_type", appType);
         edit(DataNames.SCREEN_FLOW, "is_single_vendor", singleVendor);
     }
@@ -121,12 +121,12 @@ public final class AppStartRule {
         prefs.addGsonValue(key, json.toString());
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The fragment the main screen's navigation host shows. */
-    static Fragment current(FragmentActivity activity) {
+    public static Fragment current(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
