@@ -1,6 +1,5 @@
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,15 +11,14 @@ import java.util.Set;
  * sub-categories of a category or supplier, the product listing with its filters and search, a
  * product's detail (images, variants, reviews, similar products, other sellers), the offer and
  * package products, the filter options of a listing, the questions of a category, one search over
- * suppliers and products, and the user's favourite products (kept in memory). Everything is
+ * suppliers and products, and the user's favourite products. Everything is
  * computed from the seed collections (categories, products, variants, questions, product_reviews,
- * suppliers, branches, users) and the request.
+ * suppliers, branches, users) and the request; favourites are the state's wishlist_products
+ * ({user_id, product_id}), which the profile area's wishlist lists too.
  */
 final class CatalogueApi implements Area {
 
     private final Map<String, Object> state;
-    /** Favourite product ids per user id. */
-    private final Map<Object, Set<Long>> favourites = new HashMap<>();
 
     CatalogueApi(Map<String, Object> state) {
         this.state = state;
@@ -307,10 +305,15 @@ final class CatalogueApi implements Area {
         if (user == null) return fail(401, "Please login first");
         Map<String, Object> product = byId("products", lng(p.get("productId")));
         if (product == null) return fail(400, "Product not found");
-        Set<Long> mine = favourites.computeIfAbsent(user, k -> new HashSet<>());
         boolean add = "1".equals(p.get("status"));
-        if (add) mine.add(lng(product.get("id")));
-        else mine.remove(lng(product.get("id")));
+        List<Object> wishlist = wishlist();
+        wishlist.removeIf(f -> lng(map(f).get("user_id")) == lng(user) && lng(map(f).get("product_id")) == lng(product.get("id")));
+        if (add) {
+            Map<String, Object> favourite = new LinkedHashMap<>();
+            favourite.put("user_id", user);
+            favourite.put("product_id", product.get("id"));
+            wishlist.add(favourite);
+        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("product_id", product.get("id"));
         data.put("is_favourite", add ? 1 : 0);
@@ -454,8 +457,22 @@ final class CatalogueApi implements Area {
         }
         out.put("avg_rating", count == 0 ? 0 : Math.round(sum / count * 10) / 10.0);
         out.put("total_reviews", count);
-        out.put("is_favourite", user != null && favourites.getOrDefault(user, Set.of()).contains(lng(product.get("id"))) ? 1 : 0);
+        out.put("is_favourite", isFavourite(user, product.get("id")) ? 1 : 0);
         return out;
+    }
+
+    /** The users' favourite products, shared with the profile area's wishlist. */
+    @SuppressWarnings("unchecked")
+    private List<Object> wishlist() {
+        return (List<Object>) state.computeIfAbsent("wishlist_products", k -> new ArrayList<>());
+    }
+
+    private boolean isFavourite(Object user, Object productId) {
+        if (user == null) return false;
+        for (Object f : wishlist()) {
+            if (lng(map(f).get("user_id")) == lng(user) && lng(map(f).get("product_id")) == lng(productId)) return true;
+        }
+        return false;
     }
 
     private Map<String, Object> byId(String collection, Object id) {
