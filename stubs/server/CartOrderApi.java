@@ -14,9 +14,9 @@ import java.util.TimerTask;
 /**
  * The stand-in's endpoints for cart, checkout, payment, orders, rating and tracking.
  *
- * State (seed collections): users (access_token -> id), products, suppliers, promo_codes, tables,
- * orders, wallets (a user's wallet amount, loyalty points and referral amount), cards (saved
- * cards) and payments (kept in memory). Every amount is computed from the products' prices, the
+ * State (seed collections): users (access_token -> id, and their wallet_amount), products,
+ * suppliers, promo_codes, tables, orders, cards (saved cards), and the wallet screens'
+ * wallet_transactions, loyalty_points and referrals; payments are kept in memory. Every amount is computed from the products' prices, the
  * suppliers' charges and the request.
  *
  * The payment gateways are billing services: a payment starts unpaid and an attempt to complete it
@@ -132,17 +132,16 @@ final class CartOrderApi implements Area {
             delivery += charge;
             suppliers.add(row);
         }
-        Map<String, Object> wallet = wallet(user);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("sub_total", round(subTotal));
         data.put("handling", round(handling));
         data.put("delivery_charges", round(delivery));
         data.put("suppliers", suppliers);
         data.put("tips", List.of(2, 5, 10));
-        data.put("wallet_amount", round(num(wallet.get("amount"), 0)));
-        data.put("loyalty_points", (long) num(wallet.get("loyalty_points"), 0));
+        data.put("wallet_amount", round(walletAmount(user)));
+        data.put("loyalty_points", loyaltyPoints(user));
         data.put("loyalty_point_value", LOYALTY_POINT_VALUE);
-        data.put("referral_amount", round(num(wallet.get("referral_amount"), 0)));
+        data.put("referral_amount", round(referralAmount(user)));
         return ok(data);
     }
 
@@ -294,16 +293,15 @@ final class CartOrderApi implements Area {
             if (result instanceof String) return fail(400, (String) result);
             promo = num(ClikatServer.map(result).get("discount_amount"), 0);
         }
-        Map<String, Object> wallet = wallet(user);
         double total = subTotal + handling + delivery + tip - promo;
         double referral = 0, loyalty = 0;
         long points = 0;
         if ("1".equals(p.get("use_referral"))) {
-            referral = Math.min(num(wallet.get("referral_amount"), 0), Math.max(total, 0));
+            referral = Math.min(referralAmount(user), Math.max(total, 0));
             total -= referral;
         }
         if ("1".equals(p.get("use_loyalty"))) {
-            points = (long) num(wallet.get("loyalty_points"), 0);
+            points = loyaltyPoints(user);
             loyalty = Math.min(points * LOYALTY_POINT_VALUE, Math.max(total, 0));
             points = (long) Math.ceil(loyalty / LOYALTY_POINT_VALUE - 1e-9);
             total -= loyalty;
@@ -321,7 +319,7 @@ final class CartOrderApi implements Area {
         if ("cash".equalsIgnoreCase(paymentType)) {
             paymentStatus = 0;
         } else if ("wallet".equalsIgnoreCase(paymentType)) {
-            if (num(wallet.get("amount"), 0) + 0.005 < net) return fail(400, "Insufficient wallet balance");
+            if (walletAmount(user) + 0.005 < net) return fail(400, "Insufficient wallet balance");
         } else if ("pay_later".equalsIgnoreCase(paymentType)) {
             if (!"1".equals(setting(p, "payment_after_confirmation"))) return fail(400, "Please select a payment method");
             paymentStatus = 0;
@@ -331,13 +329,21 @@ final class CartOrderApi implements Area {
             if (payment.get("order_id") != null) return fail(402, "This payment was already used");
             if (num(payment.get("amount"), 0) + 0.005 < net) return fail(402, "The payment does not cover the order amount");
         }
-        // Everything is checked: take the money and the points, and keep the order.
-        if ("wallet".equalsIgnoreCase(paymentType)) wallet.put("amount", round(num(wallet.get("amount"), 0) - net));
-        if (referral > 0) wallet.put("referral_amount", round(num(wallet.get("referral_amount"), 0) - referral));
-        if (points > 0) wallet.put("loyalty_points", (long) num(wallet.get("loyalty_points"), 0) - points);
+        // Everything is checked: take the money and the points, and keep the order (the referral
+        // amount used is kept on the order).
         long now = System.currentTimeMillis();
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("id", nextOrderId());
+        if ("wallet".equalsIgnoreCase(paymentType)) walletMove(user, -net, "Order #" + order.get("id"));
+        if (points > 0) {
+            Map<String, Object> redeemed = new LinkedHashMap<>();
+            redeemed.put("user_id", user);
+            redeemed.put("order_id", order.get("id"));
+            redeemed.put("points", points);
+            redeemed.put("amount", round(loyalty));
+            redeemed.put("type", "redeemed");
+            list("loyalty_points").add(redeemed);
+        }
         order.put("user_id", user);
         order.put("supplier_id", supplierId);
         order.put("supplier_branch_id", lines.get(0).get("supplier_branch_id"));
@@ -430,8 +436,7 @@ final class CartOrderApi implements Area {
         order.put("refund_amount", round(paid));
         order.put("refund_to", paid > 0 ? refundTo : null);
         if (paid > 0 && ("wallet".equals(refundTo) || "wallet".equals(order.get("payment_type")))) {
-            Map<String, Object> wallet = wallet(user);
-            wallet.put("amount", round(num(wallet.get("amount"), 0) + paid));
+            walletMove(user, paid, "Refund of order #" + order.get("id"));
             order.put("refund_to", "wallet");
         }
         return ok(view(order), "Order cancelled");
@@ -769,9 +774,14 @@ final class CartOrderApi implements Area {
             line.putIfAbsent("return_reason", null);
             line.putIfAbsent("refund_to", null);
         }
+        // An order seeded further on got there step by step.
         long status = lng(order.get("status"));
-        if (status >= CONFIRMED && status != CANCELLED && status != REJECTED && order.get("confirmed_on") == null) order.put("confirmed_on", order.get("created_on"));
-        if (status >= ON_THE_WAY && status != CANCELLED && order.get("shipped_on") == null) order.put("shipped_on", order.get("created_on"));
+        long start = lng(order.get("placed_at"));
+        if (status != CANCELLED && status != REJECTED) {
+            if (status >= CONFIRMED && order.get("confirmed_on") == null) order.put("confirmed_on", at(start + STEP_MINUTES * 60000));
+            if (status >= ON_THE_WAY && order.get("shipped_on") == null) order.put("shipped_on", at(start + 2 * STEP_MINUTES * 60000));
+            if (status >= DELIVERED && order.get("delivered_on") == null) order.put("delivered_on", at(start + 3 * STEP_MINUTES * 60000));
+        }
         order.remove("minutes_ago");
     }
 
@@ -924,17 +934,62 @@ final class CartOrderApi implements Area {
         return null;
     }
 
-    /** The user's wallet (amount, loyalty points, referral amount); a new empty one if none. */
-    private Map<String, Object> wallet(Long user) {
-        if (user == null) return new LinkedHashMap<>();
-        for (Object o : list("wallets")) if (lng(ClikatServer.map(o).get("user_id")) == user) return ClikatServer.map(o);
-        Map<String, Object> wallet = new LinkedHashMap<>();
-        wallet.put("user_id", user);
-        wallet.put("amount", 0.0);
-        wallet.put("loyalty_points", 0L);
-        wallet.put("referral_amount", 0.0);
-        list("wallets").add(wallet);
-        return wallet;
+    /** The user's wallet money (the users' wallet_amount, as the wallet screens keep it). */
+    private double walletAmount(Long user) {
+        Map<String, Object> row = userRow(user);
+        return row == null ? 0 : num(row.get("wallet_amount"), 0);
+    }
+
+    /** Adds (or takes, when negative) money to the user's wallet, with its wallet transaction. */
+    private void walletMove(long user, double amount, String comment) {
+        Map<String, Object> row = userRow(user);
+        if (row == null) return;
+        row.put("wallet_amount", round(num(row.get("wallet_amount"), 0) + amount));
+        Map<String, Object> transaction = new LinkedHashMap<>();
+        long id = 0;
+        for (Object o : list("wallet_transactions")) id = Math.max(id, lng(ClikatServer.map(o).get("id")));
+        transaction.put("id", Math.max(id, 4999) + 1);
+        transaction.put("user_id", user);
+        transaction.put("amount", round(Math.abs(amount)));
+        transaction.put("transaction_type", amount >= 0 ? 1L : 2L);
+        transaction.put("by", amount >= 0 ? "refund" : "order");
+        transaction.put("other_user", null);
+        transaction.put("comment", comment);
+        transaction.put("created_at", LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
+        list("wallet_transactions").add(transaction);
+    }
+
+    /** The user's loyalty points: those earned less those redeemed (the loyalty_points entries). */
+    private long loyaltyPoints(Long user) {
+        if (user == null) return 0;
+        long points = 0;
+        for (Object o : list("loyalty_points")) {
+            Map<String, Object> entry = ClikatServer.map(o);
+            if (lng(entry.get("user_id")) != user) continue;
+            points += ("redeemed".equals(entry.get("type")) ? -1 : 1) * (long) num(entry.get("points"), 0);
+        }
+        return Math.max(points, 0);
+    }
+
+    /** What the user earned by referring others (their referrals' receive_price), less what orders used. */
+    private double referralAmount(Long user) {
+        if (user == null) return 0;
+        double earned = 0;
+        for (Object o : list("referrals")) {
+            Map<String, Object> referral = ClikatServer.map(o);
+            if (lng(referral.get("referrer_id")) == user) earned += num(referral.get("receive_price"), 0);
+        }
+        for (Object o : list("orders")) {
+            Map<String, Object> order = ClikatServer.map(o);
+            if (lng(order.get("user_id")) == user) earned -= num(order.get("referral_amount"), 0);
+        }
+        return Math.max(earned, 0);
+    }
+
+    private Map<String, Object> userRow(Long user) {
+        if (user == null) return null;
+        for (Object o : list("users")) if (lng(ClikatServer.map(o).get("id")) == user) return ClikatServer.map(o);
+        return null;
     }
 
     /** The user whose access_token the request's accessToken is, null without a known one. */

@@ -80,8 +80,8 @@ class UserTracking : AppCompatActivity(), TrackNavigator {
     fun show(track: TrackData) {
         val binding = binding ?: return
         binding.tvOrderStatus.text = OrderStatus.name(this, track.status)
-        binding.tvOrderRecieved.text = track.driver?.name?.let { getString(R.string.driver_name, it) }
-            ?: getString(R.string.order_recieved, Configurations.strings.order)
+        // The driver's photo, named for screen readers (the layout has no text for the driver).
+        binding.ivUserImage.contentDescription = track.driver?.name?.let { getString(R.string.driver_name, it) }
         track.driver?.image?.let { binding.ivUserImage.loadUserImage(it) }
         val route = TrackRoute.distanceMatrix(track.road)
         binding.tvETA.text = if (track.status == OrderStatus.ON_THE_WAY) {

@@ -161,6 +161,26 @@ public class CartCheckoutTest {
     }
 
     @Test
+    public void referralAmountAndLoyaltyPointsAreSpentOnce() {
+        CartCheckout checkout = checkout(line(4201, 35f, 1, 10f));
+        checkout.setPaymentName(CartCheckout.PAY_CASH);
+        checkout.setUseReferral(true);
+        checkout.setUseLoyalty(true);
+        cart.loadCharges(checkout, home());
+        checkout.setCharges(cart.getChargesLiveData().getValue());
+        // The tester referred one friend (3.0) and holds 50 points worth 0.1 each.
+        CartTotals totals = checkout.totals(0f);
+        assertEquals(3f, totals.getReferral(), 0.001f);
+        assertEquals(5f, totals.getLoyalty(), 0.001f);
+
+        cart.placeOrder(checkout, home(), null);
+        assertEquals(35f + 3.5f + 5f - 3f - 5f, cart.getOrderLiveData().getValue().getNet_amount(), 0.001f);
+        cart.loadCharges(checkout, home());
+        assertEquals(0f, cart.getChargesLiveData().getValue().getReferral_amount(), 0.001f);
+        assertEquals(Integer.valueOf(0), cart.getChargesLiveData().getValue().getLoyalty_points());
+    }
+
+    @Test
     public void orderNeedsAnAddressAPaymentMethodAndASignedInUser() {
         CartCheckout checkout = checkout(line(4203, 8f, 1, 0f));
         checkout.setPaymentName(CartCheckout.PAY_CASH);
