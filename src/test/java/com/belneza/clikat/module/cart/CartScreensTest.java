@@ -1,0 +1,180 @@
+package com.belneza.clikat.module.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belneza.clikat.R;
+import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.model.api.AddCardResponseData;
+import com.belneza.clikat.data.network.HostSelectionInterceptor;
+import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.modal.CartList;
+import com.belneza.clikat.modal.other.SettingModel;
+import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
+import com.belneza.clikat.module.order_detail.OrderDetailActivity;
+import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
+import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The cart and payment screens as the app builds them (its Application and Dagger graph, the
+ * main screen's cart tab) against the API stand-in, for the tester of seed-cart-order.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGlobal.class)
+public class CartScreensTest {
+
+    private static StandInServer server;
+    private AppGlobal app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void signIn() {
+        System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        app = (AppGlobal) RuntimeEnvironment.getApplication();
+        app.prefHelper.setkeyValue("accessToken", CartTestGraph.TESTER_TOKEN);
+        app.prefHelper.addGsonValue(CartScreen.ADDRESS_KEY, new Gson().toJson(CartCheckoutTest.home()));
+    }
+
+    @After
+    public void reset() {
+        CartTestGraph.reset();
+    }
+
+    @Test
+    public void cartTabShowsTheStoredCartAndPlacesItForCash() {
+        CartList stored = new CartList();
+        stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4201, 35f, 2, 10f), CartCheckoutTest.line(4203, 8f, 1, 0f)));
+        app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+
+        // What the cart tab does (the bottom navigation has no menu yet to tap).
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(main.destinationOf(R.id.cart));
+        shadowOf(Looper.getMainLooper()).idle();
+        Cart cart = (Cart) current(main);
+
+        assertEquals(2, ((RecyclerView) cart.requireView().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        // 78 of items, 7 of handling, the supplier's 5 of delivery.
+        assertTrue(text(cart, R.id.tvSubTotal), text(cart, R.id.tvSubTotal).contains("78"));
+        assertTrue(text(cart, R.id.tvNetTotal), text(cart, R.id.tvNetTotal).contains("90"));
+
+        // The payment list gave back cash.
+        cart.onActivityResult(CartKt.PAYMENT_SELECT_REQUEST, Activity.RESULT_OK,
+                new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, CartCheckout.PAY_CASH));
+        cart.requireView().findViewById(R.id.tvCheckout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(app.prefHelper.getGsonValue("cart", CartList.class).cartInfos.isEmpty());
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void paymentListOffersCashWalletAndTheGatewaysTheSupplierTakes() {
+        ArrayList<SettingModel.DataBean.FeatureData> features = new ArrayList<>();
+        features.add(feature("Stripe", 1));
+        features.add(feature("PayMaya", 1));
+        features.add(feature("Tap", 0));
+        Intent intent = new Intent(app, PaymentListActivity.class)
+                .putParcelableArrayListExtra("feature_data", features)
+                .putExtra("mSelectPayment", new ArrayList<>(List.of("Stripe", "Tap")))
+                .putExtra("mTotalAmt", 20f)
+                .putExtra("enablePayment", false);
+        PaymentListActivity list = Robolectric.buildActivity(PaymentListActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rvPaymentOption);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals("Card", ((TextView) rows.getChildAt(2).findViewById(R.id.rb_choose_payment)).getText().toString());
+        rows.getChildAt(0).performClick();
+
+        ShadowActivity shadow = shadowOf(list);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(CartCheckout.PAY_CASH, shadow.getResultIntent().getStringExtra(PaymentListActivity.PAYMENT_NAME));
+    }
+
+    @Test
+    public void gatewayPageGivesBackThePaymentOnlyWhenPaid() throws Exception {
+        CartTestGraph graph = new CartTestGraph(server);
+        CartViewModel payments = new CartViewModel(graph.dataManager);
+        payments.createPayment("PayMaya", 10f);
+        AddCardResponseData declined = payments.getPaymentLiveData().getValue();
+        graph.payAtGateway(declined.id, false);
+        assertEquals(Activity.RESULT_CANCELED, pay(declined).getResultCode());
+
+        payments.createPayment("PayMaya", 10f);
+        AddCardResponseData approved = payments.getPaymentLiveData().getValue();
+        graph.payAtGateway(approved.id, true);
+        ShadowActivity paid = pay(approved);
+        assertEquals(Activity.RESULT_OK, paid.getResultCode());
+        assertEquals(approved.id, paid.getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID));
+    }
+
+    /** Opens the gateway's page and lets it come back from the Pay step. */
+    private ShadowActivity pay(AddCardResponseData payment) {
+        Intent intent = new Intent(app, PaymentWebViewActivity.class).putExtra("paymentData", payment).putExtra("payment_gateway", "PayMaya");
+        PaymentWebViewActivity page = Robolectric.buildActivity(PaymentWebViewActivity.class, intent).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().onPageFinished(web, server.url + "payment/complete?id=" + payment.id);
+        return shadowOf(page);
+    }
+
+    private static SettingModel.DataBean.FeatureData feature(String name, int active) {
+        SettingModel.DataBean.FeatureData feature = new SettingModel.DataBean.FeatureData();
+        feature.name = name;
+        feature.is_active = active;
+        return feature;
+    }
+
+    private static Fragment current(MainScreenActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+}
