@@ -38,8 +38,6 @@ final class ProfileWalletApi implements Area {
                 return ok("Billing " + (billingApproves ? "approves" : "declines") + " payments", null);
             case "/common/payment_gateways":
                 return ok("Success", list("payment_gateways"));
-            case "/common/languages":
-                return ok("Success", list("languages"));
             case "/common/page":
                 return page(request.params);
             case "/user/feedback_suggestions":
@@ -51,7 +49,7 @@ final class ProfileWalletApi implements Area {
         Map<String, Object> user = userOf(request);
         switch (request.path) {
             case "/user/profile":
-            case "/user/update_profile":
+            case "/user/edit_profile":
             case "/user/update_profile_image":
             case "/user/change_password":
             case "/user/notification_status":
@@ -85,7 +83,7 @@ final class ProfileWalletApi implements Area {
     private ClikatServer.Reply userCall(String path, Map<String, String> p, Map<String, Object> user) {
         switch (path) {
             case "/user/profile": return ok("Success", profile(user));
-            case "/user/update_profile": return updateProfile(p, user);
+            case "/user/edit_profile": return updateProfile(p, user);
             case "/user/update_profile_image": return updateImage(p, user);
             case "/user/change_password": return changePassword(p, user);
             case "/user/notification_status": return notificationStatus(p, user);
@@ -118,9 +116,10 @@ final class ProfileWalletApi implements Area {
     private Map<String, Object> profile(Map<String, Object> user) {
         Map<String, Object> data = new LinkedHashMap<>();
         for (String key : List.of("id", "firstname", "lastname", "email", "country_code", "phone_no", "user_image",
-                "referral_id", "customer_id_for_invoice", "abn_number", "business_name")) {
+                "customer_id_for_invoice", "abn_number", "business_name")) {
             data.put(key, user.get(key));
         }
+        data.put("referral_id", user.get("referral_code"));
         data.put("notification_status", user.containsKey("notification_status") ? user.get("notification_status") : 1L);
         return data;
     }
@@ -451,7 +450,7 @@ final class ProfileWalletApi implements Area {
             referred.add(row);
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("referral_code", user.get("referral_id"));
+        data.put("referral_code", user.get("referral_code"));
         data.put("referral_amount", ClikatServer.Json.number(first("referral_settings").get("referral_amount")));
         data.put("list", referred);
         return data;

@@ -163,8 +163,6 @@ class AppDataManager @Inject constructor(
 
     override fun logout(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.logout(map)
 
-    override fun getLanguages(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.LanguageListModel> = mApiHelper.getLanguages(map)
-
     override fun getNotifications(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.NotificationListModel> = mApiHelper.getNotifications(map)
 
     override fun clearNotifications(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.clearNotifications(map)
@@ -173,9 +171,9 @@ class AppDataManager @Inject constructor(
 
     override fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel> = mApiHelper.getWishListSuppliers(map)
 
-    override fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavProduct(map)
+    override fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishProduct(map)
 
-    override fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavSupplier(map)
+    override fun updateWishSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishSupplier(map)
 
     override fun getFeedbackSuggestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel> = mApiHelper.getFeedbackSuggestions(map)
 
@@ -222,7 +220,7 @@ class AppDataManager @Inject constructor(
 
     override fun getSocialSuppliers(map: Map<String, String>) = mApiHelper.getSocialSuppliers(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSupplierProductsSocial(map: Map<String, String>) = mApiHelper.getSupplierProductsSocial(map)
 
     override fun getAgentList(map: Map<String, String>) = mApiHelper.getAgentList(map)
 

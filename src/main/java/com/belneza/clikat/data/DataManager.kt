@@ -145,8 +145,6 @@ interface DataManager : PreferenceHelper {
 
     fun logout(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
-    fun getLanguages(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.LanguageListModel>
-
     fun getNotifications(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.NotificationListModel>
 
     fun clearNotifications(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
@@ -155,9 +153,9 @@ interface DataManager : PreferenceHelper {
 
     fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel>
 
-    fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
-    fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun updateWishSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
     fun getFeedbackSuggestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel>
 

@@ -259,9 +259,9 @@ public interface RestService {
     @GET("user/profile")
     Observable<com.belneza.clikat.data.model.api.ProfileModel> getProfile(@QueryMap Map<String, String> map);
 
-    /** Name, invoice id, ABN and business name; only the fields sent change. */
+    /** Name, invoice id, ABN and business name from the settings; only the fields sent change. */
     @FormUrlEncoded
-    @POST("user/update_profile")
+    @POST("user/edit_profile")
     Observable<com.belneza.clikat.data.model.api.ProfileModel> updateProfile(@FieldMap Map<String, String> map);
 
     @retrofit2.http.Multipart
@@ -285,10 +285,6 @@ public interface RestService {
     @POST("user/logout")
     Observable<ExampleCommon> logout(@FieldMap Map<String, String> map);
 
-    /** The languages the app offers. */
-    @GET("common/languages")
-    Observable<com.belneza.clikat.data.model.api.LanguageListModel> getLanguages(@QueryMap Map<String, String> map);
-
     @GET("user/notifications")
     Observable<com.belneza.clikat.data.model.api.NotificationListModel> getNotifications(@QueryMap Map<String, String> map);
 
@@ -305,12 +301,12 @@ public interface RestService {
     /** status 1 marks the product (product_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/product")
-    Observable<ExampleCommon> markFavProduct(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> updateWishProduct(@FieldMap Map<String, String> map);
 
     /** status 1 marks the supplier (supplier_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/supplier")
-    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> updateWishSupplier(@FieldMap Map<String, String> map);
 
     @GET("user/feedback_suggestions")
     Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel> getFeedbackSuggestions(@QueryMap Map<String, String> map);
@@ -396,7 +392,7 @@ public interface RestService {
     Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers> getSocialSuppliers(@QueryMap Map<String, String> map);
 
     @GET("social/supplier_products")
-    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProducts(@QueryMap Map<String, String> map);
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProductsSocial(@QueryMap Map<String, String> map);
 
     @GET("agent/list")
     Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList> getAgentList(@QueryMap Map<String, String> map);

@@ -84,7 +84,7 @@ public class MoreAndSettingsTest {
         viewModel.setNavigator(navigator);
         viewModel.getProfile();
         await(() -> viewModel.getProfileLiveData().getValue() != null);
-        assertEquals("507654321", viewModel.getProfileLiveData().getValue().getPhone_no());
+        assertEquals("551230002", viewModel.getProfileLiveData().getValue().getPhone_no());
 
         assertEquals(Integer.valueOf(R.string.enter_name), viewModel.validateName(" "));
         viewModel.getProfileLiveData().setValue(null);

@@ -97,10 +97,10 @@ public class ListsTest {
 
         assertEquals(Integer.valueOf(R.string.enter_name), viewModel.validate("", "a@b.co", "x", "y"));
         assertEquals(Integer.valueOf(R.string.enter_valid_email), viewModel.validate("Sara", "sara@", "x", "y"));
-        assertEquals(Integer.valueOf(R.string.enter_description), viewModel.validate("Sara", "sara@example.com", "x", " "));
-        assertNull(viewModel.validate("Sara", "sara@example.com", "Ordering", "More vegan dishes"));
+        assertEquals(Integer.valueOf(R.string.enter_description), viewModel.validate("Sara", "sara@profile.example", "x", " "));
+        assertNull(viewModel.validate("Sara", "sara@profile.example", "Ordering", "More vegan dishes"));
 
-        viewModel.sendFeedback("Sara", "sara@example.com", "", "Ordering", "More vegan dishes", true);
+        viewModel.sendFeedback("Sara", "sara@profile.example", "", "Ordering", "More vegan dishes", true);
         await(() -> viewModel.getSubmittedLiveData().getValue() != null);
         assertTrue(navigator.errors.isEmpty());
     }

@@ -101,10 +101,10 @@ public class WalletTest {
         float balance = viewModel.getBalance();
 
         assertEquals(Integer.valueOf(R.string.insufficient_balance),
-                viewModel.validateSendMoney(String.valueOf(balance + 1), true, "omar@example.com"));
+                viewModel.validateSendMoney(String.valueOf(balance + 1), true, "omar@profile.example"));
         assertEquals(Integer.valueOf(R.string.enter_valid_email), viewModel.validateSendMoney("5", true, "omar"));
         assertEquals(Integer.valueOf(R.string.enter_phone_number), viewModel.validateSendMoney("5", false, ""));
-        assertNull(viewModel.validateSendMoney("15", true, "omar@example.com"));
+        assertNull(viewModel.validateSendMoney("15", true, "omar@profile.example"));
 
         viewModel.sendMoney("15", false, "000000", "+971", "lunch");
         await(() -> !navigator.errors.isEmpty());
@@ -112,7 +112,7 @@ public class WalletTest {
 
         float omarBefore = wallet(new StandInSession(server, StandInSession.OMAR), new Navigator()).getBalance();
         sara.prefs.setkeyValue("accessToken", StandInSession.SARA);
-        viewModel.sendMoney("15", true, "omar@example.com", "", "lunch");
+        viewModel.sendMoney("15", true, "omar@profile.example", "", "lunch");
         await(() -> viewModel.getMoneySentLiveData().getValue() != null);
         assertEquals(balance - 15f, viewModel.getMoneySentLiveData().getValue().getAmount(), 0.001f);
 

@@ -25,6 +25,3 @@ data class PageData(val title: String?, val content: String?)
 
 /** The topics the feedback form offers. */
 data class FeedbackSuggestionModel(val status: Int, val message: String?, val data: List<SuggestionDataItem>?)
-
-/** The languages the app offers. */
-data class LanguageListModel(val status: Int, val message: String?, val data: List<com.belneza.clikat.modal.other.Language>?)
