@@ -220,7 +220,7 @@ class AppDataManager @Inject constructor(
 
     override fun getSocialSuppliers(map: Map<String, String>) = mApiHelper.getSocialSuppliers(map)
 
-    override fun getSupplierProductsSocial(map: Map<String, String>) = mApiHelper.getSupplierProductsSocial(map)
+    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
 
     override fun getAgentList(map: Map<String, String>) = mApiHelper.getAgentList(map)
 

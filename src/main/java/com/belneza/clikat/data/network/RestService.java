@@ -392,7 +392,7 @@ public interface RestService {
     Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers> getSocialSuppliers(@QueryMap Map<String, String> map);
 
     @GET("social/supplier_products")
-    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProductsSocial(@QueryMap Map<String, String> map);
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProducts(@QueryMap Map<String, String> map);
 
     @GET("agent/list")
     Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList> getAgentList(@QueryMap Map<String, String> map);

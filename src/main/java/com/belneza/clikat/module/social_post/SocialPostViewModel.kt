@@ -124,7 +124,7 @@ class SocialPostViewModel(dataManager: DataManager) : BaseViewModel<SocialPostNa
         val map = userParams()
         map["supplierId"] = supplierId.toString()
         map["search"] = search
-        request(dataManager.getSupplierProductsSocial(map), { it.status to it.message }) { productsLiveData.value = it.data ?: emptyList() }
+        request(dataManager.getSupplierProducts(map), { it.status to it.message }) { productsLiveData.value = it.data ?: emptyList() }
     }
 
     /**
