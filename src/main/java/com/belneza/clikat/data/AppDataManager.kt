@@ -53,6 +53,23 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    override fun getSubCategories(map: Map<String, String>) = mApiHelper.getSubCategories(map)
+
+    override fun getProductFilter(param: FilterInputNew) = mApiHelper.getProductFilter(param)
+
+    override fun getProductDetail(map: Map<String, String>) = mApiHelper.getProductDetail(map)
+
+    override fun markFavouriteProduct(map: Map<String, String>) = mApiHelper.markFavouriteProduct(map)
+
+    override fun getOfferProducts(map: Map<String, String>) = mApiHelper.getOfferProducts(map)
+
+    override fun getFilterOptions(map: Map<String, String>) = mApiHelper.getFilterOptions(map)
+
+    override fun getQuestions(map: Map<String, String>) = mApiHelper.getQuestions(map)
+
+    override fun getUnifySearch(map: Map<String, String>) = mApiHelper.getUnifySearch(map)
+
     // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
     override fun getOfferList(map: Map<String, String>) = mApiHelper.getOfferList(map)
 
@@ -64,11 +81,10 @@ class AppDataManager @Inject constructor(
 
     override fun getSupplierDetail(map: Map<String, String>) = mApiHelper.getSupplierDetail(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSupplierMenu(map: Map<String, String>) = mApiHelper.getSupplierMenu(map)
 
     override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
 
-    override fun markFavSupplier(map: Map<String, String>) = mApiHelper.markFavSupplier(map)
 
     override fun getBannerList(map: Map<String, String>) = mApiHelper.getBannerList(map)
 
@@ -220,7 +236,7 @@ class AppDataManager @Inject constructor(
 
     override fun getSocialSuppliers(map: Map<String, String>) = mApiHelper.getSocialSuppliers(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSocialSupplierProducts(map: Map<String, String>) = mApiHelper.getSocialSupplierProducts(map)
 
     override fun getAgentList(map: Map<String, String>) = mApiHelper.getAgentList(map)
 

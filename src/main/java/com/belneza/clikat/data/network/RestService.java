@@ -62,6 +62,31 @@ public interface RestService {
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
 
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    @GET("product/sub_categories")
+    Observable<com.belneza.clikat.data.model.api.catalogue.SubCategoryListModel> getSubCategories(@QueryMap Map<String, String> map);
+
+    @POST("product/filter")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel> getProductFilter(@Body FilterInputNew param);
+
+    @GET("product/detail")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductDetailModel> getProductDetail(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("product/favourite")
+    Observable<com.belneza.clikat.data.model.api.catalogue.FavouriteModel> markFavouriteProduct(@FieldMap Map<String, String> map);
+
+    @GET("product/offers")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel> getOfferProducts(@QueryMap Map<String, String> map);
+
+    @GET("product/filter_options")
+    Observable<com.belneza.clikat.data.model.api.catalogue.FilterOptionsModel> getFilterOptions(@QueryMap Map<String, String> map);
+
+    @GET("product/questions")
+    Observable<com.belneza.clikat.data.model.api.catalogue.QuestionListModel> getQuestions(@QueryMap Map<String, String> map);
+
+    @GET("search/unify")
+    Observable<com.belneza.clikat.data.model.api.catalogue.UnifySearchModel> getUnifySearch(@QueryMap Map<String, String> map);
     // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
     /** Offer products per category and the recommended suppliers. */
     @FormUrlEncoded
@@ -89,16 +114,12 @@ public interface RestService {
     /** A supplier's menu grouped by sub-category (search, is_veg, self_pickup). */
     @FormUrlEncoded
     @POST("supplier/products")
-    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierProducts(@FieldMap Map<String, String> map);
+    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierMenu(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("supplier/reviews")
     Observable<com.belneza.clikat.data.model.api.ReviewListModel> getSupplierReviews(@FieldMap Map<String, String> map);
 
-    /** status 1 marks the supplier favourite, 0 unmarks it. */
-    @FormUrlEncoded
-    @POST("supplier/favourite")
-    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("banners/list")
@@ -392,7 +413,7 @@ public interface RestService {
     Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers> getSocialSuppliers(@QueryMap Map<String, String> map);
 
     @GET("social/supplier_products")
-    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProducts(@QueryMap Map<String, String> map);
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSocialSupplierProducts(@QueryMap Map<String, String> map);
 
     @GET("agent/list")
     Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList> getAgentList(@QueryMap Map<String, String> map);
