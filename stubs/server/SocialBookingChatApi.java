@@ -594,7 +594,7 @@ final class SocialBookingChatApi implements Area {
         if (user == null) return fail(401, "Please log in first");
         String receiver = request.params.getOrDefault("receiver_id", "");
         String type = request.params.getOrDefault("receiver_type", "");
-        if (!"supplier".equals(type) && !"agent".equals(type)) return fail(400, "Unknown receiver");
+        if (!"supplier".equals(type) && !"agent".equals(type) && !"admin".equals(type)) return fail(400, "Unknown receiver");
         String text = request.params.getOrDefault("text", "").trim();
         String image = request.params.getOrDefault("image_url", "").trim();
         if (text.isEmpty() && image.isEmpty()) return fail(400, "The message is empty");

@@ -61,9 +61,14 @@ class UserChatActivity : BaseActivity<ActivityUserChatBinding, UserChatViewModel
 
     private lateinit var adapter: UserChatAdapter
 
-    private val receiverId: Int get() = intent.getIntExtra(EXTRA_RECEIVER_ID, 0)
+    /** The receiver: the extras of [intent], or a supplier's "supplierId"; without one, the support (admin). */
+    private val receiverId: Int
+        get() = if (intent.hasExtra(EXTRA_RECEIVER_ID)) intent.getIntExtra(EXTRA_RECEIVER_ID, 0)
+        else intent.getStringExtra(EXTRA_SUPPLIER_ID)?.toIntOrNull() ?: 0
 
-    private val receiverType: String get() = intent.getStringExtra(EXTRA_RECEIVER_TYPE) ?: TYPE_SUPPLIER
+    private val receiverType: String
+        get() = intent.getStringExtra(EXTRA_RECEIVER_TYPE)
+                ?: if (intent.hasExtra(EXTRA_SUPPLIER_ID)) TYPE_SUPPLIER else TYPE_ADMIN
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -82,6 +87,7 @@ class UserChatActivity : BaseActivity<ActivityUserChatBinding, UserChatViewModel
         binding.strings = Configurations.strings
         binding.drawables = Configurations.drawables
         binding.tvTitle.text = intent.getStringExtra(EXTRA_NAME)
+                ?: getString(if (receiverType == TYPE_ADMIN) R.string.chat_support else R.string.chat_title)
         StaticFunction.loadUserImage(intent.getStringExtra(EXTRA_IMAGE) ?: "", binding.ivProfilePic, false)
         binding.iconBack.setOnClickListener { finish() }
 
@@ -191,6 +197,8 @@ class UserChatActivity : BaseActivity<ActivityUserChatBinding, UserChatViewModel
         const val EXTRA_IMAGE = "receiver_image"
         const val TYPE_SUPPLIER = "supplier"
         const val TYPE_AGENT = "agent"
+        const val TYPE_ADMIN = "admin"
+        const val EXTRA_SUPPLIER_ID = "supplierId"
         private const val REQUEST_IMAGE = 161
         private const val SAMPLE_SIZE = 1024
 
