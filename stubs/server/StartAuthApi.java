@@ -10,8 +10,8 @@ import java.util.UUID;
  * The stand-in's endpoints for start, onboarding, address, language, sign-in and sign-up.
  *
  * State (seed-start-auth.json): "users" (an account: id, e-mail, password, names, phone, whether
- * the phone is verified, its access token once signed in, its pending OTP) and "addresses" (a
- * user's saved addresses, by user_id). The languages are ProfileWalletApi's (common/languages). The other areas find the
+ * the phone is verified, its access token once signed in, its pending OTP), "addresses" (a user's
+ * saved addresses, by user_id) and "languages" (the app's languages). The other areas find the
  * signed-in user the same way, by the "accessToken" field their calls carry (see user()).
  *
  * Errors are answered with their HTTP status and {status, message}: 400 for a refused input,
@@ -65,6 +65,8 @@ final class StartAuthApi implements Area {
                     return saveAddress(p, true);
                 case "/user/delete_address":
                     return deleteAddress(p);
+                case "/common/language_list":
+                    return ok("Success", list("languages"));
                 default:
                     return null;
             }

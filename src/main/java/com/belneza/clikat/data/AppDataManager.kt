@@ -13,6 +13,7 @@ import com.belneza.clikat.modal.other.SettingModel
 import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.MultipartBody
+import com.belneza.clikat.modal.other.LanguageListModel
 import com.belneza.clikat.modal.PojoSignUp
 import com.belneza.clikat.data.model.api.AddressListModel
 import com.belneza.clikat.data.model.api.AddAddressModel
@@ -119,6 +120,7 @@ class AppDataManager @Inject constructor(
 
     override fun deleteAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.deleteAddress(map)
 
+    override fun getLanguages(): Observable<LanguageListModel> = mApiHelper.getLanguages()
     // A4: cart, checkout, payments, saved cards, orders, rating and tracking
     override fun uploadOrderImage(image: okhttp3.MultipartBody.Part) = mApiHelper.uploadOrderImage(image)
 

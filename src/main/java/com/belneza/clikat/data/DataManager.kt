@@ -10,6 +10,7 @@ import com.belneza.clikat.modal.other.SettingModel
 import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.MultipartBody
+import com.belneza.clikat.modal.other.LanguageListModel
 import com.belneza.clikat.modal.PojoSignUp
 import com.belneza.clikat.data.model.api.AddressListModel
 import com.belneza.clikat.data.model.api.AddAddressModel
@@ -99,6 +100,8 @@ interface DataManager : PreferenceHelper {
     fun editAddress(map: Map<String, String>): Observable<AddAddressModel>
 
     fun deleteAddress(map: Map<String, String>): Observable<AddAddressModel>
+
+    fun getLanguages(): Observable<LanguageListModel>
     // A4: cart, checkout, payments, saved cards, orders, rating and tracking
     fun uploadOrderImage(image: okhttp3.MultipartBody.Part): Observable<com.belneza.clikat.data.model.api.cart.UploadImageModel>
 

@@ -16,6 +16,7 @@ import retrofit2.http.Multipart;
 import okhttp3.RequestBody;
 import okhttp3.MultipartBody;
 import java.util.List;
+import com.belneza.clikat.modal.other.LanguageListModel;
 import com.belneza.clikat.modal.PojoSignUp;
 import com.belneza.clikat.data.model.api.AddressListModel;
 import com.belneza.clikat.data.model.api.AddAddressModel;
@@ -186,6 +187,9 @@ public interface RestService {
     @FormUrlEncoded
     @POST("user/delete_address")
     Observable<AddAddressModel> deleteAddress(@FieldMap Map<String, String> map);
+
+    @GET("common/language_list")
+    Observable<LanguageListModel> getLanguages();
     // A4: cart, checkout, payments, saved cards, orders, rating and tracking
     @FormUrlEncoded
     @POST("order/cart_charges")

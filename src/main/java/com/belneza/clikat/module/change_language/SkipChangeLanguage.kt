@@ -40,7 +40,7 @@ class SkipChangeLanguage : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        request = dataManager.getLanguages(dataManager.updateUserInf())
+        request = dataManager.getLanguages()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ answer ->

@@ -75,7 +75,7 @@ class SplashViewModel(dataManager: DataManager) : BaseViewModel<SplashNavigator>
     /** The languages the app offers. */
     fun getLanguages() {
         setIsLoading(true)
-        compositeDisposable.add(dataManager.getLanguages(dataManager.updateUserInf())
+        compositeDisposable.add(dataManager.getLanguages()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ answer ->
