@@ -189,7 +189,7 @@ class AppDataManager @Inject constructor(
 
     override fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishProduct(map)
 
-    override fun updateWishSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishSupplier(map)
+    override fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavSupplier(map)
 
     override fun getFeedbackSuggestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel> = mApiHelper.getFeedbackSuggestions(map)
 

@@ -170,7 +170,7 @@ interface DataManager : PreferenceHelper {
 
     fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
-    fun updateWishSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
     fun getFeedbackSuggestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel>
 

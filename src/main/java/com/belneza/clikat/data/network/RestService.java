@@ -327,7 +327,7 @@ public interface RestService {
     /** status 1 marks the supplier (supplier_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/supplier")
-    Observable<ExampleCommon> updateWishSupplier(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
 
     @GET("user/feedback_suggestions")
     Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel> getFeedbackSuggestions(@QueryMap Map<String, String> map);
