@@ -116,4 +116,70 @@ public class StartFlowTest {
         assertNull(chosen.id);
         assertEquals(AppStart.MAIN_SCREEN, AppUnderTest.className(shadowOf(location).getNextStartedActivity()));
     }
+    /** Lets the list's background diffing finish and lays the list out. */
+    private static RecyclerView settle(RecyclerView list, int rows) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != rows; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(rows, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    @Test
+    public void signedInUserChoosesEditsAndDeletesSavedAddresses() throws Exception {
+        prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
+        prefs.setkeyValue("accessToken", new com.belneza.clikat.module.StandInGraph(server).withDbKey().dataManager
+                .login(java.util.Map.of("email", "sara@royofood.example", "password", "sara-pass1")).blockingFirst().data.access_token);
+        LocationActivity location = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        location.findViewById(R.id.btnManualLoc).performClick();
+        ShadowLooper.idleMainLooper();
+        AddressDialogFragment dialog = (AddressDialogFragment) location.getSupportFragmentManager().findFragmentByTag("dialog");
+        RecyclerView list = settle(dialog.requireView().findViewById(R.id.rv_addressList), 4);
+        assertEquals("Villa 12, Al Wasl Road", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvAdrsLineFirst)).getText().toString());
+
+        // The search keeps the matching addresses.
+        ((EditText) dialog.requireView().findViewById(R.id.ed_search)).setText("business bay");
+        settle(list, 3);
+        ((EditText) dialog.requireView().findViewById(R.id.ed_search)).setText("");
+        settle(list, 4);
+
+        // Delete the office through its row's menu.
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.imageView4).performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
+        settle(list, 3);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(Integer.valueOf(1001), prefs.getGsonValue(AppStart.ADDRESS_DATA, AddressBean.class).id);
+        assertEquals(AppStart.MAIN_SCREEN, AppUnderTest.className(shadowOf(location).getNextStartedActivity()));
+    }
+
+    @Test
+    public void grantedPermissionPicksTheCurrentLocationInTheV2Picker() {
+        prefs.addGsonValue(com.belneza.clikat.preferences.DataNames.SETTING_DATA, "{\"show_ecom_v2_theme\":\"1\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(25.25);
+        here.setLongitude(55.3);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(here);
+
+        LocationActivity location = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        Intent picker = shadowOf(location).getNextStartedActivityForResult().intent;
+        assertEquals(com.belneza.clikat.module.dialog_adress.v2.SelectlocActivityV2.class.getName(), AppUnderTest.className(picker));
+        Activity select = Robolectric.buildActivity(com.belneza.clikat.module.dialog_adress.v2.SelectlocActivityV2.class, picker).setup().get();
+        assertEquals("25.25000, 55.30000", ((TextView) select.findViewById(R.id.tvLocationName)).getText().toString());
+        ((EditText) select.findViewById(R.id.edExtraAdrs)).setText("Flat 3, Creek Tower");
+        select.findViewById(R.id.btnSaveAdrs).performClick();
+        AddressBean picked = shadowOf(select).getResultIntent().getParcelableExtra(AddressDialogBase.EXTRA_ADDRESS);
+        assertEquals("25.25", picked.latitude);
+        assertEquals("55.3", picked.longitude);
+    }
 }
