@@ -72,4 +72,26 @@ public class SplashActivityTest {
         controller.pause().resume();
         assertEquals(InstructionActivity.class.getName(), AppUnderTest.className(shadowOf(controller.get()).getNextStartedActivity()));
     }
+    @Test
+    public void theStartGoesOnFromTheStoredSettingsAndTheUsersSteps() {
+        AppUnderTest.start();
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.belneza.clikat.data.preferences.PreferenceHelper prefs = ((AppGlobal) context).prefHelper;
+        assertEquals(InstructionActivity.class.getName(), AppUnderTest.className(AppStart.INSTANCE.nextIntent(context, prefs)));
+        prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
+        assertEquals(com.belneza.clikat.module.location.LocationActivity.class.getName(),
+                AppUnderTest.className(AppStart.INSTANCE.nextIntent(context, prefs)));
+        prefs.addGsonValue(AppStart.ADDRESS_DATA, "{\"address_line_1\":\"Villa 12\"}");
+        assertEquals(AppStart.MAIN_SCREEN, AppUnderTest.className(AppStart.INSTANCE.nextIntent(context, prefs)));
+
+        // A client that wants a signed-in user: the login of its theme first.
+        prefs.addGsonValue(com.belneza.clikat.preferences.DataNames.SETTING_DATA, "{\"login_mandatory\":\"1\"}");
+        assertEquals(com.belneza.clikat.module.login.LoginActivity.class.getName(),
+                AppUnderTest.className(AppStart.INSTANCE.nextIntent(context, prefs)));
+        prefs.addGsonValue(com.belneza.clikat.preferences.DataNames.SETTING_DATA, "{\"login_mandatory\":\"1\",\"show_ecom_v2_theme\":\"1\"}");
+        assertEquals(com.belneza.clikat.module.new_signup.SigninActivity.class.getName(),
+                AppUnderTest.className(AppStart.INSTANCE.nextIntent(context, prefs)));
+        prefs.setkeyValue("accessToken", "token");
+        assertEquals(AppStart.MAIN_SCREEN, AppUnderTest.className(AppStart.INSTANCE.nextIntent(context, prefs)));
+    }
 }
