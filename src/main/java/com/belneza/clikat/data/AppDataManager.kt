@@ -13,6 +13,7 @@ import com.belneza.clikat.modal.other.SettingModel
 import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.MultipartBody
+import com.belneza.clikat.modal.other.LanguageListModel
 import com.belneza.clikat.modal.PojoSignUp
 import com.belneza.clikat.data.model.api.AddressListModel
 import com.belneza.clikat.data.model.api.AddAddressModel
@@ -52,6 +53,23 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    override fun getSubCategories(map: Map<String, String>) = mApiHelper.getSubCategories(map)
+
+    override fun getProductFilter(param: FilterInputNew) = mApiHelper.getProductFilter(param)
+
+    override fun getProductDetail(map: Map<String, String>) = mApiHelper.getProductDetail(map)
+
+    override fun markFavouriteProduct(map: Map<String, String>) = mApiHelper.markFavouriteProduct(map)
+
+    override fun getOfferProducts(map: Map<String, String>) = mApiHelper.getOfferProducts(map)
+
+    override fun getFilterOptions(map: Map<String, String>) = mApiHelper.getFilterOptions(map)
+
+    override fun getQuestions(map: Map<String, String>) = mApiHelper.getQuestions(map)
+
+    override fun getUnifySearch(map: Map<String, String>) = mApiHelper.getUnifySearch(map)
+
     // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
     override fun getOfferList(map: Map<String, String>) = mApiHelper.getOfferList(map)
 
@@ -63,7 +81,7 @@ class AppDataManager @Inject constructor(
 
     override fun getSupplierDetail(map: Map<String, String>) = mApiHelper.getSupplierDetail(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSupplierMenu(map: Map<String, String>) = mApiHelper.getSupplierMenu(map)
 
     override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
 
@@ -102,6 +120,7 @@ class AppDataManager @Inject constructor(
 
     override fun deleteAddress(map: Map<String, String>): Observable<AddAddressModel> = mApiHelper.deleteAddress(map)
 
+    override fun getLanguages(): Observable<LanguageListModel> = mApiHelper.getLanguages()
     // A4: cart, checkout, payments, saved cards, orders, rating and tracking
     override fun uploadOrderImage(image: okhttp3.MultipartBody.Part) = mApiHelper.uploadOrderImage(image)
 
@@ -160,8 +179,6 @@ class AppDataManager @Inject constructor(
 
     override fun logout(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.logout(map)
 
-    override fun getLanguages(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.LanguageListModel> = mApiHelper.getLanguages(map)
-
     override fun getNotifications(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.NotificationListModel> = mApiHelper.getNotifications(map)
 
     override fun clearNotifications(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.clearNotifications(map)
@@ -170,7 +187,7 @@ class AppDataManager @Inject constructor(
 
     override fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel> = mApiHelper.getWishListSuppliers(map)
 
-    override fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavProduct(map)
+    override fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishProduct(map)
 
     override fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavSupplier(map)
 

@@ -10,6 +10,7 @@ import com.belneza.clikat.modal.other.SettingModel
 import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.MultipartBody
+import com.belneza.clikat.modal.other.LanguageListModel
 import com.belneza.clikat.modal.PojoSignUp
 import com.belneza.clikat.data.model.api.AddressListModel
 import com.belneza.clikat.data.model.api.AddAddressModel
@@ -36,6 +37,22 @@ interface DataManager : PreferenceHelper {
 
     fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel>
 
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    fun getSubCategories(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.SubCategoryListModel>
+
+    fun getProductFilter(param: FilterInputNew): Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel>
+
+    fun getProductDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.ProductDetailModel>
+
+    fun markFavouriteProduct(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.FavouriteModel>
+
+    fun getOfferProducts(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel>
+
+    fun getFilterOptions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.FilterOptionsModel>
+
+    fun getQuestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.QuestionListModel>
+
+    fun getUnifySearch(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.catalogue.UnifySearchModel>
     // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
     fun getOfferList(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.OfferListModel>
 
@@ -47,7 +64,7 @@ interface DataManager : PreferenceHelper {
 
     fun getSupplierDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SupplierDetailModel>
 
-    fun getSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
+    fun getSupplierMenu(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
 
     fun getSupplierReviews(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ReviewListModel>
 
@@ -83,6 +100,8 @@ interface DataManager : PreferenceHelper {
     fun editAddress(map: Map<String, String>): Observable<AddAddressModel>
 
     fun deleteAddress(map: Map<String, String>): Observable<AddAddressModel>
+
+    fun getLanguages(): Observable<LanguageListModel>
     // A4: cart, checkout, payments, saved cards, orders, rating and tracking
     fun uploadOrderImage(image: okhttp3.MultipartBody.Part): Observable<com.belneza.clikat.data.model.api.cart.UploadImageModel>
 
@@ -141,8 +160,6 @@ interface DataManager : PreferenceHelper {
 
     fun logout(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
-    fun getLanguages(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.LanguageListModel>
-
     fun getNotifications(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.NotificationListModel>
 
     fun clearNotifications(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
@@ -151,7 +168,7 @@ interface DataManager : PreferenceHelper {
 
     fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel>
 
-    fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
     fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 

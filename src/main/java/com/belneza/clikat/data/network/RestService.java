@@ -16,6 +16,7 @@ import retrofit2.http.Multipart;
 import okhttp3.RequestBody;
 import okhttp3.MultipartBody;
 import java.util.List;
+import com.belneza.clikat.modal.other.LanguageListModel;
 import com.belneza.clikat.modal.PojoSignUp;
 import com.belneza.clikat.data.model.api.AddressListModel;
 import com.belneza.clikat.data.model.api.AddAddressModel;
@@ -61,6 +62,31 @@ public interface RestService {
     @POST("product/rental_filter")
     Observable<ProductListModel> getRentalFilter(@Body FilterInputNew param);
 
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    @GET("product/sub_categories")
+    Observable<com.belneza.clikat.data.model.api.catalogue.SubCategoryListModel> getSubCategories(@QueryMap Map<String, String> map);
+
+    @POST("product/filter")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel> getProductFilter(@Body FilterInputNew param);
+
+    @GET("product/detail")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductDetailModel> getProductDetail(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("product/favourite")
+    Observable<com.belneza.clikat.data.model.api.catalogue.FavouriteModel> markFavouriteProduct(@FieldMap Map<String, String> map);
+
+    @GET("product/offers")
+    Observable<com.belneza.clikat.data.model.api.catalogue.ProductFilterModel> getOfferProducts(@QueryMap Map<String, String> map);
+
+    @GET("product/filter_options")
+    Observable<com.belneza.clikat.data.model.api.catalogue.FilterOptionsModel> getFilterOptions(@QueryMap Map<String, String> map);
+
+    @GET("product/questions")
+    Observable<com.belneza.clikat.data.model.api.catalogue.QuestionListModel> getQuestions(@QueryMap Map<String, String> map);
+
+    @GET("search/unify")
+    Observable<com.belneza.clikat.data.model.api.catalogue.UnifySearchModel> getUnifySearch(@QueryMap Map<String, String> map);
     // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
     /** Offer products per category and the recommended suppliers. */
     @FormUrlEncoded
@@ -88,7 +114,7 @@ public interface RestService {
     /** A supplier's menu grouped by sub-category (search, is_veg, self_pickup). */
     @FormUrlEncoded
     @POST("supplier/products")
-    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierProducts(@FieldMap Map<String, String> map);
+    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierMenu(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("supplier/reviews")
@@ -161,6 +187,9 @@ public interface RestService {
     @FormUrlEncoded
     @POST("user/delete_address")
     Observable<AddAddressModel> deleteAddress(@FieldMap Map<String, String> map);
+
+    @GET("common/language_list")
+    Observable<LanguageListModel> getLanguages();
     // A4: cart, checkout, payments, saved cards, orders, rating and tracking
     @FormUrlEncoded
     @POST("order/cart_charges")
@@ -251,9 +280,9 @@ public interface RestService {
     @GET("user/profile")
     Observable<com.belneza.clikat.data.model.api.ProfileModel> getProfile(@QueryMap Map<String, String> map);
 
-    /** Name, invoice id, ABN and business name; only the fields sent change. */
+    /** Name, invoice id, ABN and business name from the settings; only the fields sent change. */
     @FormUrlEncoded
-    @POST("user/update_profile")
+    @POST("user/edit_profile")
     Observable<com.belneza.clikat.data.model.api.ProfileModel> updateProfile(@FieldMap Map<String, String> map);
 
     @retrofit2.http.Multipart
@@ -277,10 +306,6 @@ public interface RestService {
     @POST("user/logout")
     Observable<ExampleCommon> logout(@FieldMap Map<String, String> map);
 
-    /** The languages the app offers. */
-    @GET("common/languages")
-    Observable<com.belneza.clikat.data.model.api.LanguageListModel> getLanguages(@QueryMap Map<String, String> map);
-
     @GET("user/notifications")
     Observable<com.belneza.clikat.data.model.api.NotificationListModel> getNotifications(@QueryMap Map<String, String> map);
 
@@ -297,7 +322,7 @@ public interface RestService {
     /** status 1 marks the product (product_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/product")
-    Observable<ExampleCommon> markFavProduct(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> updateWishProduct(@FieldMap Map<String, String> map);
 
     /** status 1 marks the supplier (supplier_id) a favourite, 0 removes it. */
     @FormUrlEncoded
