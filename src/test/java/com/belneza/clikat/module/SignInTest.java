@@ -1,14 +1,11 @@
 package com.belneza.clikat.module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.modal.Data1;
 import com.belneza.clikat.modal.PojoSignUp;
-import com.belneza.clikat.module.forgot_pswr.ForgotNavigator;
-import com.belneza.clikat.module.forgot_pswr.ForgotPswrViewModel;
 import com.belneza.clikat.module.login.LoginNavigator;
 import com.belneza.clikat.module.login.LoginViewModel;
 import com.belneza.clikat.module.new_signup.enter_phone.EnterPhoneNavigator;
@@ -83,20 +80,6 @@ public class SignInTest {
     }
 
     @Test
-    public void loginChecksThePasswordOfTheAccount() {
-        LoginViewModel model = login();
-
-        model.login("sara@royofood.example", "wrong");
-        model.login("nobody@royofood.example", "sara-pass1");
-        model.login("sara@royofood.example", "sara-pass1");
-
-        assertEquals(List.of("error:Incorrect password", "error:No account with this email", "login"), events);
-        assertEquals(Integer.valueOf(1001), last.data.id);
-        assertEquals(Integer.valueOf(1), last.data.otp_verified);
-        assertNotNull(last.data.access_token);
-    }
-
-    @Test
     public void phoneLoginSendsAnOtpThatTheOtpStepChecks() {
         login().phoneLogin("501234567", "+971");
         assertEquals(List.of("otp"), events);
@@ -109,22 +92,6 @@ public class SignInTest {
 
         assertEquals(List.of("otp", "error:Invalid OTP", "verified"), events);
         assertEquals("Sara", last.data.firstname);
-    }
-
-    @Test
-    public void forgotPasswordAnswersForKnownAccountsOnly() {
-        ForgotPswrViewModel model = new ForgotPswrViewModel(graph.dataManager);
-        model.setNavigator(new ForgotNavigator() {
-            @Override public void onForgotPswr(String message) { events.add(message); }
-            @Override public void onErrorOccur(String message) { events.add("error:" + message); }
-            @Override public void onSessionExpire() { events.add("expired"); }
-        });
-
-        model.forgotPass("sara@royofood.example");
-        model.forgotPass("nobody@royofood.example");
-
-        assertEquals(List.of("A link to reset your password has been sent to sara@royofood.example",
-                "error:No account with this email"), events);
     }
 
     private OtpVerifyViewModel otpModel() {

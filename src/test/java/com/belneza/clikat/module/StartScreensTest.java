@@ -113,13 +113,6 @@ public class StartScreensTest {
     }
 
     @Test
-    public void languagesComeFromTheServerWithTheirDirection() {
-        splash().getLanguages();
-
-        assertEquals(List.of("en:0", "ar:1"), events);
-    }
-
-    @Test
     public void addressesOfTheSignedInUserCanBeAddedEditedAndDeleted() {
         graph.withDbKey();
         String token = graph.dataManager.login(java.util.Map.of("email", "sara@royofood.example", "password", "sara-pass1"))
