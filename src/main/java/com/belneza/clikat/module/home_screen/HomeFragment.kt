@@ -213,14 +213,13 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
     }
 
     /**
-     * Food apps whose suppliers offer self pickup switch between delivery and pickup; a switch
-     * reloads the suppliers for the new mode. Inside the restaurant home the tabs do this instead.
+     * The switch between delivery and pickup; a switch reloads the suppliers for the new mode.
+     * Inside the restaurant home its tabs do this instead.
      */
     private fun settingDeliveryOptions() {
         val binding = viewDataBinding
         val inRestaurantHome = parentFragment is ResturantHomeFrag
-        binding.groupDeliverOption.visibility =
-            if (screenFlowBean?.app_type == AppDataType.Food.type && !inRestaurantHome) View.VISIBLE else View.GONE
+        binding.groupDeliverOption.visibility = if (inRestaurantHome) View.GONE else View.VISIBLE
         binding.rbDelivery.isChecked = deliveryType == FoodAppType.Delivery.foodType
         binding.rbPickup.isChecked = deliveryType == FoodAppType.Pickup.foodType
         binding.groupDeliverOption.setOnCheckedChangeListener { _, checkedId ->

@@ -62,6 +62,11 @@ public class HomeScreensTest {
         return activity.getNavController().getCurrentDestination().getId();
     }
 
+    private static void back(MainScreenActivity activity) {
+        activity.getNavController().popBackStack();
+        AppStartRule.idle();
+    }
+
     private static Bundle arguments(MainScreenActivity activity) {
         return activity.getNavController().getBackStackEntry(destination(activity)).getArguments();
     }
@@ -106,5 +111,86 @@ public class HomeScreensTest {
         assertEquals(R.id.restaurantDetailFrag, destination(activity));
         assertEquals(2004, arguments(activity).getInt("supplierId"));
         assertEquals(1, arguments(activity).getInt("deliveryType"));
+    }
+
+    /** The row of [rows] whose view type is [type] and whose title view reads [title] (any title when null). */
+    private static android.view.View rowOf(RecyclerView rows, int type, String title) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (rows.getAdapter().getItemViewType(i) != type) continue;
+            android.view.View row = Screens.row(rows, i);
+            TextView titleView = row.findViewById(R.id.tvTitle);
+            if (title == null || (titleView != null && title.contentEquals(titleView.getText()))) return row;
+        }
+        throw new AssertionError("no row " + type + " " + title);
+    }
+
+    /** The item of [list] showing [text] in its view [textId]. */
+    private static android.view.View itemWith(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            android.view.View item = Screens.row(list, i);
+            TextView view = item.findViewById(textId);
+            if (view != null && text.contentEquals(view.getText())) return item;
+        }
+        throw new AssertionError("no item " + text);
+    }
+
+    /** The home's own row of the supplier [name] (not a card of a section). */
+    private static android.view.View supplierRow(RecyclerView rows, String name) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (rows.getAdapter().getItemViewType(i) != 4) continue;
+            android.view.View row = Screens.row(rows, i);
+            if (name.contentEquals(((TextView) row.findViewById(R.id.tvName)).getText())) return row;
+        }
+        throw new AssertionError("no supplier row " + name);
+    }
+
+    @Test
+    public void storeHomeShowsItsSectionsAndTheirRowsLeadOn() {
+        AppStartRule start = new AppStartRule();
+        android.content.Intent main = start.splash();
+        start.screenFlow(AppDataType.Ecom.getType(), 0);
+        MainScreenActivity activity = start.openMain(main).get();
+        HomeFragment home = (HomeFragment) AppStartRule.current(activity);
+        RecyclerView rows = home.getViewDataBinding().rvHomeItem;
+        assertEquals(0, rows.getAdapter().getItemViewType(0));
+        assertEquals(1, rows.getAdapter().getItemViewType(1));
+
+        // A category without sub-categories lists its suppliers.
+        RecyclerView categories = rowOf(rows, 1, null).findViewById(R.id.rv_home_list);
+        itemWith(categories, R.id.category_text, "Healthy").performClick();
+        assertEquals(R.id.supplierAll, destination(activity));
+        assertEquals(2504, arguments(activity).getInt("categoryId"));
+        back(activity);
+
+        // "View all" of the new restaurants: the newest first.
+        rowOf(rows, 5, "New restaurants").findViewById(R.id.tvViewAll).performClick();
+        assertEquals(R.id.viewAllSuppliersFragment, destination(activity));
+        com.belneza.clikat.module.home_screen.viewAll.ViewAllSuppliersFragment all =
+                (com.belneza.clikat.module.home_screen.viewAll.ViewAllSuppliersFragment) AppStartRule.current(activity);
+        List<String> newest = names(all.getViewDataBinding().recyclerView, R.id.tvName);
+        assertTrue(newest.toString(), newest.indexOf("Green Bowl") < newest.indexOf("Burger Barn"));
+        back(activity);
+
+        // A store supplier opens its profile.
+        home = (HomeFragment) AppStartRule.current(activity);
+        rows = home.getViewDataBinding().rvHomeItem;
+        supplierRow(rows, "Spice Route").performClick();
+        assertEquals(R.id.supplierDetailFragment, destination(activity));
+        assertEquals(2002, arguments(activity).getInt("supplierId"));
+        back(activity);
+
+        // Pickup instead of delivery lists the pickup places.
+        home = (HomeFragment) AppStartRule.current(activity);
+        rows = home.getViewDataBinding().rvHomeItem;
+        home.getViewDataBinding().rbPickup.performClick();
+        AppStartRule.idle();
+        List<String> pickup = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (rows.getAdapter().getItemViewType(i) == 4) pickup.add(((TextView) Screens.row(rows, i).findViewById(R.id.tvName)).getText().toString());
+        }
+        assertTrue(pickup.toString(), pickup.contains("Night Owl Pizza") && !pickup.contains("Spice Route"));
+
+        home.getViewDataBinding().toolbarLayout.ivSearch.performClick();
+        assertEquals(R.id.searchFragment, destination(activity));
     }
 }
