@@ -252,7 +252,7 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
 
     /**
      * The rows in order: banners, categories, recent orders, new restaurants, top selling, one row
-     * per special-offer category, recommended suppliers, then each nearby supplier. Empty parts
+     * per special-offer category, recommended suppliers, then the map head and each nearby supplier. Empty parts
      * add no row; with no supplier at all the no-zone notice shows.
      */
     private fun buildRows() {
@@ -271,6 +271,7 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
             })
         }
         if (!offers?.supplierInArabic.isNullOrEmpty()) rows.add(row(HomeItemAdapter.RECOMEND_TYPE) { sponserList = offers?.supplierInArabic })
+        if (suppliers.isNotEmpty()) rows.add(row(HomeItemAdapter.MAP_TYPE) {})
         suppliers.forEach { supplier -> rows.add(supplier.copy().apply { viewType = HomeItemAdapter.SUPPLIER_TYPE }) }
         homeItemAdapter?.notifyDataSetChanged()
 
@@ -361,6 +362,8 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
     override fun onViewAll(viewType: String) {
         if (viewType == HomeItemAdapter.CATEGORY_TYPE) {
             navigate(R.id.action_frag_to_categoriesListFragment, R.id.categoriesListFragment, null)
+        } else if (viewType == HomeItemAdapter.MAP_TYPE) {
+            navigate(R.id.action_homeFragment_to_suppliersMapFragment, R.id.suppliersMapFragment, null)
         } else {
             navigate(R.id.action_homeFragment_to_viewAllSuppliersFragment, R.id.viewAllSuppliersFragment,
                 bundleOf("section" to viewType, "deliveryType" to deliveryType))

@@ -201,9 +201,9 @@ abstract class SupplierProfilePage<T : ViewDataBinding> : BaseFragment<T, Suppli
         if (!detail?.category.isNullOrEmpty()) {
             bundle.putBoolean("is_supplier", true)
             bundle.putParcelableArrayList("subcategory", ArrayList(detail?.category ?: emptyList()))
-            navController().navigate(R.id.action_subCategory_self, bundle)
+            navController().navigate(R.id.subCategory, bundle)
         } else {
-            navController().navigate(R.id.action_productListing, bundle)
+            navController().navigate(R.id.productTabListing, bundle)
         }
     }
 
@@ -218,7 +218,7 @@ abstract class SupplierProfilePage<T : ViewDataBinding> : BaseFragment<T, Suppli
     }
 
     override fun onProdDetail(productBean: ProductDataBean?) {
-        navController().navigate(R.id.action_productDetail,
+        navController().navigate(R.id.productDetails,
             bundleOf("productId" to productBean?.product_id, "title" to productBean?.name, "supplierId" to supplierId))
     }
 

@@ -15,7 +15,6 @@ import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.essentialHome.ServiceListActivity;
-import com.belneza.clikat.module.home_screen.AppStartAccess;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 
 import org.junit.AfterClass;
@@ -36,12 +35,12 @@ public class MainScreenActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        AppStartAccess.startServer();
+        AppStartRule.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        AppStartAccess.stopServer();
+        AppStartRule.stopServer();
     }
 
     private static int destination(MainScreenActivity activity) {
@@ -51,7 +50,7 @@ public class MainScreenActivityTest {
 
     @Test
     public void tabsAndDrawerSwitchDestinationsAndGuestsAreAskedToLogIn() {
-        MainScreenActivity activity = AppStartAccess.start().startMain().get();
+        MainScreenActivity activity = new AppStartRule().startMain().get();
         // The food client of the stand-in gets the restaurant home.
         assertEquals(R.id.resturantHomeFrag, destination(activity));
 
@@ -70,7 +69,7 @@ public class MainScreenActivityTest {
 
     @Test
     public void theHomeAndTheMoreTabFollowTheSettings() {
-        AppStartRule start = AppStartAccess.start();
+        AppStartRule start = new AppStartRule();
         Intent main = start.splash();
 
         start.screenFlow(AppDataType.Custom.getType(), 0);
@@ -98,7 +97,7 @@ public class MainScreenActivityTest {
 
     @Test
     public void chatButtonsOpenTheChatAndTheAssistant() {
-        MainScreenActivity activity = AppStartAccess.start().loggedIn().startMain().get();
+        MainScreenActivity activity = new AppStartRule().loggedIn().startMain().get();
 
         activity.getViewDataBinding().fbChat.performClick();
         assertEquals("com.belneza.clikat.user_chat.UserChatActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -108,7 +107,7 @@ public class MainScreenActivityTest {
 
     @Test
     public void deliveredOrdersAreOfferedForRatingOrSkipping() {
-        MainScreenActivity activity = AppStartAccess.start().loggedIn().startMain().get();
+        MainScreenActivity activity = new AppStartRule().loggedIn().startMain().get();
 
         Dialog popup = ShadowDialog.getLatestDialog();
         assertNotNull(popup);

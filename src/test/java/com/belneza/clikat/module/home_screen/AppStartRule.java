@@ -47,7 +47,7 @@ public final class AppStartRule {
 
     final AppPreferenceHelper prefs;
 
-    AppStartRule() {
+    public AppStartRule() {
         System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -65,11 +65,11 @@ public final class AppStartRule {
         prefs.setkeyValue("longitude", "55.2708");
     }
 
-    static void startServer() throws Exception {
+    public static void startServer() throws Exception {
         if (server == null) server = StandInServer.start();
     }
 
-    static void stopServer() {
+    public static void stopServer() {
         if (server != null) server.close();
         server = null;
         System.clearProperty(HostSelectionInterceptor.HOST_PROPERTY);

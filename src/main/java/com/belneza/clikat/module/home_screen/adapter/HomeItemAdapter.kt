@@ -12,6 +12,7 @@ import com.belneza.clikat.data.model.api.AddressBean
 import com.belneza.clikat.data.model.api.Currency
 import com.belneza.clikat.databinding.ItemHomeListBinding
 import com.belneza.clikat.databinding.ItemHomeSupplierBinding
+import com.belneza.clikat.databinding.ItemMapBinding
 import com.belneza.clikat.databinding.ItemSpecialOfferViewBinding
 import com.belneza.clikat.databinding.ItemSupplierVerticalBinding
 import com.belneza.clikat.modal.other.SettingModel
@@ -21,7 +22,7 @@ import com.belneza.clikat.utils.configurations.Configurations
 /**
  * The rows of a home screen, in list order. Each SupplierDataBean carries its row's viewType:
  * banners, categories, one special-offer category, recommended suppliers, a section of suppliers
- * (new, top selling, recent orders) or a single supplier. The row lists are horizontal; taps go to
+ * (new, top selling, recent orders), the map head of the nearby suppliers or a single supplier. The row lists are horizontal; taps go to
  * the fragment set with setFragCallback, through the callbacks of the inner adapters it
  * implements.
  */
@@ -48,6 +49,7 @@ class HomeItemAdapter(
         SPL_PROD_TYPE -> 2
         RECOMEND_TYPE -> 3
         SUPPLIER_TYPE -> 4
+        MAP_TYPE -> 6
         else -> 5
     }
 
@@ -55,6 +57,10 @@ class HomeItemAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             2 -> OfferHolder(ItemSpecialOfferViewBinding.inflate(inflater, parent, false).apply { color = Configurations.colors })
+            6 -> MapHolder(ItemMapBinding.inflate(inflater, parent, false).apply {
+                color = Configurations.colors
+                strings = Configurations.strings
+            })
             4 -> SupplierHolder(ItemHomeSupplierBinding.inflate(inflater, parent, false).apply {
                 color = Configurations.colors
                 strings = Configurations.strings
@@ -84,6 +90,12 @@ class HomeItemAdapter(
                 root.setOnClickListener { (fragCallback as? SupplierCallback)?.onSupplierDetail(row) }
             }
             is ListHolder -> bindList(holder.binding, row)
+            is MapHolder -> with(holder.binding) {
+                tvTitle.text = root.context.getString(R.string.home_suppliers)
+                tvViewAll.visibility = if (fragCallback is SupplierCallback) View.VISIBLE else View.GONE
+                tvViewAll.setOnClickListener { (fragCallback as? SupplierCallback)?.onViewAll(MAP_TYPE) }
+                rvMap.setOnClickListener { (fragCallback as? SupplierCallback)?.onViewAll(MAP_TYPE) }
+            }
         }
     }
 
@@ -134,6 +146,9 @@ class HomeItemAdapter(
 
     class SupplierHolder(val binding: ItemHomeSupplierBinding) : RecyclerView.ViewHolder(binding.root)
 
+    /** The head of the nearby suppliers: a map preview whose "view all" opens the suppliers map. */
+    class MapHolder(val binding: ItemMapBinding) : RecyclerView.ViewHolder(binding.root)
+
     /** The supplier cards of a home section. */
     private inner class SupplierCardAdapter(private val suppliers: List<SupplierDataBean>) :
         RecyclerView.Adapter<SupplierCardAdapter.CardHolder>() {
@@ -172,5 +187,6 @@ class HomeItemAdapter(
         const val NEW_SUPPLIER_TYPE = "new_resturant"
         const val POPULAR_TYPE = "top_selling"
         const val RECENT_TYPE = "recent_orders"
+        const val MAP_TYPE = "map"
     }
 }

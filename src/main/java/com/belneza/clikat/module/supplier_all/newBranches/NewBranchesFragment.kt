@@ -102,8 +102,8 @@ class NewBranchesFragment : BaseFragment<FragmentSupplierBranchesBinding, Suppli
         val setting = dataManager.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
         val bundle = bundleOf("supplierId" to (branch.supplier_id ?: arguments?.getInt("supplierId") ?: 0),
             "branchId" to (branch.id ?: 0), "title" to branch.name)
-        if (setting?.app_selected_template == "1") navController().navigate(R.id.action_restaurantDetailNew, bundle)
-        else navController().navigate(R.id.action_restaurantDetail, bundle)
+        if (setting?.app_selected_template == "1") navController().navigate(R.id.restaurantDetailFragNew, bundle)
+        else navController().navigate(R.id.restaurantDetailFrag, bundle)
     }
 
     private inner class BranchAdapter : RecyclerView.Adapter<BranchAdapter.Holder>() {

@@ -1,0 +1,257 @@
+package com.belneza.clikat.module.restaurant_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belneza.clikat.R;
+import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
+import com.belneza.clikat.module.home_screen.AppStartRule;
+import com.belneza.clikat.module.home_screen.Screens;
+import com.belneza.clikat.module.restaurant_detail.reviewRating.ReviewsListActivity;
+import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The restaurant pages as a user opens them from the home, against the API server stand-in:
+ * menu sections, veg switch, search, favourite, branches, table booking, the section page, the
+ * template page with its reviews and promo codes, the menu search, the reviews and the video.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGlobal.class)
+public class RestaurantScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppStartRule.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStartRule.stopServer();
+    }
+
+    private static int destination(MainScreenActivity activity) {
+        AppStartRule.idle();
+        return activity.getNavController().getCurrentDestination().getId();
+    }
+
+    private static Bundle arguments(MainScreenActivity activity) {
+        return activity.getNavController().getBackStackEntry(destination(activity)).getArguments();
+    }
+
+    /** The restaurant page of Burger Barn, opened from the home's delivery list. */
+    private static MainScreenActivity openBurgerBarn(AppStartRule start) {
+        MainScreenActivity activity = start.startMain().get();
+        Bundle bundle = new Bundle();
+        bundle.putInt("supplierId", 2001);
+        bundle.putString("title", "Burger Barn");
+        activity.getNavController().navigate(R.id.action_restaurantDetail, bundle);
+        AppStartRule.idle();
+        return activity;
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) Screens.row(list, i).findViewById(R.id.tvName)).getText().toString());
+        }
+        return names;
+    }
+
+    private static View rowOf(RecyclerView list, String name) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = Screens.row(list, i);
+            if (name.contentEquals(((TextView) row.findViewById(R.id.tvName)).getText())) return row;
+        }
+        throw new AssertionError("no " + name + " in " + names(list));
+    }
+
+    private static List<String> tabs(RestaurantDetailFrag page) {
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; i < page.getViewDataBinding().tabLayout.getTabCount(); i++) {
+            tabs.add(page.getViewDataBinding().tabLayout.getTabAt(i).getText().toString());
+        }
+        return tabs;
+    }
+
+    @Test
+    public void restaurantMenuBySectionWithVegSwitchSearchAndCart() {
+        MainScreenActivity activity = openBurgerBarn(new AppStartRule());
+        assertEquals(R.id.restaurantDetailFrag, destination(activity));
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        assertEquals("Burger Barn", page.getViewDataBinding().tvName.getText().toString());
+        assertTrue(tabs(page).containsAll(List.of("Burgers", "Drinks")));
+
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Drinks")).select();
+        RecyclerView list = page.getViewDataBinding().rvproductList;
+        assertTrue(names(list).contains("Vanilla Shake"));
+
+        // Veg only: the burgers section keeps the veggie burger alone.
+        page.getViewDataBinding().switchVeg.setChecked(true);
+        AppStartRule.idle();
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Burgers")).select();
+        assertEquals(List.of("Veggie Burger"), names(list));
+        page.getViewDataBinding().switchVeg.setChecked(false);
+        AppStartRule.idle();
+
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Burgers")).select();
+        page.getViewDataBinding().ivSearchProd.setText("classic");
+        AppStartRule.idle();
+        assertEquals(List.of("Classic Burger"), names(list));
+
+        // A guest's favourite is refused.
+        page.getViewDataBinding().ivFavourite.performClick();
+        assertFalse(page.getViewDataBinding().ivFavourite.isChecked());
+
+        assertEquals(View.GONE, page.getViewDataBinding().bottomCart.getRoot().getVisibility());
+        rowOf(list, "Classic Burger").findViewById(R.id.tv_plus).performClick();
+        AppStartRule.idle();
+        assertEquals(View.VISIBLE, page.getViewDataBinding().bottomCart.getRoot().getVisibility());
+        assertEquals("1 items", page.getViewDataBinding().bottomCart.tvTotalProduct.getText().toString());
+        page.getViewDataBinding().bottomCart.getRoot().performClick();
+        assertEquals(R.id.cart, destination(activity));
+    }
+
+    @Test
+    public void restaurantBranchesFavouriteAndTableBooking() {
+        MainScreenActivity activity = openBurgerBarn(new AppStartRule().loggedIn());
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+
+        page.getViewDataBinding().ivFavourite.performClick();
+        AppStartRule.idle();
+        assertTrue(page.getViewDataBinding().ivFavourite.isChecked());
+
+        page.getViewDataBinding().btnBookTable.performClick();
+        assertEquals(R.id.tableSelection, destination(activity));
+        assertEquals(2001, arguments(activity).getInt("supplierId"));
+        activity.getNavController().popBackStack();
+        AppStartRule.idle();
+
+        page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        page.getViewDataBinding().btnBranches.performClick();
+        assertEquals(R.id.branchesFragment, destination(activity));
+        NewBranchesFragment branches = (NewBranchesFragment) AppStartRule.current(activity);
+        RecyclerView list = branches.getViewDataBinding().recyclerView;
+        // The address is at the Trade Centre branch: it comes first.
+        assertEquals(List.of("Burger Barn - Trade Centre", "Burger Barn - Marina"), names(list));
+        assertEquals("Burger Barn - Trade Centre", branches.getViewDataBinding().tvName.getText().toString());
+        rowOf(list, "Burger Barn - Marina").performClick();
+        assertEquals(R.id.restaurantDetailFrag, destination(activity));
+        assertEquals(2102, arguments(activity).getInt("branchId"));
+    }
+
+    @Test
+    public void sectionPageAddsToTheCart() {
+        MainScreenActivity activity = openBurgerBarn(new AppStartRule());
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Drinks")).select();
+
+        page.getViewDataBinding().btnMenu.performClick();
+        assertEquals(R.id.produtFrag, destination(activity));
+        ProductFragment section = (ProductFragment) AppStartRule.current(activity);
+        RecyclerView list = section.getViewDataBinding().rvProduct;
+        assertTrue(names(list).contains("Vanilla Shake"));
+
+        rowOf(list, "Vanilla Shake").findViewById(R.id.tv_plus).performClick();
+        AppStartRule.idle();
+        assertEquals(View.VISIBLE, section.getViewDataBinding().bottomCart.getRoot().getVisibility());
+        section.getViewDataBinding().bottomCart.getRoot().performClick();
+        assertEquals(R.id.cart, destination(activity));
+    }
+
+    @Test
+    public void templatePageShowsTheRestaurantsInfoReviewsPromoCodesAndSearch() {
+        AppStartRule start = new AppStartRule();
+        Intent main = start.splash();
+        start.setting("app_selected_template", "1");
+        MainScreenActivity activity = start.openMain(main).get();
+        Bundle bundle = new Bundle();
+        bundle.putInt("supplierId", 2002);
+        activity.getNavController().navigate(R.id.action_restaurantDetailNew, bundle);
+        assertEquals(R.id.restaurantDetailFragNew, destination(activity));
+        RestaurantDetailNewFragment page = (RestaurantDetailNewFragment) AppStartRule.current(activity);
+
+        assertEquals("Spice Route", page.getViewDataBinding().tvName.getText().toString());
+        assertEquals("+971500002002", page.getViewDataBinding().tvPhone.getText().toString());
+        assertEquals("orders@spiceroute.example", page.getViewDataBinding().tvEmail.getText().toString());
+        assertEquals("Biryani", page.getViewDataBinding().tvSpeciality.getText().toString());
+        assertEquals("Open", page.getViewDataBinding().tvStatus.getText().toString());
+        assertEquals("2 reviews", page.getViewDataBinding().tvReviewRatings.getText().toString());
+
+        page.getViewDataBinding().tvReviewRatings.performClick();
+        Intent reviews = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReviewsListActivity.class.getName(), reviews.getComponent().getClassName());
+        assertEquals(2002, reviews.getIntExtra("supplierId", 0));
+        page.getViewDataBinding().tvPromoCodes.performClick();
+        assertEquals("com.belneza.clikat.module.cart.promocode.PromoCodeListActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        page.getViewDataBinding().ivSearch.performClick();
+        assertEquals(R.id.search, destination(activity));
+        RestaurantSearchDialogFragment search = searchDialog(activity);
+        TextView field = search.requireView().findViewById(R.id.etSearch);
+        field.setText("biryani");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppStartRule.idle();
+        RecyclerView found = search.requireView().findViewById(R.id.rvSearch);
+        assertEquals(List.of("Chicken Biryani"), names(found));
+        Screens.row(found, 0).performClick();
+        // The product detail page is the catalogue's; its destination is enough here.
+        assertEquals(R.id.productDetails, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    private static RestaurantSearchDialogFragment searchDialog(MainScreenActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof RestaurantSearchDialogFragment) return (RestaurantSearchDialogFragment) fragment;
+        }
+        throw new AssertionError("no search dialog");
+    }
+
+    @Test
+    public void reviewsListShowsTheNewestFirst() {
+        new AppStartRule().splash();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ReviewsListActivity.class)
+                .putExtra("supplierId", 2001).putExtra("title", "Burger Barn");
+        ReviewsListActivity reviews = Robolectric.buildActivity(ReviewsListActivity.class, intent).setup().get();
+        AppStartRule.idle();
+        RecyclerView list = reviews.getViewDataBinding().rvNotification;
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Omar", ((TextView) Screens.row(list, 0).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("Burger Barn: 4.3 (3)", reviews.getViewDataBinding().toolbar.tbTitle.getText().toString());
+    }
+
+    @Test
+    public void videoPlayerPlaysItsLinkAndClosesWhenDone() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoPlayer.class)
+                .putExtra("link", "https://videos.example/royofood/burger-week.mp4");
+        VideoPlayer player = Robolectric.buildActivity(VideoPlayer.class, intent).setup().get();
+        android.widget.VideoView video = player.findViewById(R.id.mVideoView);
+        assertEquals("https://videos.example/royofood/burger-week.mp4", shadowOf(video).getVideoURIString());
+        shadowOf(video).getOnCompletionListener().onCompletion(new android.media.MediaPlayer());
+        assertTrue(player.isFinishing());
+    }
+}
