@@ -419,6 +419,7 @@ final class CatalogueApi implements Area {
         out.put("variant_id", variant.get("id"));
         out.put("value_id", String.valueOf(value.get("value_id")));
         out.put("variant_name", value.get("variant_name"));
+        out.put("variant_value", value.getOrDefault("variant_value", value.get("variant_name")));
         return out;
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belneza.clikat.databinding.ItemFilterChecksizeBinding
 import com.belneza.clikat.databinding.ItemFilterTabBinding
@@ -62,7 +62,7 @@ class VariantFilterAdapter(private val chosen: MutableSet<Int>) : RecyclerView.A
         val variant = variants[position]
         holder.binding.color = Configurations.colors
         holder.binding.tvVarientName.text = variant.variant_name
-        holder.binding.rvVarientList.layoutManager = LinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false)
+        holder.binding.rvVarientList.layoutManager = GridLayoutManager(holder.itemView.context, VALUES_PER_ROW)
         holder.binding.rvVarientList.adapter = ValueAdapter(variant)
         holder.binding.executePendingBindings()
     }
@@ -133,3 +133,6 @@ class CheckListAdapter(private val single: Boolean, private val chosen: MutableS
 
     class CheckHolder(val binding: ItemSubcatCategoryBinding) : RecyclerView.ViewHolder(binding.root)
 }
+
+/** Variant values shown side by side in a row. */
+internal const val VALUES_PER_ROW = 3

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.belneza.clikat.R
@@ -87,7 +87,7 @@ class VariantListAdapter(private val variants: List<VariantsBean>, private val o
         val variant = variants[position]
         holder.binding.color = Configurations.colors
         holder.binding.tvVarientName.text = variant.variant_name
-        holder.binding.rvVarientList.layoutManager = LinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false)
+        holder.binding.rvVarientList.layoutManager = GridLayoutManager(holder.itemView.context, VALUES_PER_ROW)
         holder.binding.rvVarientList.adapter = ValueAdapter(variant.variant_values.orEmpty())
         holder.binding.executePendingBindings()
     }
@@ -152,3 +152,6 @@ class CompareListAdapter(
 
     class CompareHolder(val binding: ItemCompareProductsBinding) : RecyclerView.ViewHolder(binding.root)
 }
+
+/** Variant values shown side by side in a row. */
+internal const val VALUES_PER_ROW = 3

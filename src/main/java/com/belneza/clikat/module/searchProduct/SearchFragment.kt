@@ -187,7 +187,6 @@ class SearchFragment : BaseFragment<FragmentCompareProdutcsBinding, SearchViewMo
         val history = viewModel.searchHistory()
         viewModel.isSearchHist.set(true)
         viewModel.setIsList(history.size)
-        binding.tvSearchCount.text = getString(R.string.recent_searches)
         binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerview.adapter = historyAdapter
         historyAdapter.submitList(history)
@@ -196,7 +195,6 @@ class SearchFragment : BaseFragment<FragmentCompareProdutcsBinding, SearchViewMo
     private fun showResults(count: Int) {
         val binding = viewDataBinding ?: return
         if (searchText.isEmpty()) return
-        binding.tvSearchCount.text = resources.getQuantityString(R.plurals.product_found_count, count, count)
         if (compareMode) {
             binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
             binding.recyclerview.adapter = CompareListAdapter(results.sortedBy { ProductListAdapter.sellingPrice(it) },

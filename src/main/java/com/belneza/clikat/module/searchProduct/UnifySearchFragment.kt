@@ -94,7 +94,6 @@ class UnifySearchFragment : BaseFragment<FragmentUnifySearchBinding, SearchViewM
         viewModel.unifyLiveData.observe(this, Observer { data ->
             supplierAdapter.submitList(data?.supplierList.orEmpty())
             productAdapter.submitList(data?.productList.orEmpty().map { prodUtils.changeProductList(false, it, settingData) })
-            showCounts()
         })
     }
 
@@ -134,21 +133,11 @@ class UnifySearchFragment : BaseFragment<FragmentUnifySearchBinding, SearchViewM
         binding.tvViewMoreProducts.setOnClickListener {
             navController().navigate(R.id.searchFragment, bundleOf("search" to searchText))
         }
-        showCounts()
     }
 
     override fun onResume() {
         super.onResume()
         refreshQuantities()
-    }
-
-    /** View more shows while there are more matches than shown. */
-    private fun showCounts() {
-        val binding = viewDataBinding ?: return
-        binding.tvViewMoreSupplier.visibility =
-            if (viewModel.supplierCount.get() > supplierAdapter.itemCount) View.VISIBLE else View.GONE
-        binding.tvViewMoreProducts.visibility =
-            if (viewModel.productCount.get() > productAdapter.itemCount) View.VISIBLE else View.GONE
     }
 
     private fun refreshQuantities() {
@@ -238,7 +227,7 @@ class UnifySearchFragment : BaseFragment<FragmentUnifySearchBinding, SearchViewM
     }
 
     companion object {
-        /** How many of each kind the search shows before view more. */
-        const val PREVIEW = 3
+        /** How many of each kind the search shows; the layout offers view more above 5. */
+        const val PREVIEW = 5
     }
 }

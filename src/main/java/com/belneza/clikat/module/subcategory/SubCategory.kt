@@ -124,7 +124,7 @@ class SubCategory : BaseFragment<FragmentSubCategoryBinding, SubCategoryViewMode
             val passed = arguments?.getParcelableArrayList<English>("subcategory") ?: arrayListOf()
             viewModel.isSubCat.set(passed.size)
             adapter.submitList(passed)
-        } else if (isNetworkConnected()) {
+        } else {
             viewModel.getSubCategories(categoryId, owner)
         }
     }
