@@ -81,11 +81,10 @@ class AppDataManager @Inject constructor(
 
     override fun getSupplierDetail(map: Map<String, String>) = mApiHelper.getSupplierDetail(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSupplierMenu(map: Map<String, String>) = mApiHelper.getSupplierMenu(map)
 
     override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
 
-    override fun markFavSupplier(map: Map<String, String>) = mApiHelper.markFavSupplier(map)
 
     override fun getBannerList(map: Map<String, String>) = mApiHelper.getBannerList(map)
 
@@ -180,8 +179,6 @@ class AppDataManager @Inject constructor(
 
     override fun logout(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.logout(map)
 
-    override fun getLanguages(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.LanguageListModel> = mApiHelper.getLanguages(map)
-
     override fun getNotifications(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.NotificationListModel> = mApiHelper.getNotifications(map)
 
     override fun clearNotifications(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.clearNotifications(map)
@@ -190,7 +187,7 @@ class AppDataManager @Inject constructor(
 
     override fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel> = mApiHelper.getWishListSuppliers(map)
 
-    override fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavProduct(map)
+    override fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishProduct(map)
 
     override fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavSupplier(map)
 
@@ -239,7 +236,7 @@ class AppDataManager @Inject constructor(
 
     override fun getSocialSuppliers(map: Map<String, String>) = mApiHelper.getSocialSuppliers(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSocialSupplierProducts(map: Map<String, String>) = mApiHelper.getSocialSupplierProducts(map)
 
     override fun getAgentList(map: Map<String, String>) = mApiHelper.getAgentList(map)
 

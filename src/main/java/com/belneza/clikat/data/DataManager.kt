@@ -64,11 +64,10 @@ interface DataManager : PreferenceHelper {
 
     fun getSupplierDetail(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SupplierDetailModel>
 
-    fun getSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
+    fun getSupplierMenu(map: Map<String, String>): Observable<com.belneza.clikat.modal.other.SuplierProdListModel>
 
     fun getSupplierReviews(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ReviewListModel>
 
-    fun markFavSupplier(map: Map<String, String>): Observable<ExampleCommon>
 
     fun getBannerList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BannerListModel>
 
@@ -161,8 +160,6 @@ interface DataManager : PreferenceHelper {
 
     fun logout(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
-    fun getLanguages(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.LanguageListModel>
-
     fun getNotifications(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.NotificationListModel>
 
     fun clearNotifications(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
@@ -171,7 +168,7 @@ interface DataManager : PreferenceHelper {
 
     fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel>
 
-    fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
     fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
@@ -219,7 +216,7 @@ interface DataManager : PreferenceHelper {
 
     fun getSocialSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers>
 
-    fun getSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SocialModels.Products>
+    fun getSocialSupplierProducts(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.SocialModels.Products>
 
     fun getAgentList(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList>
 

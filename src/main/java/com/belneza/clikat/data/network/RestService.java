@@ -114,16 +114,12 @@ public interface RestService {
     /** A supplier's menu grouped by sub-category (search, is_veg, self_pickup). */
     @FormUrlEncoded
     @POST("supplier/products")
-    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierProducts(@FieldMap Map<String, String> map);
+    Observable<com.belneza.clikat.modal.other.SuplierProdListModel> getSupplierMenu(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("supplier/reviews")
     Observable<com.belneza.clikat.data.model.api.ReviewListModel> getSupplierReviews(@FieldMap Map<String, String> map);
 
-    /** status 1 marks the supplier favourite, 0 unmarks it. */
-    @FormUrlEncoded
-    @POST("supplier/favourite")
-    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("banners/list")
@@ -284,9 +280,9 @@ public interface RestService {
     @GET("user/profile")
     Observable<com.belneza.clikat.data.model.api.ProfileModel> getProfile(@QueryMap Map<String, String> map);
 
-    /** Name, invoice id, ABN and business name; only the fields sent change. */
+    /** Name, invoice id, ABN and business name from the settings; only the fields sent change. */
     @FormUrlEncoded
-    @POST("user/update_profile")
+    @POST("user/edit_profile")
     Observable<com.belneza.clikat.data.model.api.ProfileModel> updateProfile(@FieldMap Map<String, String> map);
 
     @retrofit2.http.Multipart
@@ -310,10 +306,6 @@ public interface RestService {
     @POST("user/logout")
     Observable<ExampleCommon> logout(@FieldMap Map<String, String> map);
 
-    /** The languages the app offers. */
-    @GET("common/languages")
-    Observable<com.belneza.clikat.data.model.api.LanguageListModel> getLanguages(@QueryMap Map<String, String> map);
-
     @GET("user/notifications")
     Observable<com.belneza.clikat.data.model.api.NotificationListModel> getNotifications(@QueryMap Map<String, String> map);
 
@@ -330,7 +322,7 @@ public interface RestService {
     /** status 1 marks the product (product_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/product")
-    Observable<ExampleCommon> markFavProduct(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> updateWishProduct(@FieldMap Map<String, String> map);
 
     /** status 1 marks the supplier (supplier_id) a favourite, 0 removes it. */
     @FormUrlEncoded
@@ -421,7 +413,7 @@ public interface RestService {
     Observable<com.belneza.clikat.data.model.api.SocialModels.Suppliers> getSocialSuppliers(@QueryMap Map<String, String> map);
 
     @GET("social/supplier_products")
-    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSupplierProducts(@QueryMap Map<String, String> map);
+    Observable<com.belneza.clikat.data.model.api.SocialModels.Products> getSocialSupplierProducts(@QueryMap Map<String, String> map);
 
     @GET("agent/list")
     Observable<com.belneza.clikat.data.model.api.BookingModels.AgentList> getAgentList(@QueryMap Map<String, String> map);
