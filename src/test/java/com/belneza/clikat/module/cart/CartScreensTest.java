@@ -1,12 +1,15 @@
 package com.belneza.clikat.module.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,13 +23,20 @@ import com.belneza.clikat.data.model.api.AddCardResponseData;
 import com.belneza.clikat.data.network.HostSelectionInterceptor;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.CartList;
+import com.belneza.clikat.modal.other.ProductDataBean;
 import com.belneza.clikat.modal.other.SettingModel;
+import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
+import com.belneza.clikat.module.cart.promocode.PromoCodeListActivity;
+import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
+import com.belneza.clikat.module.payment_gateway.addCard.AddNewCard;
+import com.google.android.material.tabs.TabLayout;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.order_detail.OrderDetailActivity;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity;
 import com.google.gson.Gson;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,8 +134,7 @@ public class CartScreensTest {
                 .putExtra("enablePayment", false);
         PaymentListActivity list = Robolectric.buildActivity(PaymentListActivity.class, intent).setup().get();
         RecyclerView rows = list.findViewById(R.id.rvPaymentOption);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
+        layout(rows);
 
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Card", ((TextView) rows.getChildAt(2).findViewById(R.id.rb_choose_payment)).getText().toString());
@@ -151,6 +160,112 @@ public class CartScreensTest {
         ShadowActivity paid = pay(approved);
         assertEquals(Activity.RESULT_OK, paid.getResultCode());
         assertEquals(approved.id, paid.getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID));
+    }
+
+    @Test
+    public void promoListGivesTheChosenCodeBack() {
+        PromoCodeListActivity promos = Robolectric.buildActivity(PromoCodeListActivity.class,
+                new Intent(app, PromoCodeListActivity.class).putExtra("supplierId", "4101")).setup().get();
+        RecyclerView codes = promos.findViewById(R.id.rvNotification);
+        layout(codes);
+
+        assertEquals(2, codes.getAdapter().getItemCount());
+        codes.getChildAt(1).findViewById(R.id.btnApply).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(promos).getResultCode());
+        assertEquals("FLAT5", shadowOf(promos).getResultIntent().getStringExtra(PromoCodeListActivity.PROMO_CODE));
+    }
+
+    @Test
+    public void scheduleGivesTheChosenDayAndSlotBack() {
+        ScheduleOrder schedule = Robolectric.buildActivity(ScheduleOrder.class,
+                new Intent(app, ScheduleOrder.class).putExtra("supplierId", "4101")).setup().get();
+        TabLayout days = schedule.findViewById(R.id.tabLayout);
+        assertEquals(7, days.getTabCount());
+        schedule.findViewById(R.id.btnConfirm).performClick();
+        assertFalse(schedule.isFinishing());
+
+        days.getTabAt(1).select();
+        RecyclerView slots = schedule.findViewById(R.id.rv_timeslot);
+        layout(slots);
+        slots.getChildAt(0).performClick();
+        schedule.findViewById(R.id.btnConfirm).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
+        assertEquals(days.getTabAt(1).getText() + " 09:00", shadowOf(schedule).getResultIntent().getStringExtra(ScheduleOrder.SCHEDULE_DATE));
+    }
+
+    @Test
+    public void tableChosenOnTheTableScreenReachesTheCart() {
+        CartList stored = new CartList();
+        stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4202, 12f, 1, 0f)));
+        app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.cart);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        current(main).requireView().findViewById(R.id.btnBookTable).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tables = current(main);
+        RecyclerView list = tables.requireView().findViewById(R.id.rvTables);
+        layout(list);
+        list.getChildAt(1).performClick();
+        tables.requireView().findViewById(R.id.btnSelectTable).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Cart cart = (Cart) current(main);
+        assertEquals("Family", cart.getCheckout().getTable().tableName);
+        assertTrue(text(cart, R.id.tvCartTableNameCapacity), text(cart, R.id.tvCartTableNameCapacity).startsWith("Table: Family"));
+    }
+
+    @Test
+    public void newCardIsCheckedThenSaved() {
+        AddNewCard add = Robolectric.buildActivity(AddNewCard.class).setup().get();
+        ((TextView) add.findViewById(R.id.etCardNo)).setText("4000 0566 5566 5556");
+        ((TextView) add.findViewById(R.id.etExpires)).setText("1230");
+        ((TextView) add.findViewById(R.id.etCvv)).setText("123");
+        ((TextView) add.findViewById(R.id.etFirstName)).setText("Cart");
+        add.findViewById(R.id.tvSaveCard).performClick();
+        assertFalse(add.isFinishing());
+
+        ((TextView) add.findViewById(R.id.etExpires)).setText("12/30");
+        add.findViewById(R.id.tvSaveCard).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void outOfNetworkProductIsAddedWithItsUploadedReceipt() throws Exception {
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        AddProductDialog dialog = AddProductDialog.newInstance(new ProductDataBean(), 0, 0, true);
+        List<ProductDataBean> added = new ArrayList<>();
+        dialog.setListeners((product, parent, child, open) -> added.add(product));
+        dialog.show(main.getSupportFragmentManager(), "add");
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = dialog.requireView();
+        ((TextView) view.findViewById(R.id.etName)).setText("Store pickup");
+        ((TextView) view.findViewById(R.id.etReferenceId)).setText("R-17");
+        ((TextView) view.findViewById(R.id.etDimensions)).setText("30x20");
+        view.findViewById(R.id.btnAddProduct).performClick();
+        assertTrue(added.isEmpty());
+
+        // The receipt picked as a PDF is uploaded.
+        Uri receipt = Uri.parse("content://receipts/receipt.pdf");
+        shadowOf(app.getContentResolver()).registerInputStream(receipt, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        dialog.onActivityResult(126, Activity.RESULT_OK, new Intent().setData(receipt));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.findViewById(R.id.btnAddProduct).performClick();
+
+        assertEquals(Integer.valueOf(1), added.get(0).is_out_network);
+        assertEquals("R-17", added.get(0).product_reference_id);
+        assertTrue(added.get(0).product_upload_reciept, added.get(0).product_upload_reciept.contains("/uploads/"));
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     /** Opens the gateway's page and lets it come back from the Pay step. */

@@ -1,13 +1,23 @@
 package com.belneza.clikat.module.order_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import android.os.Looper;
+import android.widget.RatingBar;
+import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
+import com.belneza.clikat.module.manage_order.ManageOrderFrag;
+import com.belneza.clikat.module.order_detail.rate_product.RateProductActivity;
+import com.google.android.material.tabs.TabLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.belneza.clikat.R;
@@ -72,10 +82,8 @@ public class OrderScreensTest {
         ActivityController<OrderDetailActivity> controller = Robolectric.buildActivity(OrderDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", 4801)).setup();
         OrderDetailActivity activity = controller.get();
-        RecyclerView pages = ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vp_product_item)).getChildAt(0) instanceof RecyclerView
-                ? (RecyclerView) ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vp_product_item)).getChildAt(0) : null;
-        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pages.layout(0, 0, 1080, 1920);
+        RecyclerView pages = (RecyclerView) ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vp_product_item)).getChildAt(0);
+        layout(pages);
         View page = pages.getChildAt(0);
 
         assertEquals("#4801", text(page, R.id.tvOrderNo));
@@ -103,6 +111,65 @@ public class OrderScreensTest {
         assertEquals("On the way", text(activity.getWindow().getDecorView(), R.id.tvOrderStatus));
         assertTrue(String.valueOf(activity.findViewById(R.id.iv_userImage).getContentDescription()).startsWith("Driver: Driver"));
         assertTrue(text(activity.getWindow().getDecorView(), R.id.tvETA), text(activity.getWindow().getDecorView(), R.id.tvETA).contains("km away"));
+    }
+
+    @Test
+    public void ordersTabListsUpcomingAndPastOrders() {
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        // What the orders tab does (the bottom navigation has no menu yet to tap).
+        host.getNavController().navigate(R.id.OrdersFrag);
+        shadowOf(Looper.getMainLooper()).idle();
+        ManageOrderFrag orders = (ManageOrderFrag) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TabLayout tabs = orders.requireView().findViewById(R.id.tabLayoutOrder);
+        assertEquals(2, tabs.getTabCount());
+
+        RecyclerView upcoming = list(orders, 0);
+        assertTrue(upcoming.getAdapter().getItemCount() >= 2);
+        // 4802 is on the way: its button tracks it.
+        assertEquals("Track", text(row(upcoming, 4802), R.id.tvOrder));
+
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View delivered = list(orders, 1).getChildAt(0);
+        assertEquals("Tasty Corner", text(delivered, R.id.tvName));
+        assertTrue(text(delivered, R.id.tvSupplierloc), text(delivered, R.id.tvSupplierloc).startsWith("Delivered"));
+    }
+
+    @Test
+    public void ratedProductJoinsTheReviewsAndCantBeRatedAgain() {
+        RateProductActivity rate = Robolectric.buildActivity(RateProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RateProductActivity.class).putExtra(RateProductActivity.ORDER_ID, 4801)).setup().get();
+        RecyclerView products = rate.findViewById(R.id.rv_reviewsList);
+        layout(products);
+        View pizza = products.getChildAt(0);
+        ((RatingBar) pizza.findViewById(R.id.rb_review)).setRating(4);
+        ((TextView) pizza.findViewById(R.id.edHead)).setText("Crispy");
+        pizza.findViewById(R.id.btnRateProd).performClick();
+        layout(products);
+
+        assertFalse(products.getChildAt(0).findViewById(R.id.btnRateProd).isEnabled());
+        assertTrue(products.getChildAt(1).findViewById(R.id.btnRateProd).isEnabled());
+    }
+
+    private static RecyclerView list(ManageOrderFrag orders, int page) {
+        Fragment tab = orders.getChildFragmentManager().getFragments().get(page);
+        RecyclerView list = tab.requireView().findViewById(R.id.rvOrders);
+        layout(list);
+        return list;
+    }
+
+    private static View row(RecyclerView list, int orderId) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text(row, R.id.tvOrderNo).equals("#" + orderId)) return row;
+        }
+        throw new AssertionError("order " + orderId + " not listed");
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     private static String text(View root, int id) {

@@ -282,7 +282,8 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
                 }
             } else if (selectedImagePath?.startsWith("file://") ?: false) {
 
-                photoFile = fromFile
+                // The file is the URI's path, not the URI's text.
+                photoFile = File(selectedImageUri?.path ?: "")
 
                 if (photoFile?.isRooted!!) {
                     progressBar?.show()
