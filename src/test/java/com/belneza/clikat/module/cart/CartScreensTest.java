@@ -26,6 +26,9 @@ import com.belneza.clikat.modal.CartList;
 import com.belneza.clikat.modal.other.ProductDataBean;
 import com.belneza.clikat.modal.other.SettingModel;
 import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
+import com.belneza.clikat.module.cart.v2.CartV2;
+import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity;
+import com.belneza.clikat.preferences.DataNames;
 import com.belneza.clikat.module.cart.promocode.PromoCodeListActivity;
 import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
 import com.belneza.clikat.module.payment_gateway.addCard.AddNewCard;
@@ -160,6 +163,41 @@ public class CartScreensTest {
         ShadowActivity paid = pay(approved);
         assertEquals(Activity.RESULT_OK, paid.getResultCode());
         assertEquals(approved.id, paid.getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID));
+    }
+
+    @Test
+    public void v2ThemeOpensTheV2CartOnTheSameCheckout() {
+        SettingModel.DataBean.SettingData settings = new SettingModel.DataBean.SettingData();
+        settings.show_ecom_v2_theme = "1";
+        app.prefHelper.addGsonValue(DataNames.SETTING_DATA, new Gson().toJson(settings));
+        CartList stored = new CartList();
+        stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4203, 8f, 3, 0f)));
+        app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(main.destinationOf(R.id.cart));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CartV2 cart = (CartV2) current(main);
+        assertEquals(1, ((RecyclerView) cart.requireView().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        assertTrue(text(cart, R.id.tvNetTotal), text(cart, R.id.tvNetTotal).contains("29"));
+    }
+
+    @Test
+    public void savedCardPaysOnlyWhenTheGatewayApproves() throws Exception {
+        SaveCardsActivity cards = Robolectric.buildActivity(SaveCardsActivity.class,
+                new Intent(app, SaveCardsActivity.class).putExtra(SaveCardsActivity.AMOUNT, 12f)).setup().get();
+        RecyclerView list = cards.findViewById(R.id.rvCards);
+        layout(list);
+        assertEquals("•••• 4242", ((TextView) list.getChildAt(0).findViewById(R.id.front_card_number)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        assertFalse(cards.isFinishing());
+        new CartTestGraph(server).approveNextPayment();
+        list.getChildAt(0).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+        assertTrue(shadowOf(cards).getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID).startsWith("pay_"));
     }
 
     @Test

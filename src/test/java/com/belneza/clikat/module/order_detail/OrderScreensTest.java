@@ -14,6 +14,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import android.os.Looper;
 import android.widget.RatingBar;
+import android.app.Dialog;
+import android.widget.RadioButton;
+import org.robolectric.shadows.ShadowDialog;
+import com.belneza.clikat.modal.other.SettingModel;
+import com.belneza.clikat.preferences.DataNames;
+import com.google.gson.Gson;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.manage_order.ManageOrderFrag;
 import com.belneza.clikat.module.order_detail.rate_product.RateProductActivity;
@@ -103,6 +109,42 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void paidOrderIsCancelledWithItsRefundToTheWallet() {
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "4804")).setup().get();
+        activity.findViewById(R.id.btnCancel).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.rbWallet)).setChecked(true);
+        dialog.findViewById(R.id.btnReturnProd).performClick();
+
+        RecyclerView pages = (RecyclerView) ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vp_product_item)).getChildAt(0);
+        layout(pages);
+        assertEquals("Cancelled", text(pages.getChildAt(0), R.id.tvStatus1));
+        String refund = text(pages.getChildAt(0), R.id.tvRefund);
+        assertTrue(refund, refund.startsWith("Refund of") && refund.contains("29.0") && refund.endsWith("to wallet"));
+        assertEquals(View.GONE, activity.findViewById(R.id.btnCancel).getVisibility());
+    }
+
+    @Test
+    public void skipThemeListsAllOrdersInOnePage() {
+        SettingModel.DataBean.SettingData settings = new SettingModel.DataBean.SettingData();
+        settings.is_skip_theme = "1";
+        ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper.addGsonValue(DataNames.SETTING_DATA, new Gson().toJson(settings));
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.OrdersFrag);
+        shadowOf(Looper.getMainLooper()).idle();
+        ManageOrderFrag orders = (ManageOrderFrag) host.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        Fragment page = orders.getChildFragmentManager().getFragments().get(0);
+        assertTrue(page instanceof com.belneza.clikat.module.base_orders.SkipOrdersFragment);
+        RecyclerView all = page.requireView().findViewById(R.id.recyclerView);
+        // The upcoming ones, then 4801 delivered.
+        assertTrue(all.getAdapter().getItemCount() >= 4);
+        assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.tvTitlePastOrders).getVisibility());
+    }
+
+    @Test
     public void trackingShowsTheDriverAndTheRoadLeft() {
         UserTracking activity = Robolectric.buildActivity(UserTracking.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserTracking.class).putExtra(UserTracking.ORDER_ID, 4802)).setup().get();
@@ -131,9 +173,13 @@ public class OrderScreensTest {
 
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        View delivered = list(orders, 1).getChildAt(0);
-        assertEquals("Tasty Corner", text(delivered, R.id.tvName));
-        assertTrue(text(delivered, R.id.tvSupplierloc), text(delivered, R.id.tvSupplierloc).startsWith("Delivered"));
+        RecyclerView past = list(orders, 1);
+        boolean delivered = false;
+        for (int i = 0; i < past.getChildCount(); i++) {
+            delivered |= text(past.getChildAt(i), R.id.tvSupplierloc).startsWith("Delivered");
+            assertEquals("Tasty Corner", text(past.getChildAt(i), R.id.tvName));
+        }
+        assertTrue(delivered);
     }
 
     @Test
