@@ -53,6 +53,23 @@ class AppDataManager @Inject constructor(
     override fun getRentalFilter(param: FilterInputNew): Observable<ProductListModel> =
         mApiHelper.getRentalFilter(param)
 
+    // A3: catalogue (sub-categories, product listing and filter, detail, favourites, offers, questions, search)
+    override fun getSubCategories(map: Map<String, String>) = mApiHelper.getSubCategories(map)
+
+    override fun getProductFilter(param: FilterInputNew) = mApiHelper.getProductFilter(param)
+
+    override fun getProductDetail(map: Map<String, String>) = mApiHelper.getProductDetail(map)
+
+    override fun markFavouriteProduct(map: Map<String, String>) = mApiHelper.markFavouriteProduct(map)
+
+    override fun getOfferProducts(map: Map<String, String>) = mApiHelper.getOfferProducts(map)
+
+    override fun getFilterOptions(map: Map<String, String>) = mApiHelper.getFilterOptions(map)
+
+    override fun getQuestions(map: Map<String, String>) = mApiHelper.getQuestions(map)
+
+    override fun getUnifySearch(map: Map<String, String>) = mApiHelper.getUnifySearch(map)
+
     // A2: home sections, restaurants, suppliers, banners and the pending-order ratings
     override fun getOfferList(map: Map<String, String>) = mApiHelper.getOfferList(map)
 
@@ -64,7 +81,7 @@ class AppDataManager @Inject constructor(
 
     override fun getSupplierDetail(map: Map<String, String>) = mApiHelper.getSupplierDetail(map)
 
-    override fun getSupplierProducts(map: Map<String, String>) = mApiHelper.getSupplierProducts(map)
+    override fun getSupplierMenu(map: Map<String, String>) = mApiHelper.getSupplierMenu(map)
 
     override fun getSupplierReviews(map: Map<String, String>) = mApiHelper.getSupplierReviews(map)
 
@@ -162,8 +179,6 @@ class AppDataManager @Inject constructor(
 
     override fun logout(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.logout(map)
 
-    override fun getLanguages(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.LanguageListModel> = mApiHelper.getLanguages(map)
-
     override fun getNotifications(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.NotificationListModel> = mApiHelper.getNotifications(map)
 
     override fun clearNotifications(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.clearNotifications(map)
@@ -172,9 +187,9 @@ class AppDataManager @Inject constructor(
 
     override fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel> = mApiHelper.getWishListSuppliers(map)
 
-    override fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavProduct(map)
+    override fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishProduct(map)
 
-    override fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.markFavSupplier(map)
+    override fun updateWishSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon> = mApiHelper.updateWishSupplier(map)
 
     override fun getFeedbackSuggestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel> = mApiHelper.getFeedbackSuggestions(map)
 
