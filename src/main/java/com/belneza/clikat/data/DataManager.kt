@@ -168,9 +168,9 @@ interface DataManager : PreferenceHelper {
 
     fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel>
 
-    fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
-    fun updateWishSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
     fun getFeedbackSuggestions(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel>
 

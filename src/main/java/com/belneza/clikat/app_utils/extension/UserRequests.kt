@@ -7,14 +7,22 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Runs an API call as the screens' view models do (request in ViewModelRequest.kt, with the status
- * and message read apart, and the session expiry reportable to the caller): loading is on while it
- * runs and the answer comes on the main thread. Status 200 goes to [onSuccess]; 401, or a rejected token, logs the user
+ * The parameters of a signed-in user's call: those every call carries and the user's access token.
+ */
+fun BaseViewModel<*>.userParams(): HashMap<String, String> {
+    val map = dataManager.updateUserInf()
+    map["accessToken"] = dataManager.getKeyValue("accessToken", "string")?.toString() ?: ""
+    return map
+}
+
+/**
+ * Runs an API call as the screens' view models do: loading is on while it runs and the answer
+ * comes on the main thread. Status 200 goes to [onSuccess]; 401, or a rejected token, logs the user
  * out and tells the navigator the session expired; any other status or a failure gives the
  * navigator its message. A screen whose view model's navigator is not its own passes [onError] and
  * [onExpired] to hear of them instead.
  */
-fun <T : Any> BaseViewModel<*>.apiCall(call: Observable<T>, status: (T) -> Int?, message: (T) -> String?,
+fun <T : Any> BaseViewModel<*>.request(call: Observable<T>, status: (T) -> Int?, message: (T) -> String?,
                                        onError: ((String) -> Unit)? = null, onExpired: (() -> Unit)? = null,
                                        onSuccess: (T) -> Unit) {
     val error: (String) -> Unit = onError ?: { (navigator as? BaseInterface)?.onErrorOccur(it) }

@@ -322,12 +322,12 @@ public interface RestService {
     /** status 1 marks the product (product_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/product")
-    Observable<ExampleCommon> updateWishProduct(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> markFavProduct(@FieldMap Map<String, String> map);
 
     /** status 1 marks the supplier (supplier_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/supplier")
-    Observable<ExampleCommon> updateWishSupplier(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> markFavSupplier(@FieldMap Map<String, String> map);
 
     @GET("user/feedback_suggestions")
     Observable<com.belneza.clikat.data.model.api.FeedbackSuggestionModel> getFeedbackSuggestions(@QueryMap Map<String, String> map);

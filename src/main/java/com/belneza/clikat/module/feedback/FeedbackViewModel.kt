@@ -4,7 +4,7 @@ import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.SingleLiveEvent
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -19,7 +19,7 @@ class FeedbackViewModel(dataManager: DataManager) : BaseViewModel<FeedbackNaviga
     val submittedLiveData: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
 
     fun getSuggestions() {
-        apiCall(dataManager.getFeedbackSuggestions(dataManager.updateUserInf()), { it.status }, { it.message }) {
+        request(dataManager.getFeedbackSuggestions(dataManager.updateUserInf()), { it.status }, { it.message }) {
             setIsList(it.data?.size ?: 0)
             suggestionsLiveData.value = it.data.orEmpty()
         }
@@ -48,6 +48,6 @@ class FeedbackViewModel(dataManager: DataManager) : BaseViewModel<FeedbackNaviga
         map["feature"] = feature.trim()
         map["description"] = description.trim()
         map["contact_me"] = if (contactMe) "1" else "0"
-        apiCall(dataManager.sendFeedback(map), { it.status }, { it.message }) { submittedLiveData.value = it.message }
+        request(dataManager.sendFeedback(map), { it.status }, { it.message }) { submittedLiveData.value = it.message }
     }
 }

@@ -1,7 +1,7 @@
 package com.belneza.clikat.module.loyaltyPoints
 
 import androidx.lifecycle.MutableLiveData
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -13,7 +13,7 @@ class LoyaltyPointsViewModel(dataManager: DataManager) : BaseViewModel<LoyaltyPo
     val loyaltyLiveData: MutableLiveData<LoyaltyPointsData> by lazy { MutableLiveData<LoyaltyPointsData>() }
 
     fun getLoyaltyPoints() {
-        apiCall(dataManager.getLoyaltyPoints(userParams()), { it.status }, { it.message }) {
+        request(dataManager.getLoyaltyPoints(userParams()), { it.status }, { it.message }) {
             setIsList(it.data?.orders?.size ?: 0)
             loyaltyLiveData.value = it.data
         }

@@ -3,7 +3,7 @@ package com.belneza.clikat.module.notification
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.app_utils.SingleLiveEvent
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -33,7 +33,7 @@ class NotificationViewModel(dataManager: DataManager) : BaseViewModel<Notificati
         map["skip"] = (if (firstPage) 0 else loaded.size).toString()
         map["limit"] = PAGE_SIZE.toString()
         pageRequested = true
-        apiCall(dataManager.getNotifications(map), { it.status }, { it.message }) {
+        request(dataManager.getNotifications(map), { it.status }, { it.message }) {
             pageRequested = false
             if (firstPage) loaded.clear()
             loaded.addAll(it.data?.list.orEmpty())
@@ -44,7 +44,7 @@ class NotificationViewModel(dataManager: DataManager) : BaseViewModel<Notificati
     }
 
     fun clearNotifications() {
-        apiCall(dataManager.clearNotifications(userParams()), { it.status }, { it.message }) {
+        request(dataManager.clearNotifications(userParams()), { it.status }, { it.message }) {
             loaded.clear()
             totalCount = 0
             notificationCount.set(0)

@@ -2,7 +2,7 @@ package com.belneza.clikat.module.referral_list
 
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -19,7 +19,7 @@ class ReferralListViewModel(dataManager: DataManager) : BaseViewModel<ReferralNa
     val referralLiveData: MutableLiveData<ReferralData> by lazy { MutableLiveData<ReferralData>() }
 
     fun getReferrals() {
-        apiCall(dataManager.getReferrals(userParams()), { it.status }, { it.message }) {
+        request(dataManager.getReferrals(userParams()), { it.status }, { it.message }) {
             referralCount.set(it.data?.list?.size ?: 0)
             referralLiveData.value = it.data
         }

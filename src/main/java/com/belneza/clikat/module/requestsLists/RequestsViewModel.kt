@@ -3,7 +3,7 @@ package com.belneza.clikat.module.requestsLists
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.app_utils.SingleLiveEvent
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -34,7 +34,7 @@ class RequestsViewModel(dataManager: DataManager) : BaseViewModel<RequestsNaviga
         map["skip"] = (if (firstPage) 0 else loaded).toString()
         map["limit"] = PAGE_SIZE.toString()
         pageRequested = true
-        apiCall(dataManager.getRequests(map), { it.status }, { it.message }) {
+        request(dataManager.getRequests(map), { it.status }, { it.message }) {
             pageRequested = false
             val page = it.data?.data ?: ArrayList()
             loaded = (if (firstPage) 0 else loaded) + page.size
@@ -47,7 +47,7 @@ class RequestsViewModel(dataManager: DataManager) : BaseViewModel<RequestsNaviga
     fun cancelRequest(item: RequestData, position: Int) {
         val map = userParams()
         map["request_id"] = item.id.toString()
-        apiCall(dataManager.cancelRequest(map), { it.status }, { it.message }) {
+        request(dataManager.cancelRequest(map), { it.status }, { it.message }) {
             cancelLiveData.value = Pair(item, position)
         }
     }

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.SingleLiveEvent
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.AppDataManager
@@ -37,11 +37,11 @@ class SettingViewModel(dataManager: DataManager) : BaseViewModel<SettingNavigato
     val savedLiveData: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
 
     fun getProfile() {
-        apiCall(dataManager.getProfile(userParams()), { it.status }, { it.message }) { showProfile(it.data) }
+        request(dataManager.getProfile(userParams()), { it.status }, { it.message }) { showProfile(it.data) }
     }
 
     fun getLanguages() {
-        apiCall(dataManager.getLanguages(), { it.status }, { it.message }) {
+        request(dataManager.getLanguages(), { it.status }, { it.message }) {
             languagesLiveData.value = it.data.orEmpty()
         }
     }
@@ -53,7 +53,7 @@ class SettingViewModel(dataManager: DataManager) : BaseViewModel<SettingNavigato
     fun updateProfile(fields: Map<String, String>) {
         val map = userParams()
         fields.forEach { (key, value) -> map[key] = value.trim() }
-        apiCall(dataManager.updateProfile(map), { it.status }, { it.message }) { showProfile(it.data) }
+        request(dataManager.updateProfile(map), { it.status }, { it.message }) { showProfile(it.data) }
     }
 
     /** Uploads [image] as the user's profile picture. */
@@ -62,7 +62,7 @@ class SettingViewModel(dataManager: DataManager) : BaseViewModel<SettingNavigato
         userParams().forEach { (key, value) -> params[key] = value.toRequestBody("text/plain".toMediaType()) }
         val part = MultipartBody.Part.createFormData("image", image.name, image.asRequestBody("image/*".toMediaType()))
         imageUpload.set(true)
-        apiCall(dataManager.updateProfileImage(params, part), { it.status }, { it.message },
+        request(dataManager.updateProfileImage(params, part), { it.status }, { it.message },
             { imageUpload.set(false); navigator?.onErrorOccur(it) },
             { imageUpload.set(false); navigator?.onSessionExpire() }) {
             imageUpload.set(false)
@@ -88,14 +88,14 @@ class SettingViewModel(dataManager: DataManager) : BaseViewModel<SettingNavigato
         val map = userParams()
         map["oldPassword"] = old
         map["newPassword"] = new
-        apiCall(dataManager.changePassword(map), { it.status }, { it.message }) { savedLiveData.value = it.message }
+        request(dataManager.changePassword(map), { it.status }, { it.message }) { savedLiveData.value = it.message }
     }
 
     /** Turns the user's push notifications on or off on the server. */
     fun setNotifications(enabled: Boolean) {
         val map = userParams()
         map["status"] = if (enabled) "1" else "0"
-        apiCall(dataManager.updateNotificationStatus(map), { it.status }, { it.message }) {
+        request(dataManager.updateNotificationStatus(map), { it.status }, { it.message }) {
             profileLiveData.value = profileLiveData.value?.copy(notification_status = if (enabled) 1 else 0)
             savedLiveData.value = it.message
         }
@@ -107,7 +107,7 @@ class SettingViewModel(dataManager: DataManager) : BaseViewModel<SettingNavigato
         dataManager.setkeyValue(AppDataManager.LANGUAGE_ID, id.toString())
         val map = userParams()
         map["languageId"] = id.toString()
-        apiCall(dataManager.changeLanguage(map), { it.status }, { it.message }) { savedLiveData.value = it.message }
+        request(dataManager.changeLanguage(map), { it.status }, { it.message }) { savedLiveData.value = it.message }
     }
 
     /** Shows [profile] and keeps the stored user (name, picture) in step with it. */

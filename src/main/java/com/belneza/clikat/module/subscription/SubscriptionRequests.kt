@@ -1,6 +1,6 @@
 package com.belneza.clikat.module.subscription
 
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.model.api.PaymentGateway
@@ -19,7 +19,7 @@ fun BaseViewModel<*>.buySubscriptionPlan(plan: SubcripModel?, gateway: String, o
     val map = userParams()
     map["subscription_id"] = id.toString()
     map["gateway_unique_id"] = gateway
-    apiCall(dataManager.buySubscription(map), { it.status }, { it.message },
+    request(dataManager.buySubscription(map), { it.status }, { it.message },
         { onResult(SubscriptionResult(error = it)) }, { onResult(SubscriptionResult(sessionExpired = true)) }) {
         onResult(SubscriptionResult(it.data, it.message))
     }
@@ -30,7 +30,7 @@ fun BaseViewModel<*>.cancelSubscriptionPlan(plan: SubcripModel?, onResult: (Subs
     val id = plan?.subscription_id ?: return
     val map = userParams()
     map["subscription_id"] = id.toString()
-    apiCall(dataManager.cancelSubscription(map), { it.status }, { it.message },
+    request(dataManager.cancelSubscription(map), { it.status }, { it.message },
         { onResult(SubscriptionResult(error = it)) }, { onResult(SubscriptionResult(sessionExpired = true)) }) {
         onResult(SubscriptionResult(it.data, it.message))
     }
@@ -39,7 +39,7 @@ fun BaseViewModel<*>.cancelSubscriptionPlan(plan: SubcripModel?, onResult: (Subs
 /** The payment gateways a plan can be paid through. */
 fun BaseViewModel<*>.paymentGateways(onLoaded: (List<PaymentGateway>) -> Unit, onError: (String) -> Unit,
                                       onExpired: () -> Unit) {
-    apiCall(dataManager.getPaymentGateways(dataManager.updateUserInf()), { it.status }, { it.message }, onError, onExpired) {
+    request(dataManager.getPaymentGateways(dataManager.updateUserInf()), { it.status }, { it.message }, onError, onExpired) {
         onLoaded(it.data.orEmpty())
     }
 }

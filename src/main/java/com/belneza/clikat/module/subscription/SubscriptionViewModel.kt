@@ -2,7 +2,7 @@ package com.belneza.clikat.module.subscription
 
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.app_utils.SingleLiveEvent
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -19,7 +19,7 @@ class SubscriptionViewModel(dataManager: DataManager) : BaseViewModel<Subscripti
     val purchaseLiveData: SingleLiveEvent<SubscriptionResult> by lazy { SingleLiveEvent<SubscriptionResult>() }
 
     fun getSubscriptions() {
-        apiCall(dataManager.getSubscriptions(userParams()), { it.status }, { it.message }) {
+        request(dataManager.getSubscriptions(userParams()), { it.status }, { it.message }) {
             subscriptionLiveData.value = it.data
         }
     }

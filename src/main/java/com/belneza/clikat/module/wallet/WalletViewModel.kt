@@ -5,7 +5,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.SingleLiveEvent
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -39,9 +39,9 @@ class WalletViewModel(dataManager: DataManager) : BaseViewModel<WalletNavigator>
         map["skip"] = (if (firstPage) 0 else loaded).toString()
         map["limit"] = PAGE_SIZE.toString()
         pageRequested = true
-        apiCall(dataManager.getWallet(map), { it.status }, { it.message }) {
+        request(dataManager.getWallet(map), { it.status }, { it.message }) {
             pageRequested = false
-            val data = it.data ?: return@apiCall
+            val data = it.data ?: return@request
             loaded = (if (firstPage) 0 else loaded) + (data.list?.size ?: 0)
             totalCount = data.totalCount ?: loaded
             balance = data.amount ?: 0f
@@ -78,7 +78,7 @@ class WalletViewModel(dataManager: DataManager) : BaseViewModel<WalletNavigator>
             map["phone_no"] = receiver.trim()
         }
         map["comment"] = comment.trim()
-        apiCall(dataManager.sendMoney(map), { it.status }, { it.message }) {
+        request(dataManager.sendMoney(map), { it.status }, { it.message }) {
             balance = it.data?.amount ?: balance
             moneySentLiveData.value = it.data
         }

@@ -1,7 +1,7 @@
 package com.belneza.clikat.module.webview
 
 import androidx.lifecycle.MutableLiveData
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.PageData
@@ -15,6 +15,6 @@ class WebViewModel(dataManager: DataManager) : BaseViewModel<WebViewNavigator>(d
     fun getPage(type: String) {
         val map = dataManager.updateUserInf()
         map["type"] = type
-        apiCall(dataManager.getPage(map), { it.status }, { it.message }) { pageLiveData.value = it.data }
+        request(dataManager.getPage(map), { it.status }, { it.message }) { pageLiveData.value = it.data }
     }
 }

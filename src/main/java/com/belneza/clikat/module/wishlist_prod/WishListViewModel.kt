@@ -3,7 +3,7 @@ package com.belneza.clikat.module.wishlist_prod
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.belneza.clikat.app_utils.SingleLiveEvent
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
@@ -25,14 +25,14 @@ class WishListViewModel(dataManager: DataManager) : BaseViewModel<WishListNaviga
     val favouriteLiveData: SingleLiveEvent<Pair<Int, Int>> by lazy { SingleLiveEvent<Pair<Int, Int>>() }
 
     fun getWishListProducts() {
-        apiCall(dataManager.getWishListProducts(userParams()), { it.status }, { it.message }) {
+        request(dataManager.getWishListProducts(userParams()), { it.status }, { it.message }) {
             wishListCount.set(it.data?.size ?: 0)
             productsLiveData.value = it.data.orEmpty()
         }
     }
 
     fun getWishListSuppliers() {
-        apiCall(dataManager.getWishListSuppliers(userParams()), { it.status }, { it.message }) {
+        request(dataManager.getWishListSuppliers(userParams()), { it.status }, { it.message }) {
             wishListCount.set(it.data?.size ?: 0)
             suppliersLiveData.value = it.data.orEmpty()
         }
@@ -43,7 +43,7 @@ class WishListViewModel(dataManager: DataManager) : BaseViewModel<WishListNaviga
         val map = userParams()
         map["product_id"] = productId.toString()
         map["status"] = status.toString()
-        apiCall(dataManager.updateWishProduct(map), { it.status }, { it.message }) {
+        request(dataManager.markFavProduct(map), { it.status }, { it.message }) {
             updateList(productsLiveData, status) { product -> product.product_id ?: product.id == productId }
             favouriteLiveData.value = Pair(productId, status)
         }
@@ -54,7 +54,7 @@ class WishListViewModel(dataManager: DataManager) : BaseViewModel<WishListNaviga
         val map = userParams()
         map["supplier_id"] = supplierId.toString()
         map["status"] = status.toString()
-        apiCall(dataManager.updateWishSupplier(map), { it.status }, { it.message }) {
+        request(dataManager.markFavSupplier(map), { it.status }, { it.message }) {
             updateList(suppliersLiveData, status) { supplier -> supplier.id == supplierId }
             favouriteLiveData.value = Pair(supplierId, status)
         }

@@ -1,7 +1,7 @@
 package com.belneza.clikat.module.wallet.addMoney
 
 import com.belneza.clikat.R
-import com.belneza.clikat.app_utils.extension.apiCall
+import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.model.api.WalletData
@@ -29,7 +29,7 @@ fun BaseViewModel<*>.addMoneyToWallet(amount: String, gateway: String, onAdded: 
     val map = userParams()
     map["amount"] = amount.trim()
     map["gateway_unique_id"] = gateway
-    apiCall(dataManager.addMoneyToWallet(map), { it.status }, { it.message }, onError, onExpired) {
+    request(dataManager.addMoneyToWallet(map), { it.status }, { it.message }, onError, onExpired) {
         onAdded(it.data)
     }
 }

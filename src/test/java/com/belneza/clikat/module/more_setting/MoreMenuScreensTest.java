@@ -1,0 +1,142 @@
+package com.belneza.clikat.module.more_setting;
+
+import static com.belneza.clikat.module.StandInSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belneza.clikat.R;
+import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.constants.AppConstants;
+import com.belneza.clikat.data.model.api.PaymentGateway;
+import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.module.StandInSession;
+import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
+import com.belneza.clikat.module.wallet.WalletMainFragment;
+import com.belneza.clikat.module.wallet.addMoney.WalletAddMoneyActivity;
+import com.belneza.clikat.preferences.DataNames;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The screens as a user reaches them: the More tab of the main screen, its wallet row and the
+ * wallet's top-up screen, through the app's Dagger graph and the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppGlobal.class)
+public class MoreMenuScreensTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static StandInSession signIn() {
+        StandInSession session = new StandInSession(server, StandInSession.SARA);
+        session.prefs.setkeyValue("db_secret", "royofood-db-7f3a91");
+        session.prefs.addGsonValue("user_data", "{\"data\":{\"id\":5001,\"firstname\":\"Sara\",\"lastname\":\"Haddad\",\"email\":\"sara@example.com\"}}");
+        session.prefs.addGsonValue(DataNames.SETTING_DATA, "{\"is_user_subscription\":\"1\",\"show_ecom_v2_theme\":\"0\",\"is_skip_theme\":\"0\"}");
+        session.prefs.addGsonValue(DataNames.SCREEN_FLOW, "{\"app_type\":8,\"is_single_vendor\":1}");
+        AppConstants.INSTANCE.setCURRENCY_SYMBOL("AED");
+        // the device is online
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        return session;
+    }
+
+    private static Fragment current(MainScreenActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    @Test
+    public void theMoreTabLeadsToTheWalletWithTheStandInsBalance() {
+        signIn();
+        MainScreenActivity activity = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        // what the More tab does (the main screen's bottom bar has no menu in its layout yet)
+        activity.getNavController().navigate(activity.destinationOf(R.id.other));
+        await(() -> current(activity) instanceof MoreSettingFragment);
+
+        View more = current(activity).requireView();
+        assertEquals("Sara Haddad", ((TextView) more.findViewById(R.id.tvName)).getText().toString());
+        RecyclerView rows = more.findViewById(R.id.rv_more_tag);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 5000);
+        View walletRow = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.tv_more_name);
+            if (name != null && activity.getString(R.string.wallet).contentEquals(name.getText())) walletRow = rows.getChildAt(i);
+        }
+        walletRow.performClick();
+        await(() -> current(activity) instanceof WalletMainFragment
+                && ((TextView) current(activity).requireView().findViewById(R.id.tvTotalBalance)).getText().length() > 0);
+        assertTrue(((TextView) current(activity).requireView().findViewById(R.id.tvTotalBalance)).getText().toString().startsWith("AED"));
+    }
+
+    @Test
+    public void topUpShowsWhyItWasUnpaidThenClosesOnceTheBillingStandInApproves() throws Exception {
+        StandInSession session = signIn();
+        List<PaymentGateway> gateways = new ArrayList<>();
+        gateways.add(new PaymentGateway("stripe", "Card"));
+        Intent intent = new Intent().putExtra(WalletAddMoneyActivity.PAYMENT_GATEWAYS, new ArrayList<>(gateways));
+        ActivityController<WalletAddMoneyActivity> controller = Robolectric.buildActivity(WalletAddMoneyActivity.class,
+                intent.setClassName("com.belneza.clikat", WalletAddMoneyActivity.class.getName())).setup();
+        WalletAddMoneyActivity activity = controller.get();
+        RecyclerView methods = activity.findViewById(R.id.rvPaymentMethods);
+        methods.measure(0, 0);
+        methods.layout(0, 0, 1000, 2000);
+
+        ((TextView) activity.findViewById(R.id.etAmount)).setText("25");
+        activity.findViewById(R.id.tvContinue).performClick();
+        assertFalse(activity.getViewModel().isLoading().get());
+        methods.getChildAt(0).performClick();
+        activity.findViewById(R.id.tvContinue).performClick();
+        assertTrue(activity.getViewModel().isLoading().get());
+        await(() -> !activity.getViewModel().isLoading().get());
+        assertFalse(activity.isFinishing());
+
+        session.approvePayments(true);
+        try {
+            activity.findViewById(R.id.tvContinue).performClick();
+            await(activity::isFinishing);
+        } finally {
+            session.approvePayments(false);
+        }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
