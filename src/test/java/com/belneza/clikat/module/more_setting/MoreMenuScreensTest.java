@@ -106,6 +106,123 @@ public class MoreMenuScreensTest {
         await(() -> current(activity) instanceof WalletMainFragment
                 && ((TextView) current(activity).requireView().findViewById(R.id.tvTotalBalance)).getText().length() > 0);
         assertTrue(((TextView) current(activity).requireView().findViewById(R.id.tvTotalBalance)).getText().toString().startsWith("AED"));
+
+        current(activity).requireView().findViewById(R.id.tvSendMoneyToSomeone).performClick();
+        await(() -> current(activity) instanceof com.belneza.clikat.module.wallet.sendMoney.WalletSendMoneyFragment);
+        View send = current(activity).requireView();
+        ((TextView) send.findViewById(R.id.etAmount)).setText("5");
+        ((TextView) send.findViewById(R.id.etEmailPhone)).setText("omar@profile.example");
+        await(() -> !((com.belneza.clikat.module.wallet.sendMoney.WalletSendMoneyFragment) current(activity)).getViewModel().isLoading().get());
+        send.findViewById(R.id.tvSendMoney).performClick();
+        await(() -> current(activity) instanceof WalletMainFragment);
+    }
+
+    /** Waits for the screen on top to be of [type] and to show [text] in the view [id]. */
+    private static void awaitText(MainScreenActivity activity, Class<?> type, int id, String text) {
+        await(() -> {
+            Fragment top = current(activity);
+            if (!type.isInstance(top) || top.getView() == null) return false;
+            View view = top.requireView().findViewById(id);
+            return view instanceof TextView && ((TextView) view).getText().toString().contains(text);
+        });
+    }
+
+    private static int listed(MainScreenActivity activity, int id) {
+        RecyclerView list = current(activity).requireView().findViewById(id);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void theMenuRowsOpenTheirScreensWithTheStandInsData() {
+        StandInSession session = signIn();
+        MainScreenActivity activity = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        androidx.navigation.NavController nav = activity.getNavController();
+        com.belneza.clikat.modal.other.SettingModel.DataBean.SettingData settings = session.prefs.getGsonValue(DataNames.SETTING_DATA,
+                com.belneza.clikat.modal.other.SettingModel.DataBean.SettingData.class);
+        nav.navigate(activity.destinationOf(R.id.other));
+        await(() -> current(activity) instanceof MoreSettingFragment);
+
+        MoreMenu.INSTANCE.open(MoreMenu.SETTINGS, nav, settings);
+        awaitText(activity, com.belneza.clikat.module.setting.SettingFragment.class, R.id.tvPhone, "551230001");
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.NOTIFICATIONS, nav, settings);
+        await(() -> current(activity) instanceof com.belneza.clikat.module.notification.NotificationListFragment
+                && listed(activity, R.id.rvNotification) == 3);
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.REQUESTS, nav, settings);
+        await(() -> current(activity) instanceof com.belneza.clikat.module.requestsLists.RequestListFragment
+                && listed(activity, R.id.rvRequests) == 3);
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.LOYALTY, nav, settings);
+        awaitText(activity, com.belneza.clikat.module.loyaltyPoints.LoyaltyPointsFragment.class, R.id.tvLevel, "Silver");
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.REFERRAL, nav, settings);
+        await(() -> current(activity) instanceof com.belneza.clikat.module.manage_referral.ManageReferralFrag
+                && current(activity).getChildFragmentManager().getFragments().size() > 0);
+        await(() -> {
+            View code = current(activity).requireView().findViewById(R.id.tvReferralCode);
+            return code != null && "SARA5001".contentEquals(((TextView) code).getText());
+        });
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.SUBSCRIPTION, nav, settings);
+        await(() -> current(activity) instanceof com.belneza.clikat.module.subscription.SubscriptionFrag
+                && listed(activity, R.id.rv_subcrip_list) == 2);
+        current(activity).requireView().findViewById(R.id.btnUserSubcrip).performClick();
+        awaitText(activity, com.belneza.clikat.module.subscription.subscrip_detail.SubscripDetailFrag.class, R.id.tvSubscripName, "Plus monthly");
+        nav.popBackStack();
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.FAVOURITES, nav, settings);
+        await(() -> current(activity) instanceof com.belneza.clikat.module.wishlist_prod.WishListMainFragment);
+        await(() -> {
+            RecyclerView list = current(activity).requireView().findViewById(R.id.rvWishlist);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.TERMS, nav, settings);
+        awaitText(activity, com.belneza.clikat.module.webview.WebViewFragment.class, R.id.tvTitle, "Terms and conditions");
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.FEEDBACK, nav, settings);
+        await(() -> current(activity) instanceof com.belneza.clikat.module.feedback.FeedbackFragment);
+        nav.popBackStack();
+        MoreMenu.INSTANCE.open(MoreMenu.HELP, nav, settings);
+        await(() -> current(activity) instanceof HelpFragment);
+    }
+
+    @Test
+    public void theV2AndSkipThemesGetTheirOwnScreens() {
+        StandInSession session = signIn();
+        session.prefs.addGsonValue(DataNames.SETTING_DATA, "{\"is_user_subscription\":\"1\",\"show_ecom_v2_theme\":\"1\",\"is_skip_theme\":\"1\"}");
+        MainScreenActivity activity = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        androidx.navigation.NavController nav = activity.getNavController();
+        com.belneza.clikat.modal.other.SettingModel.DataBean.SettingData settings = session.prefs.getGsonValue(DataNames.SETTING_DATA,
+                com.belneza.clikat.modal.other.SettingModel.DataBean.SettingData.class);
+        nav.navigate(activity.destinationOf(R.id.other));
+        awaitText(activity, SkipMoreSettingFragment.class, R.id.tvName, "Sara Haddad");
+
+        MoreMenu.INSTANCE.open(MoreMenu.SETTINGS, nav, settings);
+        awaitText(activity, com.belneza.clikat.module.setting.v2.SettingFragmentV2.class, R.id.tvPhone, "551230001");
+        nav.popBackStack();
+
+        MoreMenu.INSTANCE.open(MoreMenu.FEEDBACK, nav, settings);
+        await(() -> current(activity) instanceof com.belneza.clikat.module.feedback.feedback_new.FeedbackNewFragment
+                && listed(activity, R.id.rvSuggestions) == 3);
+        RecyclerView topics = current(activity).requireView().findViewById(R.id.rvSuggestions);
+        topics.measure(0, 0);
+        topics.layout(0, 0, 1000, 3000);
+        topics.getChildAt(1).findViewById(R.id.tvSubmit).performClick();
+        awaitText(activity, com.belneza.clikat.module.feedback.feedback_new.SubmitFeedbackNewFragment.class, R.id.tvTitle, "Delivery");
+        View form = current(activity).requireView();
+        ((TextView) form.findViewById(R.id.etDescription)).setText("The rider was early");
+        form.findViewById(R.id.btnSubmit).performClick();
+        await(() -> form.findViewById(R.id.layoutSubmitted).getVisibility() == View.VISIBLE);
     }
 
     @Test

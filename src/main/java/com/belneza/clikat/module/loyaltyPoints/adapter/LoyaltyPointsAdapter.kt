@@ -30,7 +30,7 @@ class LoyaltyPointsAdapter : RecyclerView.Adapter<LoyaltyPointsAdapter.ViewHolde
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         val context = holder.binding.root.context
-        holder.binding.tvOrderId.text = context.getString(R.string.order_number, Configurations.strings.order, item.order_id ?: 0)
+        holder.binding.tvOrderId.text = context.getString(R.string.loyalty_order_number, Configurations.strings.order, item.order_id ?: 0)
         holder.binding.tvEarning.text = context.getString(R.string.points_earned)
         holder.binding.tvEarningAmount.text = context.getString(R.string.points_plus, (item.points ?: 0f).toInt())
         holder.binding.executePendingBindings()
