@@ -168,7 +168,7 @@ interface DataManager : PreferenceHelper {
 
     fun getWishListSuppliers(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.WishSupplierModel>
 
-    fun markFavProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
+    fun updateWishProduct(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 
     fun markFavSupplier(map: Map<String, String>): Observable<com.belneza.clikat.modal.ExampleCommon>
 

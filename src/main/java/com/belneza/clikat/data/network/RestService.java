@@ -322,7 +322,7 @@ public interface RestService {
     /** status 1 marks the product (product_id) a favourite, 0 removes it. */
     @FormUrlEncoded
     @POST("user/wishlist/product")
-    Observable<ExampleCommon> markFavProduct(@FieldMap Map<String, String> map);
+    Observable<ExampleCommon> updateWishProduct(@FieldMap Map<String, String> map);
 
     /** status 1 marks the supplier (supplier_id) a favourite, 0 removes it. */
     @FormUrlEncoded
