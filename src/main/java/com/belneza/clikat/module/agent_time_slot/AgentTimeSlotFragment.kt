@@ -92,6 +92,8 @@ class AgentTimeSlotFragment : BaseFragment<FragmentAgentTimeSlotBinding, AgentVi
         // Table booking belongs to dine-in; a service is done at the user's place or the agent's.
         mBinding?.rbTableBooking?.visibility = View.GONE
         mBinding?.groupTableFee?.visibility = View.GONE
+        mBinding?.textBookingFee?.visibility = View.GONE
+        mBinding?.tvBookingFee?.visibility = View.GONE
         mBinding?.rbDelivery?.isChecked = true
         mBinding?.clScheduleOrder?.visibility = View.GONE
 
@@ -99,6 +101,9 @@ class AgentTimeSlotFragment : BaseFragment<FragmentAgentTimeSlotBinding, AgentVi
         mBinding?.rvTimeslot?.adapter = slotAdapter
         mBinding?.refreshLayout?.setOnRefreshListener { loadSlots() }
         mBinding?.btnBookAgent?.setOnClickListener { chooseAgent() }
+        // Confirm and cancel belong to the schedule-order variant of this layout.
+        mBinding?.btnConfirm?.visibility = View.GONE
+        view.findViewById<View>(R.id.btnCancel)?.visibility = View.GONE
 
         mBinding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -112,6 +117,7 @@ class AgentTimeSlotFragment : BaseFragment<FragmentAgentTimeSlotBinding, AgentVi
         })
         viewModel.slotsLiveData.observe(viewLifecycleOwner, Observer {
             mBinding?.refreshLayout?.isRefreshing = false
+            mBinding?.noData?.root?.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             slotAdapter.submit(it)
         })
         mBinding?.tabLayout?.let { SlotAdapter.fillDays(it, argument.selectedDate) }

@@ -117,6 +117,7 @@ class SelectAgent : BaseFragment<FragmentSelectAgentBinding, SelectAgentViewMode
         })
         viewModel.slotsLiveData.observe(viewLifecycleOwner, Observer {
             mBinding?.refreshLayout?.isRefreshing = false
+            mBinding?.noData?.root?.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             slotAdapter.submit(it)
         })
         viewModel.bookingLiveData.observe(viewLifecycleOwner, Observer { booking ->
