@@ -5,17 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import com.belneza.clikat.data.network.HostSelectionInterceptor;
+import com.belneza.clikat.module.AppUnderTest;
 
 import org.robolectric.RuntimeEnvironment;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 /**
- * For screens started through the app's own Dagger graph (AppGlobal): a running stand-in the app
- * calls, synchronous Rx schedulers, and the stored sign-in.
+ * A running stand-in for screens started through the app (AppUnderTest), and the stored sign-in
+ * of one of the stand-in's users.
  */
 public final class ScreenStandIn implements AutoCloseable {
 
@@ -23,13 +19,12 @@ public final class ScreenStandIn implements AutoCloseable {
 
     public ScreenStandIn() throws Exception {
         server = StandInServer.start();
-        System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        AppUnderTest.pointAt(server);
     }
 
-    /** Stores the sign-in of the stand-in's user with this token and id, as the sign-in screens do. */
-    public static void signIn(String accessToken, int userId) {
+    /** The launcher runs (key, settings, theme), then the user is signed in as the sign-in screens store it. */
+    public static void startSignedIn(String accessToken, int userId) {
+        AppUnderTest.start();
         prefs().edit().putString("accessToken", accessToken).putString("userId", String.valueOf(userId))
                 .putString("user_data", "{\"data\":{\"id\":" + userId + ",\"access_token\":\"" + accessToken + "\"}}").commit();
     }
@@ -45,8 +40,6 @@ public final class ScreenStandIn implements AutoCloseable {
     @Override
     public void close() {
         server.close();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        System.clearProperty(HostSelectionInterceptor.HOST_PROPERTY);
+        AppUnderTest.reset();
     }
 }

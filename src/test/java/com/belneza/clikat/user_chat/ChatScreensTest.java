@@ -53,7 +53,7 @@ public class ChatScreensTest {
 
     @Test
     public void supplierChatShowsItsMessagesAndSendsTheTypedOne() {
-        ScreenStandIn.signIn("a6-token-sara", 6001);
+        ScreenStandIn.startSignedIn("a6-token-sara", 6001);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatActivity.class).putExtra("supplierId", "6201");
         UserChatActivity activity = Robolectric.buildActivity(UserChatActivity.class, intent).setup().get();
         ScreenStandIn.idle();
@@ -77,7 +77,7 @@ public class ChatScreensTest {
 
     @Test
     public void assistantTakesAnOrderFromWhatTheUserTypesToTheCart() {
-        ScreenStandIn.signIn("a6-token-sara", 6001);
+        ScreenStandIn.startSignedIn("a6-token-sara", 6001);
         DialogChat activity = Robolectric.buildActivity(DialogChat.class).setup().get();
         ActivityDialogChatBinding screen = DataBindingUtil.findBinding(activity.findViewById(com.belneza.clikat.R.id.rv_chat));
         screen.edChat.setText("Two pizzas please");

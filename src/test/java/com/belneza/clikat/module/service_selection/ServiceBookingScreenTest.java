@@ -55,7 +55,7 @@ public class ServiceBookingScreenTest {
 
     @Test
     public void bookingAnAgentAtAChosenTimeReachesTheCart() {
-        ScreenStandIn.signIn("a6-token-sara", 6001);
+        ScreenStandIn.startSignedIn("a6-token-sara", 6001);
         ProductDataBean service = new ProductDataBean();
         service.product_id = 6502;
         service.id = 6502;
