@@ -39,6 +39,7 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("fcm-token-1", prefs.getKeyValue(MyFirebaseMessagingService.DEVICE_TOKEN, "string"));
 
         Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
         push.putString("gcm.notification.title", "Order delivered");
         push.putString("gcm.notification.body", "Your order #5101 has been delivered");
         push.putString("order_id", "5101");
