@@ -85,9 +85,9 @@ class AgentTimeSlotFragment : BaseFragment<FragmentAgentTimeSlotBinding, AgentVi
         mBinding?.color = Configurations.colors
         mBinding?.strings = textConfig
         mBinding?.drawables = Configurations.drawables
-        view.findViewById<TextView>(R.id.tbTitle)?.text = getString(R.string.select_time_slot)
+        view.findViewById<TextView>(R.id.tbTitle)?.text = getString(R.string.select_date_and_time)
         view.findViewById<ImageView>(R.id.tb_back)?.setOnClickListener { navController().popBackStack() }
-        mBinding?.textHead?.text = getString(R.string.select_time_slot)
+        mBinding?.textHead?.text = getString(R.string.select_date_and_time)
 
         // Table booking belongs to dine-in; a service is done at the user's place or the agent's.
         mBinding?.rbTableBooking?.visibility = View.GONE
