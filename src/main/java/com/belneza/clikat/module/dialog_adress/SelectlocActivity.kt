@@ -42,13 +42,14 @@ class SelectlocActivity : SelectlocBase() {
     override val saveButton: Button get() = binding.btnSaveAdrs
     override val backView: ImageView get() = binding.ivBack
     override val currentLocationButton: View get() = binding.fbCurrentLoc
+    override val shimmer: View get() = binding.shimmerViewContainer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_loc)
         binding.color = Configurations.colors
-        binding.tvName.text = getString(R.string.enter_name)
+        binding.tvName.text = getString(R.string.receiver_name)
         binding.tvPhone.text = getString(R.string.phone_number)
         binding.tvAddressReference.text = getString(R.string.address_reference)
         binding.btnSaveAdrs.text = getString(R.string.save_address)

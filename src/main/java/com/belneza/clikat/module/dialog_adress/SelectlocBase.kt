@@ -30,6 +30,9 @@ abstract class SelectlocBase : AppCompatActivity(), EasyPermissions.PermissionCa
     abstract val backView: ImageView
     abstract val currentLocationButton: View
 
+    /** The loading placeholder of the address lines. */
+    abstract val shimmer: View
+
     private var editing: AddressBean? = null
     private var latitude: Double? = null
     private var longitude: Double? = null
@@ -44,6 +47,9 @@ abstract class SelectlocBase : AppCompatActivity(), EasyPermissions.PermissionCa
     protected fun setUpPicker() {
         editing = intent.getParcelableExtra(AddressDialogBase.EXTRA_ADDRESS)
         titleView.text = getString(if (editing == null) R.string.add_new_address else R.string.edit_address)
+        // The address is looked up at once (or typed): no loading placeholder.
+        shimmer.visibility = View.GONE
+        addressLine.hint = getString(R.string.address_line_hint)
         backView.setOnClickListener { finish() }
         currentLocationButton.setOnClickListener { useCurrentLocation() }
         saveButton.setOnClickListener { save() }

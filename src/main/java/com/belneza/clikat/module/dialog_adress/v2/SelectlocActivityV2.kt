@@ -32,6 +32,7 @@ class SelectlocActivityV2 : SelectlocBase() {
     override val saveButton: Button get() = binding.btnSaveAdrs
     override val backView: ImageView get() = binding.ivBack
     override val currentLocationButton: View get() = binding.fbCurrentLoc
+    override val shimmer: View get() = binding.shimmerViewContainer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
