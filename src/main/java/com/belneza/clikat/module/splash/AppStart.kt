@@ -35,7 +35,10 @@ object AppStart {
                 Intent(context, InstructionActivity::class.java)
             prefs.getGsonValue(ADDRESS_DATA, Any::class.java) == null -> Intent(context, LocationActivity::class.java)
             settings?.login_mandatory == "1" && !prefs.currentUserLoggedIn -> loginIntent(context, settings)
+            // The main screen starts a new task: a main screen already open (the user signed in
+            // from it) is replaced.
             else -> Intent().setClassName(context, MAIN_SCREEN)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
     }
 
