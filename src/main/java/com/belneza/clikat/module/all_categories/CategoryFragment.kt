@@ -72,7 +72,6 @@ class CategoryFragment : BaseFragment<FragmentAllCategoryBinding, CategoryViewMo
         prefHelper.setkeyValue("category_id", category.id.toString())
         val bundle = bundleOf("title" to category.name, "categoryId" to (category.id ?: 0), "subCategoryId" to 0)
         if (!category.sub_category.isNullOrEmpty()) {
-            bundle.putParcelableArrayList("subcategory", ArrayList(category.sub_category ?: emptyList()))
             navController().navigate(R.id.subCategory, bundle)
         } else {
             navController().navigate(R.id.productTabListing, bundle)

@@ -104,7 +104,7 @@ class ProductDetails : BaseFragment<FragmentProdctDetailBinding, ProdDetailViewM
         binding.strings = Configurations.strings
         binding.drawables = Configurations.drawables
         binding.isWeightVisible = true
-        setCatalogueToolbar(binding.toolbarLayout, product?.name)
+        setCatalogueToolbar(binding.toolbarLayout, product?.name ?: arguments?.getString("title"))
         binding.rvSimilarProd.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.rvSimilarProd.adapter = similarAdapter
         binding.rvReviewsList.layoutManager = LinearLayoutManager(requireContext())
@@ -126,7 +126,7 @@ class ProductDetails : BaseFragment<FragmentProdctDetailBinding, ProdDetailViewM
         binding.tvComparePrices.setOnClickListener(compareToggle)
 
         if (viewModel.productDetailLiveData.value != null) showProduct()
-        else product?.product_id?.let { viewModel.getProductDetail(it) }
+        else (product?.product_id ?: arguments?.getInt("productId", 0)?.takeIf { it != 0 })?.let { viewModel.getProductDetail(it) }
     }
 
     override fun onResume() {

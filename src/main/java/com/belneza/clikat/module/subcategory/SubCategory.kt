@@ -110,8 +110,8 @@ class SubCategory : BaseFragment<FragmentSubCategoryBinding, SubCategoryViewMode
     }
 
     /**
-     * Asks the server for the sub-categories of the category or supplier; with neither, the
-     * sub-categories passed in are shown.
+     * The sub-categories passed in (a supplier's categories) are shown as they are; otherwise the
+     * server is asked for those of the category, or of the supplier.
      */
     private fun loadSubCategories() {
         val cached = viewModel.subCategoryLiveData.value
@@ -119,13 +119,12 @@ class SubCategory : BaseFragment<FragmentSubCategoryBinding, SubCategoryViewMode
             adapter.submitList(cached)
             return
         }
-        val owner = if (isSupplier) supplierId else 0
-        if (categoryId == 0 && owner == 0) {
-            val passed = arguments?.getParcelableArrayList<English>("subcategory") ?: arrayListOf()
+        val passed = arguments?.getParcelableArrayList<English>("subcategory").orEmpty()
+        if (passed.isNotEmpty()) {
             viewModel.isSubCat.set(passed.size)
             adapter.submitList(passed)
         } else {
-            viewModel.getSubCategories(categoryId, owner)
+            viewModel.getSubCategories(categoryId, if (isSupplier) supplierId else 0)
         }
     }
 

@@ -102,7 +102,7 @@ class ProductDetailsV2 : BaseFragment<FragmentProdctDetailV2Binding, ProdDetailV
         binding.color = Configurations.colors
         binding.strings = Configurations.strings
         binding.drawables = Configurations.drawables
-        setCatalogueToolbar(binding.toolbarLayout, product?.name)
+        setCatalogueToolbar(binding.toolbarLayout, product?.name ?: arguments?.getString("title"))
         binding.rvReviewsList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvVariationList.layoutManager = LinearLayoutManager(requireContext())
         binding.btnAddtoCart.setOnClickListener { product?.let { cartActions.add(it) } }
@@ -110,7 +110,7 @@ class ProductDetailsV2 : BaseFragment<FragmentProdctDetailV2Binding, ProdDetailV
         binding.ivMinus.setOnClickListener { product?.let { cartActions.remove(it) } }
         binding.ivWishlist.setOnClickListener { toggleWishlist() }
         if (viewModel.productDetailLiveData.value != null) showProduct()
-        else product?.product_id?.let { viewModel.getProductDetail(it) }
+        else (product?.product_id ?: arguments?.getInt("productId", 0)?.takeIf { it != 0 })?.let { viewModel.getProductDetail(it) }
     }
 
     override fun onResume() {
