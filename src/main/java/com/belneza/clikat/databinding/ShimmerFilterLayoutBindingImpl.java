@@ -44,7 +44,7 @@ public class ShimmerFilterLayoutBindingImpl extends ShimmerFilterLayoutBinding  
     }
     // views
     @NonNull
-    private final com.facebook.shimmer.ShimmerFrameLayout mboundView0;
+    private final android.view.ViewGroup mboundView0;
 
     public ShimmerFilterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class ShimmerFilterLayoutBindingImpl extends ShimmerFilterLayoutBinding  
             , (androidx.constraintlayout.widget.Guideline) bindings[19]
             , (android.widget.TextView) bindings[20]
             );
-        this.mboundView0 = (com.facebook.shimmer.ShimmerFrameLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // invalidate to set defaut values
