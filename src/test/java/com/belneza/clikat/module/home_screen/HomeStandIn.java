@@ -33,7 +33,6 @@ final class HomeStandIn {
     private HomeStandIn() {
         System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         prefs = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "clikat_pref");
         NetModule net = new NetModule();
