@@ -41,7 +41,7 @@ class SettingViewModel(dataManager: DataManager) : BaseViewModel<SettingNavigato
     }
 
     fun getLanguages() {
-        request(dataManager.getLanguages(dataManager.updateUserInf()), { it.status }, { it.message }) {
+        request(dataManager.getLanguages(), { it.status }, { it.message }) {
             languagesLiveData.value = it.data.orEmpty()
         }
     }

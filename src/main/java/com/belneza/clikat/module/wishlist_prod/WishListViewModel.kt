@@ -43,7 +43,7 @@ class WishListViewModel(dataManager: DataManager) : BaseViewModel<WishListNaviga
         val map = userParams()
         map["product_id"] = productId.toString()
         map["status"] = status.toString()
-        request(dataManager.markFavProduct(map), { it.status }, { it.message }) {
+        request(dataManager.updateWishProduct(map), { it.status }, { it.message }) {
             updateList(productsLiveData, status) { product -> product.product_id ?: product.id == productId }
             favouriteLiveData.value = Pair(productId, status)
         }
