@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataType;
-import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.essentialHome.ServiceListActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 
@@ -22,7 +21,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
  * bottom navigation and drawer, the chat buttons and the rating popup of delivered orders.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class MainScreenActivityTest {
 
     @BeforeClass

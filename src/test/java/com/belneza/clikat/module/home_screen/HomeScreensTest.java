@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataType;
-import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.adapter.HomeItemAdapter;
 import com.belneza.clikat.module.home_screen.resturant_home.ResturantHomeFrag;
@@ -27,14 +26,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The home screens as the main screen shows them after the splash, against the API server
  * stand-in: what they list and where their rows lead.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class HomeScreensTest {
 
     @BeforeClass

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataType;
-import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.banners.BannersListingFragment;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.custom_home.ClikatHomeFragment;
@@ -35,14 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The homes of the other app types, the services home, the banners list, all categories and the
  * store menu (MainFragment), as the app opens them, against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class OtherHomesTest {
 
     @BeforeClass

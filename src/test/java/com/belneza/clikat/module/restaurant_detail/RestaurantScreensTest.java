@@ -16,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.Screens;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The restaurant pages as a user opens them from the home, against the API server stand-in:
@@ -40,7 +38,6 @@ import org.robolectric.annotation.Config;
  * template page with its reviews and promo codes, the menu search, the reviews and the video.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class RestaurantScreensTest {
 
     @BeforeClass

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.databinding.DialogPrepTimeBinding;
-import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.HomeFragment;
@@ -35,7 +34,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -44,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
  * preparation-time filters, and the suppliers map.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class SupplierScreensTest {
 
     @BeforeClass
