@@ -52,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -60,11 +59,10 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The cart and payment screens as the app builds them (its Application and Dagger graph, the
+ * The cart and payment screens as the app builds them (its Application, AppGlobal, and Dagger graph, the
  * main screen's cart tab) against the API stand-in, for the tester of seed-cart-order.json.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class CartScreensTest {
 
     private static StandInServer server;
@@ -102,9 +100,7 @@ public class CartScreensTest {
         app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
 
-        // What the cart tab does (the bottom navigation has no menu yet to tap).
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(main.destinationOf(R.id.cart));
+        tab(main, R.id.cart);
         shadowOf(Looper.getMainLooper()).idle();
         Cart cart = (Cart) current(main);
 
@@ -174,8 +170,7 @@ public class CartScreensTest {
         stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4203, 8f, 3, 0f)));
         app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(main.destinationOf(R.id.cart));
+        tab(main, R.id.cart);
         shadowOf(Looper.getMainLooper()).idle();
 
         CartV2 cart = (CartV2) current(main);
@@ -239,8 +234,7 @@ public class CartScreensTest {
         stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4202, 12f, 1, 0f)));
         app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.cart);
+        tab(main, R.id.cart);
         shadowOf(Looper.getMainLooper()).idle();
 
         current(main).requireView().findViewById(R.id.btnBookTable).performClick();
@@ -329,5 +323,12 @@ public class CartScreensTest {
 
     private static String text(Fragment fragment, int id) {
         return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** Taps a tab of the main screen's bottom navigation. */
+    private static NavHostFragment tab(MainScreenActivity main, int item) {
+        main.findViewById(R.id.navView).findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 }

@@ -43,18 +43,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The order screens as the app builds them (its Application and Dagger graph) against the API
+ * The order screens as the app builds them (its Application, AppGlobal, and Dagger graph) against the API
  * stand-in, for the tester of seed-cart-order.json.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class OrderScreensTest {
 
     private static StandInServer server;
@@ -131,8 +129,7 @@ public class OrderScreensTest {
         settings.is_skip_theme = "1";
         ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper.addGsonValue(DataNames.SETTING_DATA, new Gson().toJson(settings));
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.OrdersFrag);
+        NavHostFragment host = tab(main, R.id.OrdersFrag);
         shadowOf(Looper.getMainLooper()).idle();
         ManageOrderFrag orders = (ManageOrderFrag) host.getChildFragmentManager().getPrimaryNavigationFragment();
 
@@ -158,9 +155,7 @@ public class OrderScreensTest {
     @Test
     public void ordersTabListsUpcomingAndPastOrders() {
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        // What the orders tab does (the bottom navigation has no menu yet to tap).
-        host.getNavController().navigate(R.id.OrdersFrag);
+        NavHostFragment host = tab(main, R.id.OrdersFrag);
         shadowOf(Looper.getMainLooper()).idle();
         ManageOrderFrag orders = (ManageOrderFrag) host.getChildFragmentManager().getPrimaryNavigationFragment();
         TabLayout tabs = orders.requireView().findViewById(R.id.tabLayoutOrder);
@@ -220,5 +215,12 @@ public class OrderScreensTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a tab of the main screen's bottom navigation. */
+    private static NavHostFragment tab(MainScreenActivity main, int item) {
+        main.findViewById(R.id.navView).findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 }
