@@ -28,6 +28,8 @@ import com.belneza.clikat.modal.other.SettingModel;
 import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
 import com.belneza.clikat.module.cart.v2.CartV2;
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity;
+import com.belneza.clikat.module.payment_gateway.dialog_card.CardDialogFrag;
+import com.stripe.android.view.CardMultilineWidget;
 import com.belneza.clikat.preferences.DataNames;
 import com.belneza.clikat.module.cart.promocode.PromoCodeListActivity;
 import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
@@ -190,6 +192,29 @@ public class CartScreensTest {
         assertFalse(cards.isFinishing());
         new CartTestGraph(server).approveNextPayment();
         list.getChildAt(0).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+        assertTrue(shadowOf(cards).getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID).startsWith("pay_"));
+    }
+
+    @Test
+    public void newCardEnteredInTheCardDialogPays() throws Exception {
+        SaveCardsActivity cards = Robolectric.buildActivity(SaveCardsActivity.class,
+                new Intent(app, SaveCardsActivity.class).putExtra(SaveCardsActivity.AMOUNT, 12f)).setup().get();
+        cards.findViewById(R.id.btnPayNewCard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardDialogFrag dialog = (CardDialogFrag) cards.getSupportFragmentManager().findFragmentByTag("card");
+        View view = dialog.requireView();
+        CardMultilineWidget widget = view.findViewById(R.id.card_input_widget);
+        widget.setCardNumber("4242424242424242");
+        widget.setExpiryDate(12, 2030);
+        widget.setCvcCode("123");
+        view.findViewById(R.id.makePayment).performClick();
+        assertEquals("Please enter the name on the card", ((TextView) view.findViewById(R.id.txt_error_msg)).getText().toString());
+
+        ((TextView) view.findViewById(R.id.etName)).setText("Cart Tester");
+        new CartTestGraph(server).approveNextPayment();
+        view.findViewById(R.id.makePayment).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
         assertTrue(shadowOf(cards).getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID).startsWith("pay_"));

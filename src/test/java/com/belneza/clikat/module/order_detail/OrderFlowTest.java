@@ -15,6 +15,7 @@ import com.belneza.clikat.module.order_detail.rate_product.RateNavigator;
 import com.belneza.clikat.module.order_detail.rate_product.RateViewModel;
 import com.belneza.clikat.module.user_tracking.TrackRoute;
 import com.belneza.clikat.data.model.api.cart.TrackData;
+import com.belneza.clikat.data.model.api.ReviewData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,6 +166,13 @@ public class OrderFlowTest {
                 "You already rated this product"), errors);
         assertEquals(Integer.valueOf(4), rated.get(0).rating);
         assertEquals(Integer.valueOf(4), rated.get(0).product.get(0).rating);
+        // The supplier's reviews (the restaurant page's list) now hold it.
+        java.util.HashMap<String, String> map = graph.dataManager.updateUserInf();
+        map.put("supplierId", "4101");
+        ReviewData reviews = graph.dataManager.getSupplierReviews(map).blockingFirst().getData();
+        assertEquals(1, reviews.getTotal_reviews());
+        assertEquals("Cart Tester", reviews.getList().get(0).getUser_name());
+        assertEquals("Crispy", reviews.getList().get(0).getComment());
     }
 
     @Test
