@@ -28,6 +28,8 @@ import com.belneza.clikat.modal.other.SettingModel;
 import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
 import com.belneza.clikat.module.cart.v2.CartV2;
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity;
+import com.belneza.clikat.module.payment_gateway.dialog_card.CardDialogFrag;
+import com.stripe.android.view.CardMultilineWidget;
 import com.belneza.clikat.preferences.DataNames;
 import com.belneza.clikat.module.cart.promocode.PromoCodeListActivity;
 import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
@@ -52,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -60,11 +61,10 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The cart and payment screens as the app builds them (its Application and Dagger graph, the
+ * The cart and payment screens as the app builds them (its Application, AppGlobal, and Dagger graph, the
  * main screen's cart tab) against the API stand-in, for the tester of seed-cart-order.json.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppGlobal.class)
 public class CartScreensTest {
 
     private static StandInServer server;
@@ -102,9 +102,7 @@ public class CartScreensTest {
         app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
 
-        // What the cart tab does (the bottom navigation has no menu yet to tap).
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(main.destinationOf(R.id.cart));
+        tab(main, R.id.cart);
         shadowOf(Looper.getMainLooper()).idle();
         Cart cart = (Cart) current(main);
 
@@ -174,8 +172,7 @@ public class CartScreensTest {
         stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4203, 8f, 3, 0f)));
         app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(main.destinationOf(R.id.cart));
+        tab(main, R.id.cart);
         shadowOf(Looper.getMainLooper()).idle();
 
         CartV2 cart = (CartV2) current(main);
@@ -195,6 +192,29 @@ public class CartScreensTest {
         assertFalse(cards.isFinishing());
         new CartTestGraph(server).approveNextPayment();
         list.getChildAt(0).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+        assertTrue(shadowOf(cards).getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID).startsWith("pay_"));
+    }
+
+    @Test
+    public void newCardEnteredInTheCardDialogPays() throws Exception {
+        SaveCardsActivity cards = Robolectric.buildActivity(SaveCardsActivity.class,
+                new Intent(app, SaveCardsActivity.class).putExtra(SaveCardsActivity.AMOUNT, 12f)).setup().get();
+        cards.findViewById(R.id.btnPayNewCard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardDialogFrag dialog = (CardDialogFrag) cards.getSupportFragmentManager().findFragmentByTag("card");
+        View view = dialog.requireView();
+        CardMultilineWidget widget = view.findViewById(R.id.card_input_widget);
+        widget.setCardNumber("4242424242424242");
+        widget.setExpiryDate(12, 2030);
+        widget.setCvcCode("123");
+        view.findViewById(R.id.makePayment).performClick();
+        assertEquals("Please enter the name on the card", ((TextView) view.findViewById(R.id.txt_error_msg)).getText().toString());
+
+        ((TextView) view.findViewById(R.id.etName)).setText("Cart Tester");
+        new CartTestGraph(server).approveNextPayment();
+        view.findViewById(R.id.makePayment).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
         assertTrue(shadowOf(cards).getResultIntent().getStringExtra(PaymentWebViewActivity.PAYMENT_ID).startsWith("pay_"));
@@ -239,8 +259,7 @@ public class CartScreensTest {
         stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4202, 12f, 1, 0f)));
         app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.cart);
+        tab(main, R.id.cart);
         shadowOf(Looper.getMainLooper()).idle();
 
         current(main).requireView().findViewById(R.id.btnBookTable).performClick();
@@ -329,5 +348,12 @@ public class CartScreensTest {
 
     private static String text(Fragment fragment, int id) {
         return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** Taps a tab of the main screen's bottom navigation. */
+    private static NavHostFragment tab(MainScreenActivity main, int item) {
+        main.findViewById(R.id.navView).findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 }
