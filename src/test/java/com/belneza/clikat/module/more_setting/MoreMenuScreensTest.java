@@ -226,6 +226,23 @@ public class MoreMenuScreensTest {
     }
 
     @Test
+    public void webScreensShowThePageTheCallerNames() {
+        signIn();
+        Intent about = new Intent().setClassName("com.belneza.clikat", com.belneza.clikat.module.webview.WebViewActivity.class.getName())
+                .putExtra(com.belneza.clikat.module.webview.WebViewFragment.PAGE_TYPE, "about");
+        com.belneza.clikat.module.webview.WebViewActivity pages = Robolectric.buildActivity(
+                com.belneza.clikat.module.webview.WebViewActivity.class, about).setup().get();
+        await(() -> "About us".contentEquals(((TextView) pages.findViewById(R.id.tvTitle)).getText()));
+        assertTrue(shadowOf((android.webkit.WebView) pages.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("delivered"));
+
+        Intent link = new Intent().setClassName("com.belneza.clikat", com.belneza.clikat.module.webview.WebActivity.class.getName())
+                .putExtra("url", "http://127.0.0.1/terms");
+        com.belneza.clikat.module.webview.WebActivity web = Robolectric.buildActivity(
+                com.belneza.clikat.module.webview.WebActivity.class, link).setup().get();
+        assertEquals("http://127.0.0.1/terms", shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
     public void topUpShowsWhyItWasUnpaidThenClosesOnceTheBillingStandInApproves() throws Exception {
         StandInSession session = signIn();
         List<PaymentGateway> gateways = new ArrayList<>();
