@@ -16,9 +16,9 @@ fun BaseViewModel<*>.userParams(): HashMap<String, String> {
 }
 
 /**
- * Runs an API call as the screens' view models do (request in ViewModelRequest.kt, with the status
- * and message read apart, and the session expiry reportable to the caller): loading is on while it
- * runs and the answer comes on the main thread. Status 200 goes to [onSuccess]; 401, or a rejected token, logs the user
+ * Runs an API call as the screens' view models do, with the status and message read apart and the
+ * session expiry reportable to the caller: loading is on while it runs and the answer comes on the
+ * main thread. Status 200 goes to [onSuccess]; 401, or a rejected token, logs the user
  * out and tells the navigator the session expired; any other status or a failure gives the
  * navigator its message. A screen whose view model's navigator is not its own passes [onError] and
  * [onExpired] to hear of them instead.

@@ -4,9 +4,8 @@ import com.belneza.clikat.base.BaseInterface
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.module.supplier_all.SupplierListNavigator
+import com.belneza.clikat.app_utils.extension.request
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * The parameters the home and supplier calls carry: the language, the user's token and the
@@ -21,43 +20,20 @@ internal fun DataManager.homeParams(): HashMap<String, String> {
 }
 
 /**
- * Runs an API call off the main thread and hands the reply to onReply on it. A reply of status
- * 401, an HTTP 401 or an expired token logs the user out and reports onSessionExpire; another
- * failure reports its message through onErrorOccur (of a BaseInterface or SupplierListNavigator
- * navigator). isLoading is on while the call runs.
+ * Runs an API call through the shared [request], reporting to the navigator [navigator] gives at
+ * that moment, which may be a BaseInterface or a SupplierListNavigator. A reply whose message is
+ * missing reports nothing.
  */
-internal fun <T> BaseViewModel<*>.callApi(
+internal fun <T : Any> BaseViewModel<*>.callApi(
     request: Observable<T>,
     navigator: () -> Any?,
     status: (T) -> Int?,
     message: (T) -> String?,
     onReply: (T) -> Unit
-) {
-    setIsLoading(true)
-    compositeDisposable.add(
-        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                setIsLoading(false)
-                when (status(it)) {
-                    200 -> onReply(it)
-                    401 -> {
-                        dataManager.setUserAsLoggedOut()
-                        sessionExpired(navigator())
-                    }
-                    else -> message(it)?.let { msg -> errorOccurred(navigator(), msg) }
-                }
-            }, {
-                setIsLoading(false)
-                val msg = handleErrorMsg(it)
-                if (msg == BaseViewModel.AUTH_ERROR) {
-                    dataManager.setUserAsLoggedOut()
-                    sessionExpired(navigator())
-                } else {
-                    errorOccurred(navigator(), msg)
-                }
-            })
-    )
-}
+) = request(request, status, message,
+    onError = { msg -> if (msg.isNotEmpty()) errorOccurred(navigator(), msg) },
+    onExpired = { sessionExpired(navigator()) },
+    onSuccess = onReply)
 
 private fun sessionExpired(navigator: Any?) {
     when (navigator) {
