@@ -1,38 +1,15 @@
 package com.belneza.clikat.module.product_detail
 
-import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.belneza.clikat.BR
 import com.belneza.clikat.R
-import com.belneza.clikat.app_utils.AppUtils
-import com.belneza.clikat.app_utils.DialogsUtil
-import com.belneza.clikat.app_utils.ProdUtils
-import com.belneza.clikat.app_utils.extension.loadImage
-import com.belneza.clikat.app_utils.extension.onSnackbar
-import com.belneza.clikat.app_utils.navController
-import com.belneza.clikat.base.BaseFragment
-import com.belneza.clikat.data.DataManager
-import com.belneza.clikat.data.VendorAppType
-import com.belneza.clikat.data.constants.AppConstants
-import com.belneza.clikat.data.model.api.Currency
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.FragmentProdctDetailBinding
-import com.belneza.clikat.di.ViewModelProviderFactory
-import com.belneza.clikat.modal.ProductAddon
 import com.belneza.clikat.modal.other.ProductDataBean
-import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.product.ProductCartActions
 import com.belneza.clikat.module.product.adapter.ProductListAdapter
-import com.belneza.clikat.module.product.setCatalogueToolbar
-import com.belneza.clikat.module.product.showBottomCart
-import com.belneza.clikat.preferences.DataNames
-import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.Configurations
 import javax.inject.Inject
 
@@ -40,122 +17,49 @@ import javax.inject.Inject
  * A product: images, price and discount, variants, brand and origin, rating and reviews, similar
  * products, the same product at other suppliers, wishlist, add to cart or book.
  */
-class ProductDetails : BaseFragment<FragmentProdctDetailBinding, ProdDetailViewModel>(), ProdDetailNavigator,
-    ProductCartActions.Listener, ProductListAdapter.ProductCallback {
-
-    @Inject
-    lateinit var dataManager: DataManager
-
-    @Inject
-    lateinit var appUtils: AppUtils
-
-    @Inject
-    lateinit var prodUtils: ProdUtils
-
-    @Inject
-    lateinit var mDialogsUtil: DialogsUtil
+class ProductDetails : ProductDetailPage<FragmentProdctDetailBinding>(), ProductListAdapter.ProductCallback {
 
     @Inject
     lateinit var prefHelper: PreferenceHelper
 
-    @Inject
-    lateinit var factory: ViewModelProviderFactory
-
-    private lateinit var viewModel: ProdDetailViewModel
-
-    private var settingData: SettingModel.DataBean.SettingData? = null
-    private var screenFlow: SettingModel.DataBean.ScreenFlowBean? = null
-    private var currency: Currency? = null
-    private var product: ProductDataBean? = null
-    private lateinit var cartActions: ProductCartActions
     private lateinit var similarAdapter: ProductListAdapter
-
-    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_prodct_detail
 
-    override fun getViewModel(): ProdDetailViewModel {
-        viewModel = ViewModelProviders.of(this, factory).get(ProdDetailViewModel::class.java)
-        return viewModel
+    override fun views(): Views? = viewDataBinding?.run {
+        Views(toolbarLayout, tvName, jazzyViewPager, cpiIndicator, tvProdPrice, tvDiscountPrice, productDes, tvBrandName,
+            tvBrandNameTxt, tvSupplierName, ivSupplierIcon, supplierText, rbRating, tvRating, tvTotalRating,
+            tvTotalReviews, tvNoRating, rvReviewsList, rvVariationList, btnAddtoCart, ivPlus, ivMinus, ivWishlist,
+            tvCounts, stockLabel, bottomCart)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
-        settingData = prefHelper.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
-        screenFlow = prefHelper.getGsonValue(DataNames.SCREEN_FLOW, SettingModel.DataBean.ScreenFlowBean::class.java)
-        currency = prefHelper.getGsonValue("CURRENCY_DATA", Currency::class.java)
-        product = arguments?.getParcelable(ARG_PRODUCT)
-        cartActions = ProductCartActions(this, appUtils, prodUtils, settingData, this)
         similarAdapter = ProductListAdapter(settingData, currency, this).apply { isGrid = true }
-        viewModel.productDetailLiveData.observe(this, Observer { detail ->
-            if (detail != null) {
-                product = prodUtils.changeProductList(false, detail, settingData)
-                showProduct()
-            }
-        })
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    /** Similar products, the other suppliers' prices, and the bottom and book buttons. */
+    override fun onViewsReady() {
         val binding = viewDataBinding
-        appUtils.loadAppConfig(0)
-        binding.color = Configurations.colors
-        binding.strings = Configurations.strings
-        binding.drawables = Configurations.drawables
         binding.isWeightVisible = true
-        setCatalogueToolbar(binding.toolbarLayout, product?.name ?: arguments?.getString("title"))
         binding.rvSimilarProd.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.rvSimilarProd.adapter = similarAdapter
-        binding.rvReviewsList.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvVariationList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCompareProducts.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCompareProducts.visibility = View.GONE
-
-        binding.btnAddtoCart.setOnClickListener { product?.let { cartActions.add(it) } }
         binding.btnAddCartBottom.setOnClickListener { product?.let { cartActions.add(it) } }
         binding.btnBook.setOnClickListener { product?.let { cartActions.add(it) } }
-        binding.ivPlus.setOnClickListener { product?.let { cartActions.add(it) } }
-        binding.ivMinus.setOnClickListener { product?.let { cartActions.remove(it) } }
-        binding.ivWishlist.setOnClickListener { toggleWishlist() }
         val compareToggle = View.OnClickListener {
             binding.rvCompareProducts.visibility =
                 if (binding.rvCompareProducts.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
         binding.btnCompare.setOnClickListener(compareToggle)
         binding.tvComparePrices.setOnClickListener(compareToggle)
-
-        if (viewModel.productDetailLiveData.value != null) showProduct()
-        else (product?.product_id ?: arguments?.getInt("productId", 0)?.takeIf { it != 0 })?.let { viewModel.getProductDetail(it) }
     }
 
-    override fun onResume() {
-        super.onResume()
-        if (viewModel.productDetailLiveData.value != null) showCartState()
-    }
-
-    private fun showProduct() {
+    override fun showProduct() {
         val binding = viewDataBinding ?: return
         val product = product ?: return
         binding.productItem = product
-        binding.toolbarLayout.tbTitle.text = product.name
-        binding.tvName.text = product.name
-        val images = product.images?.takeIf { it.isNotEmpty() } ?: listOfNotNull(product.image_path?.toString())
-        binding.jazzyViewPager.adapter = ProductImagesAdapter(images)
-        binding.cpiIndicator.setViewPager(binding.jazzyViewPager)
-
-        val selling = ProductListAdapter.sellingPrice(product)
-        val original = product.price?.toFloatOrNull() ?: selling
-        binding.tvProdPrice.text = getString(R.string.currency_tag, AppConstants.CURRENCY_SYMBOL,
-            Utils.getPriceFormat(selling, settingData, currency))
-        binding.tvDiscountPrice.visibility = if (original > selling) View.VISIBLE else View.GONE
-        binding.tvDiscountPrice.text = getString(R.string.currency_tag, AppConstants.CURRENCY_SYMBOL,
-            Utils.getPriceFormat(original, settingData, currency))
-        binding.tvDiscountPrice.paintFlags = binding.tvDiscountPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-
-        binding.productDes.text = product.product_desc
-        binding.tvBrandName.text = product.brand_name
-        binding.tvBrandNameTxt.visibility = if (product.brand_name.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.tvOriginName.text = product.country_of_origin
         binding.tvOriginTag.visibility = if (product.country_of_origin.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.tvOriginName.visibility = binding.tvOriginTag.visibility
@@ -163,113 +67,37 @@ class ProductDetails : BaseFragment<FragmentProdctDetailBinding, ProdDetailViewM
         binding.tvCustomizable.visibility = if (product.adds_on.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.tvCustomizable.text = Configurations.strings.customisable
 
-        binding.tvSupplierName.text = product.supplier_name
-        binding.ivSupplierIcon.loadImage(product.supplier_image)
-        val multiVendor = screenFlow?.is_single_vendor() == VendorAppType.Multiple.appType
-        binding.tvSupplierName.visibility = if (multiVendor) View.VISIBLE else View.GONE
-        binding.ivSupplierIcon.visibility = binding.tvSupplierName.visibility
-        binding.supplierText.visibility = binding.tvSupplierName.visibility
-
-        val rating = product.avg_rating ?: 0f
-        val reviews = product.reviews.orEmpty()
-        binding.rbRating.rating = rating
-        binding.tvRating.text = rating.toString()
-        binding.tvTotalRating.text = rating.toString()
-        binding.tvTotalReviews.text = resources.getQuantityString(R.plurals.review_count, reviews.size, reviews.size)
-        binding.tvNoRating.visibility = if (reviews.isEmpty()) View.VISIBLE else View.GONE
-        binding.tvNoRating.text = getString(R.string.no_reviews_yet)
-        binding.rvReviewsList.visibility = if (reviews.isEmpty()) View.GONE else View.VISIBLE
-        binding.rvReviewsList.adapter = ReviewListAdapter(reviews)
-
-        val variants = product.variants.orEmpty()
-        binding.rvVariationList.visibility = if (variants.isEmpty()) View.GONE else View.VISIBLE
-        binding.rvVariationList.adapter = VariantListAdapter(variants) { value ->
-            value.product_id?.let { viewModel.getProductDetail(it) }
-        }
-
         val similar = product.similar_products.orEmpty().map { prodUtils.changeProductList(false, it, settingData) }
         similarAdapter.submitList(similar)
         binding.rvSimilarProd.visibility = if (similar.isEmpty()) View.GONE else View.VISIBLE
 
         val compare = product.compare_products.orEmpty()
-        binding.rvCompareProducts.adapter = CompareListAdapter(compare, settingData, currency) { viewModel.getProductDetail(it.product_id ?: 0) }
+        binding.rvCompareProducts.adapter = CompareListAdapter(compare, settingData, currency) { loadProduct(it.product_id ?: 0) }
         binding.btnCompare.visibility = if (compare.isEmpty()) View.GONE else View.VISIBLE
         binding.tvComparePrices.visibility = binding.btnCompare.visibility
         binding.tvComparePrices.text = resources.getQuantityString(R.plurals.compare_sellers, compare.size, compare.size)
-
-        showWishlist(product.is_favourite == 1)
-        showCartState()
+        super.showProduct()
         binding.executePendingBindings()
     }
 
-    /** Stock, the add / book buttons or the quantity stepper, and the bottom cart bar. */
-    private fun showCartState() {
+    /** A question product is booked instead; the add buttons show while it is not in the cart. */
+    override fun showCartState() {
+        super.showCartState()
         val binding = viewDataBinding ?: return
         val product = product ?: return
-        product.prod_quantity = ProductCartActions.cartQuantity(appUtils, product.product_id)
         val inStock = ProductListAdapter.isInStock(product)
         val isQuestion = product.is_question() == 1
-        val inCart = product.prod_quantity > 0f
-        binding.stockLabel.visibility = if (inStock) View.GONE else View.VISIBLE
-        binding.stockLabel.text = getString(R.string.out_of_stock_label)
         binding.btnBook.visibility = if (isQuestion && inStock) View.VISIBLE else View.GONE
-        binding.btnAddtoCart.visibility = if (!isQuestion && inStock && !inCart) View.VISIBLE else View.GONE
+        binding.btnAddtoCart.visibility = if (!isQuestion && inStock && product.prod_quantity <= 0f) View.VISIBLE else View.GONE
         binding.btnAddCartBottom.visibility = binding.btnAddtoCart.visibility
-        val stepper = if (!isQuestion && inStock && inCart) View.VISIBLE else View.GONE
-        binding.ivPlus.visibility = stepper
-        binding.ivMinus.visibility = stepper
-        binding.tvCounts.visibility = stepper
-        binding.tvCounts.setText(Utils.getDecimalPointValue(settingData, product.prod_quantity))
         similarAdapter.items().forEach { it.prod_quantity = ProductCartActions.cartQuantity(appUtils, it.product_id) }
         similarAdapter.notifyDataSetChanged()
-        showBottomCart(binding.bottomCart, appUtils, settingData, currency,
-            screenFlow?.is_single_vendor() == VendorAppType.Multiple.appType)
-    }
-
-    private fun showWishlist(favourite: Boolean) {
-        viewDataBinding?.ivWishlist?.isSelected = favourite
-        viewDataBinding?.ivWishlist?.setImageResource(if (favourite) R.drawable.ic_favourite else R.drawable.ic_unfavorite)
-    }
-
-    private fun toggleWishlist() {
-        val product = product ?: return
-        if (dataManager.getKeyValue("accessToken", "string")?.toString().isNullOrEmpty()) {
-            onErrorOccur(getString(R.string.login_first))
-            return
-        }
-        viewModel.markFavourite(product.product_id ?: 0, product.is_favourite != 1)
-    }
-
-    override fun onFavouriteChanged(isFavourite: Boolean) {
-        product?.is_favourite = if (isFavourite) 1 else 0
-        showWishlist(isFavourite)
-    }
-
-    override fun onCartChanged(product: ProductDataBean?) = showCartState()
-
-    override fun onQuestionProduct(product: ProductDataBean) {
-        navController().navigate(R.id.questionFrag, bundleOf("productBean" to product, "is_Category" to false,
-            "categoryId" to (product.detailed_sub_category_id ?: 0)))
-    }
-
-    override fun onCartError(message: String) = onErrorOccur(message)
-
-    override fun onAddonAdded(productModel: ProductDataBean) = showCartState()
-
-    override fun onNextClick(productModel: ProductDataBean, productAddon: List<ProductAddon>) {
-        navController().navigate(R.id.addon, bundleOf("product" to productModel,
-            "addOnList" to ArrayList(productAddon), "deliveryType" to 0))
-    }
-
-    override fun onSucessListner() = cartActions.clearCart()
-
-    override fun onErrorListener() {
     }
 
     // Similar products: a tap shows that product here; its cart buttons work as in a listing.
     override fun onProductDetail(product: ProductDataBean) {
         viewDataBinding?.parentLayout?.scrollTo(0, 0)
-        viewModel.getProductDetail(product.product_id ?: 0)
+        loadProduct(product.product_id ?: 0)
     }
 
     override fun onAddProduct(product: ProductDataBean, position: Int) = cartActions.add(product)
@@ -278,14 +106,6 @@ class ProductDetails : BaseFragment<FragmentProdctDetailBinding, ProdDetailViewM
 
     override fun onWishList(product: ProductDataBean, position: Int, checked: Boolean) {
         similarAdapter.notifyItemChanged(position)
-    }
-
-    override fun onErrorOccur(message: String) {
-        viewDataBinding?.root?.onSnackbar(message)
-    }
-
-    override fun onSessionExpire() {
-        openActivityOnTokenExpire()
     }
 
     companion object {
