@@ -1,10 +1,13 @@
 package com.belneza.clikat.module.product
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.AppUtils
 import com.belneza.clikat.app_utils.ProdUtils
+import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.data.FoodAppType
+import com.belneza.clikat.modal.ProductAddon
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.addon_quant.SavedAddon
@@ -17,7 +20,8 @@ import com.belneza.clikat.utils.configurations.Configurations
  * Adding and removing a product from the catalogue screens, as the home does it: products with
  * add-ons go through the add-on dialogs, a product of another supplier asks to clear the cart, a
  * booking app keeps one product, the stock and the purchase limit cap the quantity, and a
- * question product goes on to its questions once it is in the cart.
+ * question product goes on to its questions once it is in the cart. It answers the add-on and
+ * clear-the-cart dialogs itself; the screen hears what changed through [Listener].
  */
 class ProductCartActions(
     private val fragment: Fragment,
@@ -25,14 +29,11 @@ class ProductCartActions(
     private val prodUtils: ProdUtils,
     private val settingData: SettingModel.DataBean.SettingData?,
     private val listener: Listener
-) {
+) : AddonFragment.AddonCallback, DialogListener {
 
-    interface Listener : AddonFragment.AddonCallback, DialogListener {
+    interface Listener {
         /** The product's quantity in the cart changed (null: the cart was cleared). */
         fun onCartChanged(product: ProductDataBean?)
-
-        /** A question product is in the cart; its questions come next. */
-        fun onQuestionProduct(product: ProductDataBean)
 
         /** Adding was refused; the message says why. */
         fun onCartError(message: String)
@@ -43,10 +44,10 @@ class ProductCartActions(
     fun add(product: ProductDataBean) {
         if (!product.adds_on.isNullOrEmpty()) {
             if (appUtils.checkProdExistance(product.product_id)) {
-                SavedAddon.newInstance(product, deliveryType, cartLines(product), listener)
+                SavedAddon.newInstance(product, deliveryType, cartLines(product), this)
                     .show(fragment.childFragmentManager, "savedAddon")
             } else {
-                AddonFragment.newInstance(product, deliveryType, listener).show(fragment.childFragmentManager, "addOn")
+                AddonFragment.newInstance(product, deliveryType, this).show(fragment.childFragmentManager, "addOn")
             }
             return
         }
@@ -55,23 +56,26 @@ class ProductCartActions(
             val strings = Configurations.strings
             appUtils.mDialogsUtil.openAlertDialog(context,
                 context.getString(R.string.clearCart, strings.supplier, strings.proceed),
-                context.getString(R.string.yes), "No", listener)
+                context.getString(R.string.yes), "No", this)
             return
         }
-        if (!appUtils.checkBookingFlow(context, product.product_id, listener)) return
+        if (!appUtils.checkBookingFlow(context, product.product_id, this)) return
         if (!canAddOneMore(product)) {
             listener.onCartError(context.getString(R.string.maximum_limit_cart))
             return
         }
         prodUtils.addItemToCart(product)
-        if (product.is_question() == 1) listener.onQuestionProduct(product)
-        else listener.onCartChanged(product)
+        if (product.is_question() == 1) {
+            // A question product is in the cart; its questions come next.
+            fragment.navController().navigate(R.id.questionFrag, bundleOf("productBean" to product,
+                "is_Category" to false, "categoryId" to (product.detailed_sub_category_id ?: 0)))
+        } else listener.onCartChanged(product)
     }
 
     fun remove(product: ProductDataBean) {
         if (product.prod_quantity <= 0f) return
         if (!product.adds_on.isNullOrEmpty()) {
-            SavedAddon.newInstance(product, deliveryType, cartLines(product), listener)
+            SavedAddon.newInstance(product, deliveryType, cartLines(product), this)
                 .show(fragment.childFragmentManager, "savedAddon")
             return
         }
@@ -79,10 +83,20 @@ class ProductCartActions(
         listener.onCartChanged(product)
     }
 
+    override fun onAddonAdded(productModel: ProductDataBean) = listener.onCartChanged(productModel)
+
+    override fun onNextClick(productModel: ProductDataBean, productAddon: List<ProductAddon>) {
+        fragment.navController().navigate(R.id.addon, bundleOf("product" to productModel,
+            "addOnList" to ArrayList(productAddon), "deliveryType" to 0))
+    }
+
     /** The positive answer to "clear the cart?": the cart is emptied. */
-    fun clearCart() {
+    override fun onSucessListner() {
         appUtils.clearCart()
         listener.onCartChanged(null)
+    }
+
+    override fun onErrorListener() {
     }
 
     private fun cartLines(product: ProductDataBean) =

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -20,7 +19,6 @@ import com.belneza.clikat.app_utils.DialogsUtil
 import com.belneza.clikat.app_utils.ProdUtils
 import com.belneza.clikat.app_utils.extension.loadImage
 import com.belneza.clikat.app_utils.extension.onSnackbar
-import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.VendorAppType
@@ -29,7 +27,6 @@ import com.belneza.clikat.data.model.api.Currency
 import com.belneza.clikat.databinding.LayoutBottomCartBinding
 import com.belneza.clikat.databinding.ToolbarAppBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
-import com.belneza.clikat.modal.ProductAddon
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.product.ProductCartActions
@@ -231,24 +228,7 @@ abstract class ProductDetailPage<B : ViewDataBinding> : BaseFragment<B, ProdDeta
 
     override fun onCartChanged(product: ProductDataBean?) = showCartState()
 
-    override fun onQuestionProduct(product: ProductDataBean) {
-        navController().navigate(R.id.questionFrag, bundleOf("productBean" to product, "is_Category" to false,
-            "categoryId" to (product.detailed_sub_category_id ?: 0)))
-    }
-
     override fun onCartError(message: String) = onErrorOccur(message)
-
-    override fun onAddonAdded(productModel: ProductDataBean) = showCartState()
-
-    override fun onNextClick(productModel: ProductDataBean, productAddon: List<ProductAddon>) {
-        navController().navigate(R.id.addon, bundleOf("product" to productModel,
-            "addOnList" to ArrayList(productAddon), "deliveryType" to 0))
-    }
-
-    override fun onSucessListner() = cartActions.clearCart()
-
-    override fun onErrorListener() {
-    }
 
     override fun onErrorOccur(message: String) {
         viewDataBinding?.root?.onSnackbar(message)

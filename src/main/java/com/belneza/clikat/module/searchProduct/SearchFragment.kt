@@ -7,7 +7,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
@@ -26,7 +25,6 @@ import com.belneza.clikat.data.VendorAppType
 import com.belneza.clikat.data.model.api.Currency
 import com.belneza.clikat.databinding.FragmentCompareProdutcsBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
-import com.belneza.clikat.modal.ProductAddon
 import com.belneza.clikat.modal.other.FilterInputNew
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
@@ -239,24 +237,7 @@ class SearchFragment : BaseFragment<FragmentCompareProdutcsBinding, SearchViewMo
 
     override fun onCartChanged(product: ProductDataBean?) = refreshQuantities()
 
-    override fun onQuestionProduct(product: ProductDataBean) {
-        navController().navigate(R.id.questionFrag, bundleOf("productBean" to product, "is_Category" to false,
-            "categoryId" to (product.detailed_sub_category_id ?: 0)))
-    }
-
     override fun onCartError(message: String) = onErrorOccur(message)
-
-    override fun onAddonAdded(productModel: ProductDataBean) = refreshQuantities()
-
-    override fun onNextClick(productModel: ProductDataBean, productAddon: List<ProductAddon>) {
-        navController().navigate(R.id.addon, bundleOf("product" to productModel,
-            "addOnList" to ArrayList(productAddon), "deliveryType" to 0))
-    }
-
-    override fun onSucessListner() = cartActions.clearCart()
-
-    override fun onErrorListener() {
-    }
 
     override fun onErrorOccur(message: String) {
         viewDataBinding?.root?.onSnackbar(message)

@@ -27,7 +27,6 @@ import com.belneza.clikat.data.model.api.Currency
 import com.belneza.clikat.databinding.FragmentUnifySearchBinding
 import com.belneza.clikat.databinding.ItemSubcategoryBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
-import com.belneza.clikat.modal.ProductAddon
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.modal.other.SupplierInArabicBean
@@ -168,24 +167,7 @@ class UnifySearchFragment : BaseFragment<FragmentUnifySearchBinding, SearchViewM
 
     override fun onCartChanged(product: ProductDataBean?) = refreshQuantities()
 
-    override fun onQuestionProduct(product: ProductDataBean) {
-        navController().navigate(R.id.questionFrag, bundleOf("productBean" to product, "is_Category" to false,
-            "categoryId" to (product.detailed_sub_category_id ?: 0)))
-    }
-
     override fun onCartError(message: String) = onErrorOccur(message)
-
-    override fun onAddonAdded(productModel: ProductDataBean) = refreshQuantities()
-
-    override fun onNextClick(productModel: ProductDataBean, productAddon: List<ProductAddon>) {
-        navController().navigate(R.id.addon, bundleOf("product" to productModel,
-            "addOnList" to ArrayList(productAddon), "deliveryType" to 0))
-    }
-
-    override fun onSucessListner() = cartActions.clearCart()
-
-    override fun onErrorListener() {
-    }
 
     override fun onErrorOccur(message: String) {
         viewDataBinding?.root?.onSnackbar(message)

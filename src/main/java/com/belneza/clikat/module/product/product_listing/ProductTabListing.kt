@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
@@ -25,7 +24,6 @@ import com.belneza.clikat.data.model.api.orderDetail.Data
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.FragmentSubcategoryGroceryBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
-import com.belneza.clikat.modal.ProductAddon
 import com.belneza.clikat.modal.other.FilterInputNew
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
@@ -229,24 +227,7 @@ class ProductTabListing : BaseFragment<FragmentSubcategoryGroceryBinding, Produc
 
     override fun onCartChanged(product: ProductDataBean?) = refreshQuantities()
 
-    override fun onQuestionProduct(product: ProductDataBean) {
-        navController().navigate(R.id.questionFrag, bundleOf("productBean" to product, "is_Category" to false,
-            "categoryId" to (product.detailed_sub_category_id ?: 0)))
-    }
-
     override fun onCartError(message: String) = onErrorOccur(message)
-
-    override fun onAddonAdded(productModel: ProductDataBean) = refreshQuantities()
-
-    override fun onNextClick(productModel: ProductDataBean, productAddon: List<ProductAddon>) {
-        navController().navigate(R.id.addon, bundleOf("product" to productModel,
-            "addOnList" to ArrayList(productAddon), "deliveryType" to 0))
-    }
-
-    override fun onSucessListner() = cartActions.clearCart()
-
-    override fun onErrorListener() {
-    }
 
     override fun editOrderResponse(data: Data?) {
     }
