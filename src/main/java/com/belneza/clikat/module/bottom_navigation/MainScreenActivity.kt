@@ -24,6 +24,7 @@ import com.belneza.clikat.data.AppDataType
 import com.belneza.clikat.data.VendorAppType
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.ActivityMainScreenBinding
+import com.belneza.clikat.dialog_flow.DialogChat
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.PendingRatingOrder
 import com.belneza.clikat.modal.other.SettingModel
@@ -243,7 +244,17 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
             return
         }
         val target = if (kind == USER_CHAT) "com.belneza.clikat.user_chat.UserChatActivity" else "com.belneza.clikat.dialog_flow.DialogChat"
-        startActivity(Intent().setClassName(this, target))
+        if (kind == USER_CHAT) startActivity(Intent().setClassName(this, target))
+        else startActivityForResult(Intent().setClassName(this, target), ASSISTANT_REQUEST)
+    }
+
+    /** The assistant's checkout opens the cart tab. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ASSISTANT_REQUEST && resultCode == RESULT_OK && data?.getBooleanExtra(DialogChat.EXTRA_OPEN_CART, false) == true) {
+            viewDataBinding.navView.selectedItemId = R.id.cart
+        }
     }
 
     fun openDrawer() {
@@ -304,6 +315,7 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
     companion object {
         private const val USER_CHAT = 1
         private const val ASSISTANT_CHAT = 2
+        private const val ASSISTANT_REQUEST = 172
 
         /** Destinations of a user's own data: a guest is asked to log in first. */
         private val LOGIN_REQUIRED = setOf(R.id.OrdersFrag, R.id.wishListFrag, R.id.notificationFrag, R.id.loyalty_Frag)

@@ -3,8 +3,10 @@ package com.belneza.clikat.module.home_screen.resturant_home.pickup
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belneza.clikat.BR
@@ -24,11 +26,14 @@ import com.belneza.clikat.databinding.FragmentPickupResturantBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.modal.other.SupplierDataBean
+import com.belneza.clikat.module.filter.BottomSheetFragment
+import com.belneza.clikat.module.filter.FilterFragment
 import com.belneza.clikat.module.home_screen.HomeViewModel
 import com.belneza.clikat.module.home_screen.adapter.SupplierListAdapter
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.Configurations
+import com.google.gson.Gson
 import javax.inject.Inject
 
 /**
@@ -53,6 +58,10 @@ open class PickupResturantFrag : BaseFragment<FragmentPickupResturantBinding, Ho
     private var settingData: SettingModel.DataBean.SettingData? = null
     private var screenFlow: SettingModel.DataBean.ScreenFlowBean? = null
     private var adapter: SupplierListAdapter? = null
+
+    /** The sort (FilterFragment's sort_by) and category chosen in the filter sheet. */
+    private var sortBy = 0
+    private var categoryId = 0
 
     /** The delivery mode (FoodAppType) whose restaurants this page lists. */
     open val deliveryType: Int = FoodAppType.Pickup.foodType
@@ -98,14 +107,15 @@ open class PickupResturantFrag : BaseFragment<FragmentPickupResturantBinding, Ho
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val shown = adapter?.itemCount ?: 0
                 if (!recyclerView.canScrollVertically(1) && !viewModel.isLoading.get() && shown < viewModel.totalCount) {
-                    viewModel.getSuppliers(deliveryType, shown)
+                    viewModel.getSuppliers(deliveryType, shown, sortBy = sortBy, categoryId = categoryId)
                 }
             }
         })
         binding.swiprRefresh.setOnRefreshListener {
             binding.swiprRefresh.isRefreshing = false
-            viewModel.getSuppliers(deliveryType, 0)
+            viewModel.getSuppliers(deliveryType, 0, sortBy = sortBy, categoryId = categoryId)
         }
+        view.findViewById<View>(R.id.ivFilter).setOnClickListener { openFilter() }
         val loaded = viewModel.supplierLiveData.value
         if (loaded != null) adapter?.submit(loaded.result?.list ?: emptyList())
         else if (isNetworkConnected()) viewModel.getSuppliers(deliveryType, 0)
@@ -126,6 +136,22 @@ open class PickupResturantFrag : BaseFragment<FragmentPickupResturantBinding, Ho
         else if (controller.currentDestination?.getAction(R.id.action_pickupResturantFrag_to_restaurantDetailFrag) != null)
             controller.navigate(R.id.action_pickupResturantFrag_to_restaurantDetailFrag, bundle)
         else controller.navigate(R.id.restaurantDetailFrag, bundle)
+    }
+
+    /**
+     * The supplier filter sheet, opened with the current choice; the sort and category it hands
+     * back (on the navigation host's fragment manager) reload the list.
+     */
+    fun openFilter() {
+        var fragment: Fragment = this
+        while (fragment.parentFragment !is NavHostFragment) fragment = fragment.requireParentFragment()
+        fragment.parentFragmentManager.setFragmentResultListener(BottomSheetFragment.REQUEST_SUPPLIER_FILTER, this) { _, result ->
+            sortBy = result.getInt("sort_by")
+            categoryId = result.getInt("categoryId")
+            viewModel.getSuppliers(deliveryType, 0, sortBy = sortBy, categoryId = categoryId)
+        }
+        navController().navigate(R.id.bottomSheetFragment,
+            bundleOf(FilterFragment.ARG_FILTER to Gson().toJson(mapOf("sort_by" to sortBy, "categoryId" to categoryId))))
     }
 
     private fun showBottomCart() {
