@@ -371,8 +371,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
         const val ORDER_ID = "orderId"
         const val PAY_LATER = "pay_later"
 
-        /** The restaurant's menu, which edits an order it is given as orderItem. */
-        const val RESTAURANT_MENU = "com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag"
+        /** The restaurant's menu of the selected template (MainFragment), which edits an order it is given as orderItem. */
+        const val RESTAURANT_MENU = "com.belneza.clikat.module.main_screen.MainFragment"
         private const val PAY_NOW_REQUEST = 602
     }
 }

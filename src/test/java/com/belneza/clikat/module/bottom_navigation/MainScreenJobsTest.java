@@ -1,6 +1,7 @@
 package com.belneza.clikat.module.bottom_navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,16 +9,23 @@ import android.content.Intent;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belneza.clikat.R;
+import com.belneza.clikat.data.model.api.orderDetail.OrderHistory;
+import com.belneza.clikat.data.preferences.AppPreferenceHelper;
 import com.belneza.clikat.dialog_flow.DialogChat;
+import com.belneza.clikat.module.cart.CartTestGraph;
 import com.belneza.clikat.module.filter.BottomSheetFragment;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.home_screen.resturant_home.ResturantHomeFrag;
 import com.belneza.clikat.module.home_screen.resturant_home.pickup.PickupResturantFrag;
+import com.belneza.clikat.module.main_screen.MainFragment;
+import com.belneza.clikat.module.order_detail.OrderDetailActivity;
+import com.belneza.clikat.module.restaurant_detail.RestaurantDetailNewFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +34,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** What the main screen hands on: the assistant's checkout, the pickup list's filter sheet. */
+/**
+ * What the main screen's jobs hand on: the assistant's checkout, the pickup list's filter sheet,
+ * and the order edit through MainFragment.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 
@@ -95,5 +108,23 @@ public class MainScreenJobsTest {
 
         assertEquals(R.id.resturantHomeFrag, destination(activity));
         assertEquals(List.of("Burger Barn", "Green Bowl", "Night Owl Pizza", "Tasty Corner"), names(pickup(activity)));
+    }
+
+    @Test
+    public void editingAPlacedOrderOpensTheMenuOfTheSelectedTemplate() {
+        AppStartRule start = new AppStartRule();
+        start.splash();
+        new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "clikat_pref").setkeyValue("accessToken", CartTestGraph.TESTER_TOKEN);
+        start.setting("app_selected_template", "1");
+        OrderDetailActivity order = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", 4802)).setup().get();
+
+        order.findViewById(R.id.btnEditOrder).performClick();
+        AppStartRule.idle();
+        Fragment menu = order.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(String.valueOf(menu), menu instanceof MainFragment);
+        RestaurantDetailNewFragment page = Screens.child(menu, RestaurantDetailNewFragment.class);
+        assertEquals(4101, page.getSupplierId());
+        assertEquals(Integer.valueOf(4802), ((OrderHistory) page.requireArguments().getParcelable("orderItem")).order_id);
     }
 }
