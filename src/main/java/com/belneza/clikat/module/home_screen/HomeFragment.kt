@@ -3,6 +3,8 @@ package com.belneza.clikat.module.home_screen
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -29,6 +31,7 @@ import com.belneza.clikat.data.VendorAppType
 import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.AddressBean
 import com.belneza.clikat.data.model.api.Currency
+import com.belneza.clikat.data.model.api.ListItem
 import com.belneza.clikat.data.network.HostSelectionInterceptor
 import com.belneza.clikat.databinding.FragmentEcommerceBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
@@ -40,6 +43,7 @@ import com.belneza.clikat.modal.other.SupplierDataBean
 import com.belneza.clikat.modal.other.SupplierInArabicBean
 import com.belneza.clikat.modal.other.TopBanner
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity
+import com.belneza.clikat.module.cart.CartScreen
 import com.belneza.clikat.module.home_screen.adapter.BannerListAdapter
 import com.belneza.clikat.module.home_screen.adapter.CategoryListAdapter
 import com.belneza.clikat.module.home_screen.adapter.HomeItemAdapter
@@ -47,9 +51,11 @@ import com.belneza.clikat.module.home_screen.adapter.SpecialListAdapter
 import com.belneza.clikat.module.home_screen.adapter.SponsorListAdapter
 import com.belneza.clikat.module.home_screen.resturant_home.ResturantHomeFrag
 import com.belneza.clikat.module.restaurant_detail.ScheduleTableSelection
+import com.belneza.clikat.module.splash.SplashViewModel
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.Configurations
+import com.google.gson.Gson
 import retrofit2.Retrofit
 import javax.inject.Inject
 
@@ -63,7 +69,8 @@ const val REQUEST_NOTIFICATION_LIST = 605
  * orders, new restaurants, top selling), the special offers and recommended suppliers, and the
  * suppliers near the address for the chosen delivery mode (delivery or pickup), loaded page by
  * page. The toolbar leads to search, the cart, notifications and loyalty; the bottom bar shows the
- * cart. It is also the delivery tab of the restaurant home.
+ * cart; the wallet card (signed in) shows the balance, and the currency spinner picks the
+ * currency. It is also the delivery tab of the restaurant home.
  */
 class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), BaseInterface,
     SwipeRefreshLayout.OnRefreshListener, CategoryListAdapter.CategoryDetail, SpecialListAdapter.OnProductDetail,
@@ -115,6 +122,7 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
     private val suppliers = mutableListOf<SupplierDataBean>()
     private var homeItemAdapter: HomeItemAdapter? = null
     private val textConfig by lazy { appUtils.loadAppConfig(0).strings }
+    private val colorConfig by lazy(HomeFragmentColorConfigLambda)
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -150,17 +158,29 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = viewDataBinding
-        binding.color = Configurations.colors
+        binding.color = colorConfig
         binding.drawables = Configurations.drawables
         binding.strings = textConfig
-        binding.toolbarLayout.color = Configurations.colors
+        binding.toolbarLayout.color = colorConfig
         binding.toolbarLayout.strings = textConfig
-        binding.bottomCart.color = Configurations.colors
+        binding.bottomCart.color = colorConfig
         binding.bottomCart.strings = textConfig
-        binding.lytSearch.color = Configurations.colors
+        binding.lytSearch.color = colorConfig
         binding.lytSearch.strings = textConfig
-        binding.groupCountry.visibility = View.GONE
-        binding.cvWallet.visibility = View.GONE
+        setSpinnerAdapter()
+        // The signed-in user's wallet: its balance, and a tap opens the wallet.
+        binding.cvWallet.visibility = if (dataManager.currentUserLoggedIn) View.VISIBLE else View.GONE
+        binding.tvWalletTag.text = getString(R.string.wallet)
+        binding.cvWallet.setOnClickListener { navigate(R.id.action_resturantHomeFrag_to_walletFragment, R.id.walletFragment, null) }
+        viewModel.walletLiveData.observe(viewLifecycleOwner, Observer { showWallet() })
+        if (dataManager.currentUserLoggedIn && isNetworkConnected()) viewModel.getWalletAmount()
+        // A table chosen for a booking comes back through this destination's saved state.
+        navController().currentBackStackEntry?.savedStateHandle?.let { state ->
+            state.getLiveData<String>(CartScreen.TABLE_RESULT).observe(viewLifecycleOwner, Observer { json ->
+                state.remove<String>(CartScreen.TABLE_RESULT)
+                onTableSelected(Gson().fromJson(json, ListItem::class.java))
+            })
+        }
         binding.btnShowBranches.visibility =
             if (screenFlowBean?.is_single_vendor() == VendorAppType.Single.appType) View.VISIBLE else View.GONE
         binding.btnShowBranches.setOnClickListener { navigate(R.id.action_branches_fragment, R.id.branchesFragment, null) }
@@ -230,6 +250,41 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
                 viewModel.getSuppliers(deliveryType, 0, sortBy = sortOrder())
             }
         }
+    }
+
+    /**
+     * The client's currencies (stored with the settings) in the currency spinner; a pick becomes
+     * the stored currency, whose symbol the prices shown follow.
+     */
+    private fun setSpinnerAdapter() {
+        val binding = viewDataBinding
+        val currencies = dataManager.getKeyValue(SplashViewModel.CURRENCY_LIST, "string")?.let {
+            Gson().fromJson<ArrayList<Currency?>?>(it.toString(), HomeFragmentSetSpinnerAdapterGroupListType().type)
+        }?.filterNotNull() ?: emptyList()
+        binding.groupCountry.visibility = if (currencies.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvTitleCountry.text = getString(R.string.home_currency)
+        binding.spinnerCountry.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, currencies.map { it.currency_name })
+        binding.spinnerCountry.setSelection(currencies.indexOfFirst { it.currency_id == selectedCurrency?.currency_id }.coerceAtLeast(0))
+        binding.spinnerCountry.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                val currency = currencies[position]
+                if (currency.currency_id == selectedCurrency?.currency_id) return
+                selectedCurrency = currency
+                dataManager.addGsonValue(SplashViewModel.CURRENCY_DATA, Gson().toJson(currency))
+                AppConstants.CURRENCY_SYMBOL = currency.currency_symbol ?: ""
+                showWallet()
+                showBottomCart()
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+            }
+        }
+    }
+
+    private fun showWallet() {
+        val amount = viewModel.walletLiveData.value ?: return
+        viewDataBinding.tvWalletAmt.text = getString(R.string.currency_tag, AppConstants.CURRENCY_SYMBOL,
+            Utils.getPriceFormat(amount, clientInform, selectedCurrency))
     }
 
     /** Loads everything the home shows; with no stored DB key only what needs none is skipped. */
@@ -359,8 +414,14 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
         }
     }
 
+    /**
+     * A single vendor's categories "view all" opens all its categories (sub-categories, then
+     * products); otherwise the home's categories.
+     */
     override fun onViewAll(viewType: String) {
-        if (viewType == HomeItemAdapter.CATEGORY_TYPE) {
+        if (viewType == HomeItemAdapter.CATEGORY_TYPE && screenFlowBean?.is_single_vendor() == VendorAppType.Single.appType) {
+            navigate(R.id.action_homeFrag_to_categories, R.id.categories, null)
+        } else if (viewType == HomeItemAdapter.CATEGORY_TYPE) {
             navigate(R.id.action_frag_to_categoriesListFragment, R.id.categoriesListFragment, null)
         } else if (viewType == HomeItemAdapter.MAP_TYPE) {
             navigate(R.id.action_homeFragment_to_suppliersMapFragment, R.id.suppliersMapFragment, null)
@@ -393,6 +454,17 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
 
     override fun onBookNow(supplierData: SupplierInArabicBean) {
         navigate(R.id.action_home_to_tableSelection, R.id.tableSelection, bundleOf("supplierId" to supplierData.id))
+    }
+
+    /** A table chosen for a booking; one with a booking price is paid first, on the payment selection. */
+    private fun onTableSelected(table: ListItem) {
+        selectedDateTimeForScheduling = ScheduleTableSelection(selectedTable = table)
+        if ((table.table_booking_price ?: 0f) <= 0f) return
+        val features = Gson().fromJson<ArrayList<SettingModel.DataBean.FeatureData>?>(
+            dataManager.getKeyValue(SplashViewModel.FEATURE_DATA, "string")?.toString() ?: "[]", HomeFragmentOnPaymentSelectionListType().type)
+        val intent = Intent().setClassName(requireContext(), "com.belneza.clikat.module.payment_gateway.PaymentListActivity")
+        HomeFragmentOnPaymentSelectionLambda(features ?: arrayListOf(), this).invoke(intent)
+        startActivity(intent)
     }
 
     override fun onSupplierCall(supplier: SupplierInArabicBean?) {

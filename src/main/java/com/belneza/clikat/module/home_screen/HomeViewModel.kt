@@ -2,6 +2,7 @@ package com.belneza.clikat.module.home_screen
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
+import com.belneza.clikat.app_utils.extension.userParams
 import com.belneza.clikat.base.BaseInterface
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.base.PagingResult
@@ -33,6 +34,9 @@ class HomeViewModel(dataManager: DataManager) : BaseViewModel<BaseInterface>(dat
     val popularSuppliersLiveData: MutableLiveData<List<SupplierDataBean>> by lazy { MutableLiveData<List<SupplierDataBean>>() }
 
     val recentSuppliersLiveData: MutableLiveData<List<SupplierDataBean>> by lazy { MutableLiveData<List<SupplierDataBean>>() }
+
+    /** The signed-in user's wallet balance, for the home's wallet card. */
+    val walletLiveData: MutableLiveData<Float> by lazy { MutableLiveData<Float>() }
 
     var skip = 0
     var totalCount = 0
@@ -87,6 +91,12 @@ class HomeViewModel(dataManager: DataManager) : BaseViewModel<BaseInterface>(dat
                 SECTION_POPULAR -> popularSuppliersLiveData.value = list
                 else -> recentSuppliersLiveData.value = list
             }
+        }
+    }
+
+    fun getWalletAmount() {
+        callApi(dataManager.getWallet(userParams()), { navigator }, { it.status }, { it.message }) {
+            walletLiveData.value = it.data?.amount ?: 0f
         }
     }
 

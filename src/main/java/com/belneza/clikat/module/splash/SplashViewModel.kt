@@ -48,8 +48,9 @@ class SplashViewModel(dataManager: DataManager) : BaseViewModel<SplashNavigator>
 
     /**
      * Stores the settings under the keys the screens read: the client's settings, screen and
-     * booking flow, home sections, features and tutorial pages, and the currency (the one the
-     * user has while the client still offers it, else the client's default, which comes first).
+     * booking flow, home sections, features and tutorial pages, the client's currencies and the
+     * currency (the one the user has while the client still offers it, else the client's default,
+     * which comes first).
      */
     fun saveSettings(data: SettingModel.DataBean) {
         val gson = Gson()
@@ -64,6 +65,7 @@ class SplashViewModel(dataManager: DataManager) : BaseViewModel<SplashNavigator>
         dataManager.addGsonValue(FEATURE_DATA, gson.toJson(data.featureData ?: emptyList<Any>()))
         dataManager.addGsonValue(TUTORIAL_SCREENS, gson.toJson(data.tutorial_screens ?: emptyList<Any>()))
         val currencies = data.currencyData ?: emptyList()
+        dataManager.addGsonValue(CURRENCY_LIST, gson.toJson(currencies))
         val current = dataManager.getGsonValue(CURRENCY_DATA, Currency::class.java)
         val currency = currencies.firstOrNull { it.currency_id == current?.currency_id } ?: currencies.firstOrNull()
         if (currency != null) {
@@ -93,6 +95,7 @@ class SplashViewModel(dataManager: DataManager) : BaseViewModel<SplashNavigator>
     companion object {
         const val DB_SECRET = "db_secret"
         const val CURRENCY_DATA = "CURRENCY_DATA"
+        const val CURRENCY_LIST = "currency_list"
         const val FEATURE_DATA = "feature_data"
         const val TUTORIAL_SCREENS = "tutorial_screens"
     }
