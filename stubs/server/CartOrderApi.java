@@ -329,6 +329,8 @@ final class CartOrderApi implements Area {
             if (payment.get("order_id") != null) return fail(402, "This payment was already used");
             if (num(payment.get("amount"), 0) + 0.005 < net) return fail(402, "The payment does not cover the order amount");
         }
+        Object booking = agentBooking(user, p, lines);
+        if (booking instanceof String) return fail(400, (String) booking);
         // Everything is checked: take the money and the points, and keep the order (the referral
         // amount used is kept on the order).
         long now = System.currentTimeMillis();
@@ -371,6 +373,7 @@ final class CartOrderApi implements Area {
         order.put("table_id", p.get("table_id") == null || p.get("table_id").isEmpty() ? null : lng(p.get("table_id")));
         order.put("remarks", p.getOrDefault("remarks", ""));
         order.put("images", stringList(p.get("images")));
+        if (booking != null) order.putAll(ClikatServer.map(booking));
         normalise(order, now);
         if (payment != null) payment.put("order_id", order.get("id"));
         list("orders").add(order);
@@ -1119,5 +1122,37 @@ final class CartOrderApi implements Area {
 
     static ClikatServer.Reply fail(int code, String message) {
         return new ClikatServer.Reply(code, ClikatServer.status(code, message));
+    }
+
+    // ---- the agent slot booked for a service of the order ---------------------------------------
+
+    /**
+     * The agent booking an order names (booking_id, with the agent_id, booking_date and booking_time
+     * it was made for; booking_mode): null without one; a message when it is not the user's booking
+     * as named, its service is not in the order or another order has it; else what the order keeps
+     * of it: the booking, the agent and the mode, and the slot as the order's schedule (unless the
+     * order was scheduled otherwise).
+     */
+    private Object agentBooking(long user, Map<String, String> p, List<Map<String, Object>> lines) {
+        String id = str(p.get("booking_id")).trim();
+        if (id.isEmpty()) return null;
+        Map<String, Object> booking = null;
+        for (Object o : list("agent_bookings")) if (lng(ClikatServer.map(o).get("id")) == lng(id)) booking = ClikatServer.map(o);
+        if (booking == null || lng(booking.get("user_id")) != user || lng(booking.get("agent_id")) != lng(p.get("agent_id"))
+                || !str(booking.get("date")).equals(p.get("booking_date")) || !str(booking.get("time")).equals(p.get("booking_time"))) {
+            return "No such booking";
+        }
+        Object service = booking.get("product_id");
+        if (lines.stream().noneMatch(line -> lng(line.get("product_id")) == lng(service))) return "The booked service is not in the order";
+        for (Object o : list("orders")) if (lng(ClikatServer.map(o).get("booking_id")) == lng(id)) return "This booking already has an order";
+        Map<String, Object> agent = new LinkedHashMap<>();
+        for (Object o : list("agents")) if (lng(ClikatServer.map(o).get("id")) == lng(booking.get("agent_id"))) agent = ClikatServer.map(o);
+        Map<String, Object> kept = new LinkedHashMap<>();
+        kept.put("booking_id", booking.get("id"));
+        kept.put("agent_id", booking.get("agent_id"));
+        kept.put("agent_name", agent.get("name"));
+        kept.put("booking_mode", str(p.get("booking_mode")));
+        if (str(p.get("schedule_date")).isEmpty()) kept.put("schedule_date", booking.get("date") + " " + booking.get("time"));
+        return kept;
     }
 }

@@ -532,6 +532,7 @@ final class SocialBookingChatApi implements Area {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", booking.get("id"));
         item.put("supplierId", booking.get("supplier_id"));
+        item.put("branchId", booking.get("branch_id"));
         item.put("branchName", booking.get("branch_name"));
         item.put("tableName", booking.get("table_name"));
         item.put("tableNumber", booking.get("table_number"));

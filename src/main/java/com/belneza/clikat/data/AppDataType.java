@@ -8,6 +8,8 @@ public enum AppDataType {
     Food(1),
     Ecom(2),
     HomeServ(8),
+    /** Car rental (the rental home); the value is this project's choice. */
+    Rental(9),
     Custom(10);
 
     private final int type;

@@ -9,6 +9,7 @@ public class BookedTableItem {
     public String userName;
     public Integer id;
     public Integer supplierId;
+    public Integer branchId;
     public String tableLocation;
     public String bookingDate;
     public Integer status;

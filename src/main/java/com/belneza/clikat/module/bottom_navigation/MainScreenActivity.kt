@@ -146,8 +146,8 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
 
     /**
      * Food apps get the restaurant home (delivery, pickup and dine-in tabs), single-vendor
-     * service apps the laundry home, custom apps the custom home and multi-type apps (app type
-     * above Custom) the Clikat home; the others the store home.
+     * service apps the laundry home, rental apps the car-rental home, custom apps the custom home
+     * and multi-type apps (app type above Custom) the Clikat home; the others the store home.
      */
     fun homeDestination(): Int {
         val appType = screenFlow?.app_type ?: 0
@@ -156,6 +156,7 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
             appType == AppDataType.Custom.type -> R.id.customHomeFrag
             appType == AppDataType.Food.type -> R.id.resturantHomeFrag
             appType == AppDataType.HomeServ.type && screenFlow?.is_single_vendor() == VendorAppType.Single.appType -> R.id.jumaHomeLaundryFrag
+            appType == AppDataType.Rental.type -> R.id.homeRental
             else -> R.id.homeFragment
         }
     }

@@ -14,6 +14,7 @@ import com.belneza.clikat.data.model.api.cart.CartCharges
 import com.belneza.clikat.data.model.api.cart.PlacedOrder
 import com.belneza.clikat.data.model.api.cart.PromoCodeItem
 import com.belneza.clikat.data.model.api.SubcripModel
+import com.belneza.clikat.module.service_selection.AgentBooking
 import com.belneza.clikat.module.subscription.SubscriptionResult
 import com.belneza.clikat.module.subscription.cancelSubscriptionPlan
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -106,9 +107,21 @@ class CartViewModel(dataManager: DataManager) : BaseViewModel<CartNavigator>(dat
         cancelSubscriptionPlan(plan) { subscriptionResult.value = it }
     }
 
-    /** Places the order (see CartCheckout.orderParams); paymentId: the paid payment, if any. */
+    /**
+     * Places the order (see CartCheckout.orderParams); paymentId: the paid payment, if any. The agent
+     * slot booked for a service in the cart (AgentBooking) goes with the order, which uses it up.
+     */
     fun placeOrder(checkout: CartCheckout, address: AddressBean?, paymentId: String?) {
-        request(dataManager.placeOrder(checkout.orderParams(userParams(), address, paymentId)), { it.status }, { it.message }) {
+        val map = checkout.orderParams(userParams(), address, paymentId)
+        dataManager.getGsonValue(AgentBooking.KEY, AgentBooking::class.java)?.takeIf { booking -> checkout.lines.any { it.productId == booking.serviceId } }?.let {
+            map["booking_id"] = it.bookingId.toString()
+            map["agent_id"] = it.agent?.id.toString()
+            map["booking_date"] = it.date ?: ""
+            map["booking_time"] = it.time ?: ""
+            map["booking_mode"] = it.mode ?: ""
+        }
+        request(dataManager.placeOrder(map), { it.status }, { it.message }) {
+            if (map.containsKey("booking_id")) dataManager.addGsonValue(AgentBooking.KEY, "")
             orderLiveData.value = it.data
         }
     }

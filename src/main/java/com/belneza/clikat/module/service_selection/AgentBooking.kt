@@ -35,6 +35,7 @@ data class AgentBooking(
             prefs.addGsonValue(KEY, Gson().toJson(booking))
             if (service != null && !appUtils.checkProdExistance(service.product_id)) {
                 val appType = prefs.getGsonValue(DataNames.SCREEN_FLOW, SettingModel.DataBean.ScreenFlowBean::class.java)?.app_type ?: 0
+                service.prod_quantity = 1f
                 appUtils.addProductDb(activity, appType, service)
             }
             activity.setResult(Activity.RESULT_OK, Intent()

@@ -123,7 +123,7 @@ class BookedTablesListFragment : BaseFragment<FragmentBookedTablesBinding, Table
     /** The booking's restaurant, to add items to the booking's order. */
     private fun addItems(booking: BookedTableItem) {
         val settings = mDataManager.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
-        val args = bundleOf("supplierId" to (booking.supplierId ?: 0), "tableBookingId" to (booking.id ?: 0), "title" to booking.branchName)
+        val args = bundleOf("supplierId" to (booking.supplierId ?: 0), "branchId" to (booking.branchId ?: 0), "tableBookingId" to (booking.id ?: 0), "title" to booking.branchName)
         navController().navigate(if (settings?.app_selected_template == "1") R.id.restaurantDetailFragNew else R.id.restaurantDetailFrag, args)
     }
 
