@@ -84,6 +84,7 @@ final class CartOrderApi implements Area {
                 case "/order/return_product": return returnProduct(p);
                 case "/order/reorder": return reorder(p);
                 case "/order/pay": return payOrder(p);
+                case "/order/edit": return editOrder(p);
                 case "/order/track": return track(p);
                 case "/order/rate_product": return rateProduct(p);
                 case "/payment/create": return createPayment(request);
@@ -501,6 +502,41 @@ final class CartOrderApi implements Area {
         order.put("payment_id", payment.get("id"));
         order.put("payment_status", 1);
         return ok(view(order), "Payment received");
+    }
+
+    /**
+     * Edits a placed order: its products become the request's (products: JSON list of product_id
+     * and quantity; other suppliers' are left out) at today's prices, and its amounts change by the
+     * difference. Once confirmed it can no longer be edited. A paid order settles the difference
+     * with the wallet.
+     */
+    private ClikatServer.Reply editOrder(Map<String, String> p) {
+        Long user = user(p);
+        if (user == null) return fail(401, "Session expired, please login again");
+        Map<String, Object> order = order(user, p.get("order_id"));
+        if (order == null) return fail(404, "Order not found");
+        if (lng(order.get("status")) != PLACED) return fail(400, "This order can no longer be edited");
+        List<Map<String, Object>> lines = lines(p.get("products"));
+        lines.removeIf(line -> lng(line.get("supplier_id")) != lng(order.get("supplier_id")));
+        if (lines.isEmpty()) return fail(400, "Your cart is empty");
+        double subTotal = 0, handling = 0;
+        for (Map<String, Object> line : lines) {
+            double amount = num(line.get("price"), 0) * num(line.get("quantity"), 0);
+            subTotal += amount;
+            handling += amount * num(line.get("handling_admin"), 0) / 100;
+        }
+        double was = num(order.get("net_amount"), 0);
+        double net = round(Math.max(0, was + subTotal + handling - num(order.get("sub_total"), 0) - num(order.get("handling_admin"), 0)));
+        if (lng(order.get("payment_status")) == 1 && net != was) {
+            if (net > was && walletAmount(user) + 0.005 < net - was) return fail(400, "Insufficient wallet balance");
+            walletMove(user, was - net, (net > was ? "Order #" : "Refund of order #") + order.get("id"));
+        }
+        order.put("products", new ArrayList<Object>(lines));
+        order.put("sub_total", round(subTotal));
+        order.put("handling_admin", round(handling));
+        order.put("net_amount", net);
+        normalise(order, System.currentTimeMillis());
+        return ok(view(order), "Order updated");
     }
 
     /**

@@ -263,6 +263,8 @@ class AppDataManager @Inject constructor(
 
     override fun askAssistant(map: Map<String, String>) = mApiHelper.askAssistant(map)
 
+    override fun editOrder(map: Map<String, String>) = mApiHelper.editOrder(map)
+
     companion object {
         /** The preference with the id of the language the user chose. */
         const val LANGUAGE_ID = "language_id"

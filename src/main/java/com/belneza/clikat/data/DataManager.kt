@@ -241,4 +241,6 @@ interface DataManager : PreferenceHelper {
     fun uploadChatImage(fields: Map<String, okhttp3.RequestBody>, image: okhttp3.MultipartBody.Part): Observable<com.belneza.clikat.data.model.api.ChatModels.Upload>
 
     fun askAssistant(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ChatModels.AssistantReply>
+
+    fun editOrder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel>
 }

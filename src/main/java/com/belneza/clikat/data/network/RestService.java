@@ -458,4 +458,9 @@ public interface RestService {
     @FormUrlEncoded
     @POST("assistant/query")
     Observable<com.belneza.clikat.data.model.api.ChatModels.AssistantReply> askAssistant(@FieldMap Map<String, String> map);
+
+    /** Edits a placed order: order_id, products (JSON list of product_id and quantity). */
+    @FormUrlEncoded
+    @POST("order/edit")
+    Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> editOrder(@FieldMap Map<String, String> map);
 }

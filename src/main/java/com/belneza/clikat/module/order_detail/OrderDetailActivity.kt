@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,7 @@ import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.AddCardResponseData
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
+import com.belneza.clikat.data.model.others.EditProductsItem
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.ActivityOrderDetailsBinding
 import com.belneza.clikat.databinding.ItemOrderDetailProductBinding
@@ -39,6 +41,7 @@ import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.module.base_orders.OrderActions
 import com.belneza.clikat.module.base_orders.OrderStatus
 import com.belneza.clikat.module.cart.CartScreen
+import com.belneza.clikat.module.main_screen.OnOrderEdited
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity
 import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
 import com.belneza.clikat.utils.configurations.Configurations
@@ -54,7 +57,7 @@ import javax.inject.Inject
  * a delivered product, rate its products, reorder, edit it while it is placed (the restaurant's
  * menu in edit mode), pay a pay-later order now, and track it on its way.
  */
-class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetailViewModel>(), OrderDetailNavigator, HasAndroidInjector {
+class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetailViewModel>(), OrderDetailNavigator, HasAndroidInjector, OnOrderEdited {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -210,6 +213,12 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
         val menu = supportFragmentManager.fragmentFactory.instantiate(classLoader, RESTAURANT_MENU)
         menu.arguments = bundleOf("orderItem" to order, "supplierId" to (order.supplier_id ?: 0))
         supportFragmentManager.beginTransaction().add(android.R.id.content, menu).addToBackStack("edit_order").commit()
+    }
+
+    /** The menu's edit is confirmed: the menu closes and the server changes the order. */
+    override fun onOrderEdited(orderDetail: OrderHistory, selectedProductsList: ArrayList<EditProductsItem>) {
+        supportFragmentManager.popBackStack("edit_order", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        viewModel?.editOrder(orderDetail.order_id ?: 0, selectedProductsList)
     }
 
     override fun onOrderUpdated(order: OrderHistory, message: String) {
@@ -371,8 +380,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
         const val ORDER_ID = "orderId"
         const val PAY_LATER = "pay_later"
 
-        /** The restaurant's menu, which edits an order it is given as orderItem. */
-        const val RESTAURANT_MENU = "com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag"
+        /** The restaurant's menu (of the selected template), which edits an order it is given as orderItem. */
+        const val RESTAURANT_MENU = "com.belneza.clikat.module.main_screen.MainFragment"
         private const val PAY_NOW_REQUEST = 602
     }
 }

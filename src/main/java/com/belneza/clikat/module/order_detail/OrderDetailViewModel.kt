@@ -3,8 +3,10 @@ package com.belneza.clikat.module.order_detail
 import com.belneza.clikat.base.BaseViewModel
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.cart.OrderUpdateModel
+import com.belneza.clikat.data.model.others.EditProductsItem
 import com.belneza.clikat.app_utils.extension.request
 import com.belneza.clikat.app_utils.extension.userParams
+import com.google.gson.Gson
 import io.reactivex.Observable
 
 /**
@@ -56,6 +58,14 @@ class OrderDetailViewModel(dataManager: DataManager) : BaseViewModel<OrderDetail
         map["order_id"] = orderId.toString()
         map["payment_id"] = paymentId
         update(dataManager.payOrder(map))
+    }
+
+    /** The order's products as the user left them on the menu (edit mode). */
+    fun editOrder(orderId: Int, products: List<EditProductsItem>) {
+        val map = userParams()
+        map["order_id"] = orderId.toString()
+        map["products"] = Gson().toJson(products.map { mapOf("product_id" to it.productId, "quantity" to it.quantity) })
+        update(dataManager.editOrder(map))
     }
 
     private fun update(update: Observable<OrderUpdateModel>) {

@@ -37,7 +37,7 @@ class RestaurantDetailFrag : RestaurantPage<FragmentRestaurantDetailBinding>() {
         binding.strings = textConfig
         binding.isSupplierRating = true
         binding.tvName.text = arguments?.getString("title") ?: ""
-        binding.icBack.setOnClickListener { navController().popBackStack() }
+        binding.icBack.setOnClickListener { goBack() }
         binding.ivChat.setOnClickListener { openChat(requireContext()) }
         binding.btnBranches.setOnClickListener {
             navController().navigate(R.id.branchesFragment, bundleOf("supplierId" to supplierId, "title" to supplier?.name))

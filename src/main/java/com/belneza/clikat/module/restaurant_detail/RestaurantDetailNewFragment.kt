@@ -42,7 +42,7 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
         binding.isSupplierRating = true
         binding.layoutSearchView.root.visibility = View.GONE
         binding.tvName.text = arguments?.getString("title") ?: ""
-        binding.icBack.setOnClickListener { navController().popBackStack() }
+        binding.icBack.setOnClickListener { goBack() }
         binding.ivChat.setOnClickListener { openChat(requireContext()) }
         binding.ivSearch.setOnClickListener {
             navController().navigate(R.id.action_restaurantDetailFrag_to_search,

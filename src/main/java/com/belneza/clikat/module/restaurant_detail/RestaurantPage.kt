@@ -29,6 +29,8 @@ import com.belneza.clikat.data.FoodAppType
 import com.belneza.clikat.data.VendorAppType
 import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.Currency
+import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
+import com.belneza.clikat.data.model.others.EditProductsItem
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.LayoutBottomCartBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
@@ -37,6 +39,7 @@ import com.belneza.clikat.modal.other.ProductBean
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.modal.other.SupplierDetailBean
+import com.belneza.clikat.module.main_screen.OnOrderEdited
 import com.belneza.clikat.module.product.product_listing.DialogListener
 import com.belneza.clikat.module.product_addon.AddonFragment
 import com.belneza.clikat.module.product_detail.ProductDetails
@@ -52,7 +55,8 @@ import javax.inject.Inject
  * What both restaurant pages share: the restaurant's menu (arguments supplierId, branchId,
  * categoryId, deliveryType) in one tab per menu section, the veg switch and the search that
  * reload or filter it, the favourite heart, adding and removing products in the cart and the cart
- * bar. The pages give their views.
+ * bar. The pages give their views. With an order (orderItem) the page edits it: adding and removing
+ * change the order's products, and the bar hands them to the host (OnOrderEdited).
  */
 abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailViewModel>(), RestDetailNavigator,
     ProdListAdapter.ProdCallback, DialogListener, AddonFragment.AddonCallback {
@@ -99,6 +103,8 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     protected var selectedSection = 0
     protected lateinit var adapter: ProdListAdapter
     protected val textConfig by lazy { appUtils.loadAppConfig(0).strings }
+    private var orderDetail: OrderHistory? = null
+    private val selectedProductsList = ArrayList<EditProductsItem>()
 
     protected abstract val tabLayout: TabLayout
     protected abstract val productList: RecyclerView
@@ -130,13 +136,18 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             branchId = it.getInt("branchId")
             categoryId = it.getInt("categoryId")
             deliveryType = it.getInt("deliveryType", AppConstants.DELIVERY_OPTIONS)
+            orderDetail = it.getParcelable("orderItem")
         }
+        orderDetail?.product?.forEach { addInSelectedList(it) }
         restViewModel.supplierLiveData.observe(this, Observer { page ->
             val data = page?.result?.data
             supplier = data?.supplier_detail
             sections.clear()
             data?.product?.forEach { section ->
-                section.value?.forEach { it.prod_quantity = StaticFunction.cartQuantity(appUtils.cartList, it.product_id) }
+                section.value?.forEach {
+                    it.prod_quantity = if (orderDetail == null) StaticFunction.cartQuantity(appUtils.cartList, it.product_id)
+                    else selectedProductsList.firstOrNull { edit -> edit.productId == it.product_id }?.quantity ?: 0f
+                }
                 sections.add(section)
             }
             if (view != null) showMenu()
@@ -198,6 +209,11 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         searchBox?.text?.toString()?.takeIf { it.isNotEmpty() }?.let { adapter.filter.filter(it) }
     }
 
+    /** Back; an order's edit lies over the order detail, outside the navigation graph. */
+    protected fun goBack() {
+        if (orderDetail == null) navController().popBackStack() else requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
     /** The section on its own page (ProductFragment). */
     protected fun openSection() {
         val section = sections.getOrNull(selectedSection) ?: return
@@ -214,6 +230,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
                 getString(R.string.ok), "", this)
             return
         }
+        if (orderDetail != null) return editQuantity(product, product.prod_quantity + 1)
         product.supplier_id = product.supplier_id ?: supplierId
         product.self_pickup = deliveryType
         if (!product.adds_on.isNullOrEmpty()) {
@@ -252,6 +269,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     override fun onProdDelete(productBean: ProductDataBean?, parentPosition: Int, childPosition: Int, isOpen: Boolean) {
         val product = productBean ?: return
         if (product.prod_quantity <= 0f) return
+        if (orderDetail != null) return editQuantity(product, product.prod_quantity - 1)
         val quantity = product.prod_quantity - 1
         product.prod_quantity = if (quantity < 0f) 0f else quantity
         if (product.prod_quantity == 0f) StaticFunction.removeFromCart(requireContext(), product.product_id, 0)
@@ -260,10 +278,30 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         showBottomCart()
     }
 
+    /** Edit mode: the product's quantity in the order (a product at 0 leaves it). */
+    private fun editQuantity(product: ProductDataBean, quantity: Float) {
+        product.prod_quantity = quantity
+        selectedProductsList.firstOrNull { it.productId == product.product_id }?.let { it.quantity = quantity } ?: addInSelectedList(product)
+        selectedProductsList.removeAll { (it.quantity ?: 0f) <= 0f }
+        adapter.notifyDataSetChanged()
+        showBottomCart()
+    }
+
+    private fun addInSelectedList(product: ProductDataBean) {
+        selectedProductsList.add(EditProductsItem().apply {
+            productId = product.product_id
+            branchId = product.supplier_branch_id
+            productName = product.name
+            quantity = product.prod_quantity
+            price = product.fixed_price?.toFloatOrNull()
+        })
+    }
+
     override fun onEditQuantity(quantity: Float, productBean: ProductDataBean?, parentPosition: Int, childPosition: Int, isOpen: Boolean) {
     }
 
     override fun onProdDetail(productBean: ProductDataBean?) {
+        if (orderDetail != null) return
         navController().navigate(R.id.action_restaurantDetailFrag_to_productDetails,
             ProductDetails.newInstance(productBean, 1, isQuestSelected = false))
     }
@@ -308,6 +346,16 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     protected fun showBottomCart() {
         val cartData = appUtils.getCartData(settingBean, selectedCurrency)
         val bar = bottomCart.root
+        orderDetail?.let { order ->
+            bar.visibility = if (selectedProductsList.isEmpty()) View.GONE else View.VISIBLE
+            val total = selectedProductsList.fold(0f) { sum, it -> sum + (it.price ?: 0f) * (it.quantity ?: 0f) }
+            bottomCart.tvTotalPrice.text = "${getString(R.string.total)} ${AppConstants.CURRENCY_SYMBOL} ${Utils.getPriceFormat(total, settingBean, selectedCurrency)}"
+            bottomCart.tvTotalProduct.text = getString(R.string.total_item_tag,
+                Utils.getDecimalPointValue(settingBean, selectedProductsList.fold(0f) { sum, it -> sum + (it.quantity ?: 0f) }))
+            bottomCart.tvSupplierName.visibility = View.GONE
+            bar.setOnClickListener { (activity as? OnOrderEdited)?.onOrderEdited(order, selectedProductsList) }
+            return
+        }
         if (!cartData.cartAvail) {
             bar.visibility = View.GONE
             return
