@@ -301,6 +301,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     }
 
     override fun onProdDetail(productBean: ProductDataBean?) {
+        // An order's edit has no navigation graph to open the product in.
         if (orderDetail != null) return
         navController().navigate(R.id.action_restaurantDetailFrag_to_productDetails,
             ProductDetails.newInstance(productBean, 1, isQuestSelected = false))
@@ -344,7 +345,6 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     }
 
     protected fun showBottomCart() {
-        val cartData = appUtils.getCartData(settingBean, selectedCurrency)
         val bar = bottomCart.root
         orderDetail?.let { order ->
             bar.visibility = if (selectedProductsList.isEmpty()) View.GONE else View.VISIBLE
@@ -356,6 +356,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             bar.setOnClickListener { (activity as? OnOrderEdited)?.onOrderEdited(order, selectedProductsList) }
             return
         }
+        val cartData = appUtils.getCartData(settingBean, selectedCurrency)
         if (!cartData.cartAvail) {
             bar.visibility = View.GONE
             return

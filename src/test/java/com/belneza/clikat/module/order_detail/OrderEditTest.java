@@ -1,16 +1,20 @@
 package com.belneza.clikat.module.order_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belneza.clikat.R;
@@ -18,11 +22,14 @@ import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.cart.CartTestGraph;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.main_screen.MainFragment;
+import com.belneza.clikat.module.manage_order.ManageOrderFrag;
 import com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -32,11 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Editing order 4804 of seed-cart-order.json (placed 2 minutes ago, 3 lemonades, 29 paid by card)
- * from its detail screen: the restaurant's menu in edit mode, then its bar. A fresh stand-in per
- * test, as each one changes the order.
+ * The tester's orders of seed-cart-order.json from the screens: editing 4804 (placed 2 minutes ago,
+ * 3 lemonades, 29 paid by card) from its detail screen (the restaurant's menu in edit mode, then its
+ * bar), the upcoming list's swipe refresh, and the main screen's popup for delivered 4801 to rate.
+ * A fresh stand-in per test, as each one changes the orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEditTest {
@@ -98,6 +107,47 @@ public class OrderEditTest {
         assertEquals("This order can no longer be edited",
                 ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
         assertTrue(text(page(activity), R.id.tvAmount).endsWith("29.0"));
+    }
+
+    @Test
+    public void upcomingOrdersFollowTheServerOnSwipeRefresh() throws Exception {
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        main.findViewById(R.id.navView).findViewById(R.id.OrdersFrag).performClick();
+        ManageOrderFrag orders = (ManageOrderFrag) AppUnderTest.shown(main, R.id.nav_host_fragment);
+        View upcoming = orders.getChildFragmentManager().getFragments().get(0).requireView();
+        RecyclerView list = upcoming.findViewById(R.id.rvOrders);
+        int listed = list.getAdapter().getItemCount();
+        // Meanwhile 4804 is cancelled (another device); a swipe loads the list again.
+        HashMap<String, String> cancel = params();
+        cancel.put("refund_to", "wallet");
+        new CartTestGraph(server).dataManager.cancelOrder(cancel).blockingFirst();
+
+        SwipeRefreshLayout swipe = upcoming.findViewById(R.id.swiprRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+
+        assertEquals(listed - 1, list.getAdapter().getItemCount());
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void deliveredUnratedOrderIsOfferedForRatingUntilSkipped() {
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        View row = Screens.row(Screens.recycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()), 0);
+        assertEquals("Tasty Corner", text(row, R.id.tvSupplierName));
+        row.findViewById(R.id.tvRate).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(4801, detail.getIntExtra("orderId", 0));
+
+        Robolectric.buildActivity(MainScreenActivity.class).setup();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        Screens.row(Screens.recycler(popup.getWindow().getDecorView()), 0).findViewById(R.id.tvSkip).performClick();
+        assertFalse(popup.isShowing());
+        // Skipped: the next start asks no more.
+        Robolectric.buildActivity(MainScreenActivity.class).setup();
+        assertSame(popup, ShadowDialog.getLatestDialog());
     }
 
     private static OrderDetailActivity open4804() {
