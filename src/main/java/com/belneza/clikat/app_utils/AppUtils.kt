@@ -16,6 +16,7 @@ import com.belneza.clikat.modal.CartList
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.product.product_listing.DialogListener
+import com.belneza.clikat.module.setting.SettingFragment
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.AppConfiguration
@@ -48,15 +49,16 @@ class AppUtils @Inject constructor(private val mContext: Context) {
 
     /**
      * Rebuilds the theme from the stored settings: the colours when the theme settings or the
-     * mode changed ([type] [DARK_THEME] is the dark theme, anything else the light one), the
+     * mode changed (dark for [type] [DARK_THEME] or while the user's stored choice is on, else light), the
      * app's terms from the stored terminology, and the drawable names once.
      */
     fun loadAppConfig(type: Int): Configurations {
         val settings = mPreferenceHelper.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
-        val key = listOf(type, settings?.theme_color, settings?.element_color, settings?.header_color,
+        val dark = type == DARK_THEME || mPreferenceHelper.getKeyValue(SettingFragment.DARK_THEME_KEY, "boolean") == true
+        val key = listOf(dark, settings?.theme_color, settings?.element_color, settings?.header_color,
             settings?.header_text_color).joinToString("|")
         if (key != colorsKey) {
-            Configurations.colors = ColorConfig(settings, type == DARK_THEME)
+            Configurations.colors = ColorConfig(settings, dark)
             colorsKey = key
         }
         Configurations.strings = TextConfig(terminology())

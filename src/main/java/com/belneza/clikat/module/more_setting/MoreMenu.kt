@@ -33,6 +33,7 @@ object MoreMenu {
     const val TERMS = "terms"
     const val ABOUT = "about"
     const val HELP = "help"
+    const val LANGUAGE = "language"
 
     fun rows(context: Context, loggedIn: Boolean, settings: SettingModel.DataBean.SettingData?): List<MoreRow> {
         val rows = ArrayList<MoreRow>()
@@ -53,6 +54,7 @@ object MoreMenu {
             add(FEEDBACK, R.string.menu_feedback, R.drawable.ic_sp_support)
             add(SOS, R.string.menu_sos, R.drawable.ic_sp_location)
         }
+        add(LANGUAGE, R.string.language, R.drawable.ic_sp_settings)
         add(TERMS, R.string.terms_and_conditions, R.drawable.ic_more_terms)
         add(ABOUT, R.string.about_us, R.drawable.ic_more_terms)
         add(HELP, R.string.menu_help, R.drawable.ic_sp_support)
@@ -76,6 +78,7 @@ object MoreMenu {
             FEEDBACK -> navController.navigate(if (v2) R.id.action_feedback_fragment_new else R.id.action_feedback_fragment)
             TERMS, ABOUT -> navController.navigate(R.id.action_other_to_webView, bundleOf(WebViewFragment.PAGE_TYPE to key))
             HELP -> navController.navigate(R.id.action_other_to_help)
+            LANGUAGE -> navController.navigate(R.id.action_other_to_language)
             else -> return false
         }
         return true
