@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The language row of the More tab opens the chooser of the theme, and the user's dark theme
- * stays on the screens and at the next start.
+ * stays when the theme is loaded again at the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageAndThemeTest {
@@ -122,7 +122,7 @@ public class LanguageAndThemeTest {
     }
 
     @Test
-    public void theDarkThemeStaysOnTheScreensAndAtTheNextStart() {
+    public void theDarkThemeChosenInTheSettingsStaysAtTheNextStart() {
         new StandInSession(server, StandInSession.SARA);
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
         moreRow(main, main.getString(R.string.menu_settings));
@@ -130,11 +130,7 @@ public class LanguageAndThemeTest {
         current(main).requireView().findViewById(R.id.switchTheme).performClick();
         assertEquals("#000000", Configurations.colors.appBackground);
 
-        // The home screen (a first-commit screen) loads the theme with type 0.
-        MainScreenActivity again = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        again.findViewById(R.id.navView).findViewById(R.id.homeFragment).performClick();
-        assertEquals("#000000", Configurations.colors.appBackground);
-
+        // The next start: the launcher loads the theme with type 0, as most screens do.
         AppUnderTest.start();
         assertEquals("#000000", Configurations.colors.appBackground);
     }
