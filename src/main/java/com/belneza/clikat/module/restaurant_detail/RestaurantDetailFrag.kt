@@ -42,9 +42,13 @@ class RestaurantDetailFrag : RestaurantPage<FragmentRestaurantDetailBinding>() {
         binding.btnBranches.setOnClickListener {
             navController().navigate(R.id.branchesFragment, bundleOf("supplierId" to supplierId, "title" to supplier?.name))
         }
-        binding.btnBookTable.visibility = if (supplier?.dine_in == 1) View.VISIBLE else View.GONE
+        binding.btnBookTable.visibility = if (supplier?.dine_in == 1 && !editing) View.VISIBLE else View.GONE
         binding.btnBookTable.setOnClickListener { bookTable() }
         binding.btnMenu.setOnClickListener { openSection() }
+        if (editing) {
+            binding.btnBranches.visibility = View.GONE
+            binding.btnMenu.visibility = View.GONE
+        }
     }
 
     override fun showSupplier(supplier: SupplierDetailBean) {
@@ -57,7 +61,7 @@ class RestaurantDetailFrag : RestaurantPage<FragmentRestaurantDetailBinding>() {
         binding.ivSupplierIcon.loadImage(supplier.logo)
         binding.tvUnServiceAble.visibility = if (supplier.open) View.GONE else View.VISIBLE
         binding.tvUnServiceAble.text = getString(R.string.offline_supplier_tag, textConfig?.supplier ?: "")
-        binding.btnBookTable.visibility = if (supplier.dine_in == 1) View.VISIBLE else View.GONE
+        binding.btnBookTable.visibility = if (supplier.dine_in == 1 && !editing) View.VISIBLE else View.GONE
     }
 
     private fun bookTable() {

@@ -50,6 +50,10 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
         }
         binding.btnMenu.setOnClickListener { openSection() }
         binding.btnBookTable.setOnClickListener { bookTable() }
+        if (editing) {
+            binding.ivSearch.visibility = View.GONE
+            binding.btnMenu.visibility = View.GONE
+        }
         binding.tvReviewRatings.setOnClickListener { openReviews() }
         binding.viewRating.setOnClickListener { openReviews() }
         binding.tvPromoCodes.setOnClickListener {
@@ -81,7 +85,7 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
         binding.tvNationality.text = supplier.nationality
         binding.tvRating.text = String.format("%.1f", supplier.rating ?: 0f)
         binding.ivSupplierIcon.loadImage(supplier.logo)
-        binding.btnBookTable.visibility = if (supplier.dine_in == 1) View.VISIBLE else View.GONE
+        binding.btnBookTable.visibility = if (supplier.dine_in == 1 && !editing) View.VISIBLE else View.GONE
         val facebook = dataManager.getGsonValue(com.belneza.clikat.preferences.DataNames.SETTING_DATA,
             SettingModel.DataBean.SettingData::class.java)?.fackbook_link
         binding.ivFacebook.visibility = if (facebook.isNullOrEmpty()) View.GONE else View.VISIBLE

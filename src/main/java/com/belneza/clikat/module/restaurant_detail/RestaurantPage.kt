@@ -209,6 +209,9 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         searchBox?.text?.toString()?.takeIf { it.isNotEmpty() }?.let { adapter.filter.filter(it) }
     }
 
+    /** Editing an order: the page lies over the order detail, where the graph's other screens can't open. */
+    protected val editing get() = orderDetail != null
+
     /** Back; an order's edit lies over the order detail, outside the navigation graph. */
     protected fun goBack() {
         if (orderDetail == null) navController().popBackStack() else requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -71,8 +71,9 @@ public class OrderEditTest {
         OrderDetailActivity activity = open4804();
         RestaurantDetailFrag menu = editMenu(activity);
         View lemonade = row(menu.getViewDataBinding().rvproductList, "Lemonade");
-        // The menu starts from the order's products: 3 lemonades.
+        // The menu starts from the order's products: 3 lemonades; the graph's other screens stay shut.
         assertEquals("3", text(lemonade, R.id.tv_quant));
+        assertEquals(View.GONE, menu.getViewDataBinding().btnMenu.getVisibility());
         lemonade.findViewById(R.id.tv_minus).performClick();
         assertEquals("2 items", menu.getViewDataBinding().bottomCart.tvTotalProduct.getText().toString());
         assertTrue(menu.getViewDataBinding().bottomCart.tvTotalPrice.getText().toString().endsWith("16.00"));
