@@ -3,81 +3,26 @@ package com.belneza.clikat.module.more_setting
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.belneza.clikat.BR
 import com.belneza.clikat.BuildConfig
 import com.belneza.clikat.R
-import com.belneza.clikat.app_utils.AppUtils
-import com.belneza.clikat.app_utils.DialogsUtil
-import com.belneza.clikat.app_utils.GoogleLoginHelper
-import com.belneza.clikat.app_utils.PermissionFile
 import com.belneza.clikat.app_utils.extension.loadUserImage
-import com.belneza.clikat.app_utils.extension.onSnackbar
 import com.belneza.clikat.app_utils.navController
-import com.belneza.clikat.base.BaseFragment
-import com.belneza.clikat.data.DataManager
-import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.FragmentMoreSettingBinding
-import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.PojoSignUp
-import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.more_setting.adapter.MoreTagAdapter
 import com.belneza.clikat.module.more_setting.adapter.SocialTagAdaptor
 import com.belneza.clikat.module.new_signup.SigninActivity
-import com.belneza.clikat.module.product.product_listing.DialogListener
-import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
-import javax.inject.Inject
 
 /**
  * The "More" tab: the profile header (or login and register for a guest), the menu rows, the
  * social links of the settings, the app's version, SOS and logout.
  */
-class MoreSettingFragment : BaseFragment<FragmentMoreSettingBinding, MoreSettingViewModel>(), MoreSettingNavigator {
-
-    @Inject
-    lateinit var prefHelper: PreferenceHelper
-
-    @Inject
-    lateinit var permissionUtil: PermissionFile
-
-    @Inject
-    lateinit var dataManager: DataManager
-
-    @Inject
-    lateinit var dialogsUtil: DialogsUtil
-
-    @Inject
-    lateinit var factory: ViewModelProviderFactory
-
-    @Inject
-    lateinit var appUtils: AppUtils
-
-    @Inject
-    lateinit var googleHelper: GoogleLoginHelper
-
-    private lateinit var viewModel: MoreSettingViewModel
-
-    private var settings: SettingModel.DataBean.SettingData? = null
-    private var tagAdapter: MoreTagAdapter? = null
-
-    override fun getBindingVariable(): Int = BR.viewModel
+class MoreSettingFragment : MorePage<FragmentMoreSettingBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_more_setting
-
-    override fun getViewModel(): MoreSettingViewModel {
-        viewModel = ViewModelProvider(this, factory).get(MoreSettingViewModel::class.java)
-        return viewModel
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        viewModel.navigator = this
-        settings = prefHelper.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -110,13 +55,7 @@ class MoreSettingFragment : BaseFragment<FragmentMoreSettingBinding, MoreSetting
         showUser()
     }
 
-    override fun onResume() {
-        super.onResume()
-        if (view != null) showUser()
-    }
-
-    /** The header and the rows for a signed-in user or for a guest. */
-    private fun showUser() {
+    override fun showUser() {
         val binding = viewDataBinding
         val loggedIn = prefHelper.currentUserLoggedIn
         val user = prefHelper.getGsonValue("user_data", PojoSignUp::class.java)?.data
@@ -138,11 +77,8 @@ class MoreSettingFragment : BaseFragment<FragmentMoreSettingBinding, MoreSetting
 
     private fun onRow(key: String) {
         when (key) {
-            MoreMenu.SOS -> confirm(getString(R.string.sos_confirm)) { viewModel.apiSos() }
-            LOGOUT -> confirm(getString(R.string.logout_confirm)) {
-                googleHelper.signOut()
-                viewModel.logout()
-            }
+            MoreMenu.SOS -> askSos()
+            LOGOUT -> askLogout()
             else -> MoreMenu.open(key, navController(), settings)
         }
     }
@@ -158,40 +94,8 @@ class MoreSettingFragment : BaseFragment<FragmentMoreSettingBinding, MoreSetting
         }
     }
 
-    private fun socialIcon(icon: ImageView, link: String?) {
-        icon.visibility = if (link.isNullOrEmpty()) View.GONE else View.VISIBLE
-        icon.setOnClickListener { MoreMenu.openLink(requireContext(), link) }
-    }
-
-    private fun confirm(message: String, action: () -> Unit) {
-        dialogsUtil.openAlertDialog(requireContext(), message, getString(R.string.yes), getString(R.string.no),
-            object : DialogListener {
-                override fun onSucessListner() = action()
-
-                override fun onErrorListener() {}
-            })
-    }
-
     private fun openSignin() {
         startActivity(Intent(requireContext(), SigninActivity::class.java))
-    }
-
-    override fun onSosSuccess() {
-        view?.onSnackbar(getString(R.string.sos_sent))
-    }
-
-    override fun onLogout() {
-        appUtils.clearCart()
-        showUser()
-        view?.onSnackbar(getString(R.string.logged_out))
-    }
-
-    override fun onErrorOccur(message: String) {
-        view?.onSnackbar(message)
-    }
-
-    override fun onSessionExpire() {
-        openActivityOnTokenExpire()
     }
 
     companion object {
