@@ -20,7 +20,7 @@ import java.util.TimerTask;
  * suppliers' charges and the request.
  *
  * The payment gateways are billing services: a payment starts unpaid and an attempt to complete it
- * is declined, unless a test has called standin/approve_payments first (the app never calls it).
+ * is declined, unless a test's own call to billing/approve has approved it (ClikatServer.billingApproves).
  * An order is placed only with cash, with enough wallet money, or with a paid payment of at least
  * its amount that no other order used.
  *
@@ -42,8 +42,6 @@ final class CartOrderApi implements Area {
 
     private final Map<String, Object> state;
     private final List<Object> payments = new ArrayList<>();
-    /** Payment attempts still to approve (set by a test through standin/approve_payments). */
-    private int approvals;
     private final List<Object> uploads = new ArrayList<>();
     /** The client key of the request being answered. */
     private String secret;
@@ -95,9 +93,6 @@ final class CartOrderApi implements Area {
                 case "/user/cards": return cards(p);
                 case "/user/add_card": return addCard(p);
                 case "/user/delete_card": return deleteCard(p);
-                case "/standin/approve_payments":
-                    approvals += (int) Math.max(1, lng(p.getOrDefault("count", "1")));
-                    return ok(null, "The next " + approvals + " payment attempts are approved");
                 default:
                     return null;
             }
@@ -712,8 +707,7 @@ final class CartOrderApi implements Area {
 
     private void attempt(Map<String, Object> payment) {
         if (!"unpaid".equals(payment.get("status"))) return;
-        if (approvals > 0) {
-            approvals--;
+        if (ClikatServer.billingApproves(state)) {
             payment.put("status", "paid");
         } else {
             payment.put("status", "declined");

@@ -175,6 +175,20 @@ public class ClikatServer {
         return params;
     }
 
+    /** The state's count of charges the billing stand-in still approves (-1: every one). */
+    static final String BILLING_APPROVALS = "billing_approvals";
+
+    /**
+     * The billing stand-in every area charges through: a charge is paid only while a test's own call
+     * to billing/approve has approved it (count=N: the next N charges; approve=1: every charge until
+     * approve=0). The app never calls it.
+     */
+    static boolean billingApproves(Map<String, Object> state) {
+        long left = state.get(BILLING_APPROVALS) instanceof Number ? ((Number) state.get(BILLING_APPROVALS)).longValue() : 0;
+        if (left > 0) state.put(BILLING_APPROVALS, left - 1);
+        return left != 0;
+    }
+
     @SuppressWarnings("unchecked")
     static Map<String, Object> map(Object value) {
         return value == null ? new LinkedHashMap<>() : (Map<String, Object>) value;

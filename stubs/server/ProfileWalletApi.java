@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
  * The stand-in's endpoints for profile, settings, notifications, wishlist, feedback, requests, wallet, loyalty, referral and subscription.
  *
  * The user is the one whose access_token (collection "users") the request carries as accessToken. Wallet top-ups and
- * plan purchases are charged through a billing stand-in that answers unpaid, unless a test's own call to
- * POST /billing/approve (approve=1) makes it approve.
+ * plan purchases are charged through the billing stand-in (ClikatServer.billingApproves), which answers
+ * unpaid unless a test's own call to POST /billing/approve has approved the charge.
  */
 final class ProfileWalletApi implements Area {
 
@@ -24,7 +24,6 @@ final class ProfileWalletApi implements Area {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private final Map<String, Object> state;
-    private boolean billingApproves;
 
     ProfileWalletApi(Map<String, Object> state) {
         this.state = state;
@@ -34,8 +33,10 @@ final class ProfileWalletApi implements Area {
     public ClikatServer.Reply handle(ClikatServer.Request request) {
         switch (request.path) {
             case "/billing/approve":
-                billingApproves = "1".equals(request.params.get("approve"));
-                return ok("Billing " + (billingApproves ? "approves" : "declines") + " payments", null);
+                String count = request.params.get("count");
+                long approvals = count != null ? Math.max(1, Long.parseLong(count)) : "1".equals(request.params.get("approve")) ? -1 : 0;
+                state.put(ClikatServer.BILLING_APPROVALS, approvals);
+                return ok("Billing " + (approvals != 0 ? "approves" : "declines") + " payments", null);
             case "/common/payment_gateways":
                 return ok("Success", list("payment_gateways"));
             case "/common/page":
@@ -386,17 +387,18 @@ final class ProfileWalletApi implements Area {
         user.put("wallet_amount", Math.round(amount * 100) / 100.0);
     }
 
-    /** The billing stand-in: a charge is paid only while a test has approved payments. */
+    /** A charge through the billing stand-in: paid only while a test has approved payments. */
     private boolean charge(Map<String, Object> user, double amount, String gateway) {
+        boolean paid = ClikatServer.billingApproves(state);
         Map<String, Object> payment = new LinkedHashMap<>();
         payment.put("id", nextId("payments"));
         payment.put("user_id", user.get("id"));
         payment.put("amount", amount);
         payment.put("gateway", gateway);
-        payment.put("paid", billingApproves);
+        payment.put("paid", paid);
         payment.put("created_at", now());
         list("payments").add(payment);
-        return billingApproves;
+        return paid;
     }
 
     // ---- loyalty and referral

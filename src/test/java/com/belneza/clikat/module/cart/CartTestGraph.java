@@ -50,13 +50,13 @@ public final class CartTestGraph {
      * stand-in's test switch), then presses Pay on the payment's hosted page.
      */
     public void payAtGateway(String paymentId, boolean approve) throws IOException {
-        if (approve) post("standin/approve_payments?count=1");
+        if (approve) post("billing/approve?count=1");
         post("payment/complete?id=" + paymentId);
     }
 
     /** The gateway's test switch alone: the next payment attempt is approved. */
     public void approveNextPayment() throws IOException {
-        post("standin/approve_payments?count=1");
+        post("billing/approve?count=1");
     }
 
     private void post(String path) throws IOException {
