@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -54,6 +55,7 @@ final class SocialBookingChatApi implements Area {
                 case "/rental/place_order": return placeRentalOrder(request);
                 case "/table/bookings": return tableBookings(request);
                 case "/table/on_my_way": return onMyWay(request);
+                case "/table/book": return bookTable(request);
                 case "/chat/messages": return chatMessages(request);
                 case "/chat/send": return sendMessage(request);
                 case "/chat/upload": return upload(request);
@@ -556,6 +558,51 @@ final class SocialBookingChatApi implements Area {
         if (isPast(booking)) return fail(400, "This booking is over");
         if (ClikatServer.Json.number(booking.get("status")) == 1) return fail(400, "The restaurant already knows you are on your way");
         booking.put("status", 1L);
+        return ok(tableItem(booking, user));
+    }
+
+    /**
+     * Books a restaurant's table (supplierId, tableId; branchId, one of its branches or 0) for the
+     * user's visit at date (yyyy-MM-dd HH:mm): the table must be the restaurant's, the visit ahead
+     * and the table not booked then. The amount is the table's booking price, paid by payment_source.
+     */
+    private ClikatServer.Reply bookTable(ClikatServer.Request request) {
+        Map<String, Object> user = user(request);
+        if (user == null) return fail(401, "Please log in first");
+        Map<String, Object> supplier = byId("suppliers", request.params.get("supplierId"));
+        Map<String, Object> table = byId("tables", request.params.get("tableId"));
+        if (supplier == null || table == null || !sameId(table.get("supplier_id"), supplier.get("id"))) return fail(404, "No such table at this restaurant");
+        LocalDateTime date;
+        try {
+            date = LocalDateTime.parse(request.params.getOrDefault("date", ""), TABLE_DATE);
+        } catch (DateTimeParseException e) {
+            return fail(400, "Please choose the time of your visit");
+        }
+        if (date.isBefore(LocalDateTime.now())) return fail(400, "Please choose a time ahead");
+        for (Object b : list("table_bookings")) {
+            Map<String, Object> other = map(b);
+            if (sameId(other.get("table_id"), table.get("id")) && date.format(TABLE_DATE).equals(other.get("date"))) {
+                return fail(400, "This table is already booked at that time");
+            }
+        }
+        Map<String, Object> branch = byId("branches", request.params.get("branchId"));
+        if (branch != null && !sameId(branch.get("supplier_id"), supplier.get("id"))) branch = null;
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("id", nextId++);
+        booking.put("user_id", user.get("id"));
+        booking.put("supplier_id", supplier.get("id"));
+        booking.put("branch_id", branch == null ? null : branch.get("id"));
+        booking.put("branch_name", (branch == null ? supplier : branch).get("name"));
+        booking.put("table_id", table.get("id"));
+        booking.put("table_name", table.get("table_name"));
+        booking.put("seating_capacity", table.get("seating_capacity"));
+        booking.put("date", date.format(TABLE_DATE));
+        booking.put("status", 0L);
+        booking.put("amount", String.valueOf(table.getOrDefault("table_booking_price", 0)));
+        booking.put("payment_source", request.params.getOrDefault("payment_source", "Cash"));
+        List<Object> all = new ArrayList<>(list("table_bookings"));
+        all.add(booking);
+        state.put("table_bookings", all);
         return ok(tableItem(booking, user));
     }
 

@@ -265,6 +265,8 @@ class AppDataManager @Inject constructor(
 
     override fun editOrder(map: Map<String, String>) = mApiHelper.editOrder(map)
 
+    override fun bookTable(map: Map<String, String>) = mApiHelper.bookTable(map)
+
     companion object {
         /** The preference with the id of the language the user chose. */
         const val LANGUAGE_ID = "language_id"

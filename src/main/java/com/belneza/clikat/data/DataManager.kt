@@ -243,4 +243,6 @@ interface DataManager : PreferenceHelper {
     fun askAssistant(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ChatModels.AssistantReply>
 
     fun editOrder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel>
+
+    fun bookTable(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.BookingModels.TableBooking>
 }

@@ -463,4 +463,9 @@ public interface RestService {
     @FormUrlEncoded
     @POST("order/edit")
     Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> editOrder(@FieldMap Map<String, String> map);
+
+    /** Books a restaurant's table: supplierId, branchId, tableId, date (yyyy-MM-dd HH:mm), payment_source. */
+    @FormUrlEncoded
+    @POST("table/book")
+    Observable<com.belneza.clikat.data.model.api.BookingModels.TableBooking> bookTable(@FieldMap Map<String, String> map);
 }

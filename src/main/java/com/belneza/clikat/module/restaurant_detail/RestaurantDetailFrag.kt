@@ -26,6 +26,7 @@ class RestaurantDetailFrag : RestaurantPage<FragmentRestaurantDetailBinding>() {
     override val bottomCart get() = viewDataBinding.bottomCart
     override val searchBox get() = viewDataBinding.ivSearchProd
     override val cartAction: Int = R.id.action_restaurantDetailFrag_to_cart
+    override val bookedTables get() = RestaurantDetailFragDirections.actionRestaurantDetailFragToBookedTables()
 
     override fun getLayoutId(): Int = R.layout.fragment_restaurant_detail
 

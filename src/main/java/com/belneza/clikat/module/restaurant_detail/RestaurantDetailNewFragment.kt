@@ -30,6 +30,7 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
     override val bottomCart get() = viewDataBinding.bottomCart
     override val searchBox get() = null
     override val cartAction: Int = R.id.action_restaurantDetailFrag_to_cart
+    override val bookedTables get() = RestaurantDetailNewFragmentDirections.actionRestaurantDetailFragNewToBookedTables()
 
     override fun getLayoutId(): Int = R.layout.fragment_restaurant_detail_new
 
@@ -97,7 +98,7 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
             .putExtra("supplierId", supplierId).putExtra("title", supplier?.name))
     }
 
-    /** A table for a dine-in visit; with a booking price the booking is paid first. */
+    /** A table for a dine-in visit; with a booking price the booking is paid first (then booked). */
     private fun bookTable() {
         if (!dataManager.currentUserLoggedIn) {
             view?.onSnackbar(getString(R.string.login_first))
@@ -108,10 +109,15 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
             val features = ArrayList(dataManager.getGsonValue("feature_data", Array<SettingModel.DataBean.FeatureData>::class.java)?.toList() ?: emptyList())
             val intent = Intent().setClassName(requireContext(), "com.belneza.clikat.module.payment_gateway.PaymentListActivity")
             PaymentIntentInitializer(features, this).invoke(intent)
-            startActivity(intent)
+            startActivityForResult(intent, PAY_TABLE_REQUEST)
         } else {
             navController().navigate(R.id.action_restaurantDetailFragNew_to_tableSelection, bundleOf("supplierId" to supplierId))
         }
+    }
+
+    /** A priced table is paid before it is booked. */
+    override fun onTableScheduled(booking: ScheduleTableSelection) {
+        if ((booking.selectedTable?.table_booking_price ?: 0f) > 0f) bookTable() else super.onTableScheduled(booking)
     }
 
     override fun openCart() {

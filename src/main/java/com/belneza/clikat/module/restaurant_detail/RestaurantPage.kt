@@ -1,5 +1,6 @@
 package com.belneza.clikat.module.restaurant_detail
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,6 +14,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belneza.clikat.BR
@@ -29,6 +31,7 @@ import com.belneza.clikat.data.FoodAppType
 import com.belneza.clikat.data.VendorAppType
 import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.Currency
+import com.belneza.clikat.data.model.api.ListItem
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
 import com.belneza.clikat.data.model.others.EditProductsItem
 import com.belneza.clikat.data.preferences.PreferenceHelper
@@ -39,7 +42,10 @@ import com.belneza.clikat.modal.other.ProductBean
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.modal.other.SupplierDetailBean
+import com.belneza.clikat.module.cart.CartScreen
+import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder
 import com.belneza.clikat.module.main_screen.OnOrderEdited
+import com.belneza.clikat.module.payment_gateway.PaymentListActivity
 import com.belneza.clikat.module.product.product_listing.DialogListener
 import com.belneza.clikat.module.product_addon.AddonFragment
 import com.belneza.clikat.module.product_detail.ProductDetails
@@ -49,13 +55,15 @@ import com.belneza.clikat.utils.StaticFunction
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.Configurations
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import javax.inject.Inject
 
 /**
  * What both restaurant pages share: the restaurant's menu (arguments supplierId, branchId,
  * categoryId, deliveryType) in one tab per menu section, the veg switch and the search that
  * reload or filter it, the favourite heart, adding and removing products in the cart and the cart
- * bar. The pages give their views. With an order (orderItem) the page edits it: adding and removing
+ * bar, and booking a table (the table, then the visit's time, then the booking, which the user's
+ * booked tables then show). The pages give their views. With an order (orderItem) the page edits it: adding and removing
  * change the order's products, and the bar hands them to the host (OnOrderEdited).
  */
 abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailViewModel>(), RestDetailNavigator,
@@ -118,6 +126,9 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
 
     protected abstract val cartAction: Int
 
+    /** The user's booked tables, opened once a table is booked. */
+    protected abstract val bookedTables: NavDirections
+
     override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): RestDetailViewModel {
@@ -177,7 +188,34 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         bottomCart.strings = textConfig
         if (restViewModel.supplierLiveData.value == null) loadMenu() else showMenu()
         showBottomCart()
+        // A table chosen for a booking comes back through this destination's saved state; its visit's time is chosen next.
+        if (!editing) navController().currentBackStackEntry?.savedStateHandle?.let { state ->
+            state.getLiveData<String>(CartScreen.TABLE_RESULT).observe(viewLifecycleOwner, Observer { json ->
+                state.remove<String>(CartScreen.TABLE_RESULT)
+                selectedDateTimeForScheduling = ScheduleTableSelection(selectedTable = Gson().fromJson(json, ListItem::class.java))
+                startActivityForResult(Intent(requireContext(), ScheduleOrder::class.java)
+                    .putExtra("supplierId", supplierId.toString()).putExtra("dineIn", true), SCHEDULE_TABLE_REQUEST)
+            })
+        }
     }
+
+    /** The chosen table's visit time (ScheduleOrder), or a priced table's payment (PaymentListActivity): the table is booked. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val booking = selectedDateTimeForScheduling
+        if (resultCode != Activity.RESULT_OK || booking == null) return
+        when (requestCode) {
+            SCHEDULE_TABLE_REQUEST -> data?.getStringExtra(ScheduleOrder.SCHEDULE_DATE)?.let {
+                booking.date = it.substringBefore(' ')
+                booking.time = it.substringAfter(' ')
+                onTableScheduled(booking)
+            }
+            PAY_TABLE_REQUEST -> restViewModel.bookTable(supplierId, branchId, booking, data?.getStringExtra(PaymentListActivity.PAYMENT_NAME))
+        }
+    }
+
+    /** A table with its visit's time is booked; a page that has priced tables paid first overrides this. */
+    protected open fun onTableScheduled(booking: ScheduleTableSelection) = restViewModel.bookTable(supplierId, branchId, booking)
 
     protected fun loadMenu() {
         if (!isNetworkConnected()) return
@@ -403,6 +441,8 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
 
     override fun onTableSuccessfullyBooked() {
         view?.onSnackbar(getString(R.string.table_booked))
+        selectedDateTimeForScheduling = null
+        navController().navigate(bookedTables)
     }
 
     override fun onErrorOccur(message: String) {
@@ -411,5 +451,10 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
 
     override fun onSessionExpire() {
         openActivityOnTokenExpire()
+    }
+
+    companion object {
+        const val SCHEDULE_TABLE_REQUEST = 311
+        const val PAY_TABLE_REQUEST = 312
     }
 }

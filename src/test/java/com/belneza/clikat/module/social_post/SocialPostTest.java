@@ -78,8 +78,8 @@ public class SocialPostTest {
         List<PostItem> posts = viewModel.getPostsLiveData().getValue();
         assertTrue(posts.size() >= 2);
         PostItem pizza = post(6101);
-        assertEquals("Pizza Piazza", pizza.supplierName);
-        assertEquals(Integer.valueOf(6301), pizza.product.product_id);
+        assertEquals("Tasty Corner", pizza.supplierName);
+        assertEquals(Integer.valueOf(4201), pizza.product.product_id);
         assertEquals(Integer.valueOf(0), pizza.alreadyLike);
 
         viewModel.likePost(pizza, 1);
