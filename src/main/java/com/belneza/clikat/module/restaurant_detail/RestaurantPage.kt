@@ -62,8 +62,8 @@ import javax.inject.Inject
  * What both restaurant pages share: the restaurant's menu (arguments supplierId, branchId,
  * categoryId, deliveryType) in one tab per menu section, the veg switch and the search that
  * reload or filter it, the favourite heart, adding and removing products in the cart and the cart
- * bar, and booking a table (the table, then the visit's time, then the booking, which the user's
- * booked tables then show). The pages give their views. With an order (orderItem) the page edits it: adding and removing
+ * bar, and booking a table (the table, the visit's time, the booking; then the user's booked
+ * tables). The pages give their views. With an order (orderItem) the page edits it: adding and removing
  * change the order's products, and the bar hands them to the host (OnOrderEdited).
  */
 abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailViewModel>(), RestDetailNavigator,

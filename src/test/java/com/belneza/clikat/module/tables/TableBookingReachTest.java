@@ -18,6 +18,7 @@ import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
+import com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * A table booked on a restaurant's page (the table, then the visit's time) lands on the user's
- * booked tables, against the stand-in; a booking the stand-in refuses shows its message.
+ * booked tables, against the stand-in; a booking the stand-in refuses shows its message. A social
+ * post's restaurant opens its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableBookingReachTest {
@@ -115,5 +117,23 @@ public class TableBookingReachTest {
         View row = booked(activity, "Terrace");
         assertEquals("Cash", text(row, R.id.tvPaymentSource));
         assertTrue(text(row, R.id.tvAmount), text(row, R.id.tvAmount).contains("15"));
+    }
+
+    @Test
+    public void aSocialPostsRestaurantOpensItsMenu() {
+        MainScreenActivity activity = new AppStartRule().loggedIn().startMain().get();
+        activity.getViewDataBinding().nvView.getMenu().performIdentifierAction(R.id.social_post, 0);
+        AppStartRule.idle();
+        RecyclerView posts = AppStartRule.current(activity).requireView().findViewById(R.id.postsRecyclerView);
+        Screens.row(posts, posts.getAdapter().getItemCount() - 1);
+        AppStartRule.idle();
+        for (int i = 0; i < posts.getAdapter().getItemCount(); i++) {
+            TextView supplier = Screens.row(posts, i).findViewById(R.id.tvSupplierName);
+            if (supplier.getText().toString().contains("Tasty Corner")) supplier.performClick();
+        }
+        AppStartRule.idle();
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        assertEquals("Tasty Corner", page.getViewDataBinding().tvName.getText().toString());
+        assertTrue(page.getViewDataBinding().rvproductList.getAdapter().getItemCount() > 0);
     }
 }
