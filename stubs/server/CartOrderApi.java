@@ -16,7 +16,8 @@ import java.util.TimerTask;
  *
  * State (seed collections): users (access_token -> id, and their wallet_amount), products,
  * suppliers, promo_codes, tables, orders, cards (saved cards), and the wallet screens'
- * wallet_transactions, loyalty_points and referrals; payments are kept in memory. Every amount is computed from the products' prices, the
+ * wallet_transactions, loyalty_points and referrals; payments are kept in memory (gateway_payments,
+ * which the table bookings use too). Every amount is computed from the products' prices, the
  * suppliers' charges and the request.
  *
  * The payment gateways are billing services: a payment starts unpaid and an attempt to complete it
@@ -48,6 +49,7 @@ final class CartOrderApi implements Area {
 
     CartOrderApi(Map<String, Object> state) {
         this.state = state;
+        state.put("gateway_payments", payments);
         long now = System.currentTimeMillis();
         for (Object o : ClikatServer.list(state.get("orders"))) normalise(ClikatServer.map(o), now);
         // Statuses move on even while only other areas read the orders.
@@ -976,20 +978,24 @@ final class CartOrderApi implements Area {
     /** Adds (or takes, when negative) money to the user's wallet, with its wallet transaction. */
     private void walletMove(long user, double amount, String comment) {
         Map<String, Object> row = userRow(user);
-        if (row == null) return;
+        if (row != null) walletMove(state, row, amount, comment);
+    }
+
+    /** The same on a user's row (collection users), for the areas that charge the wallet too. */
+    static void walletMove(Map<String, Object> state, Map<String, Object> row, double amount, String comment) {
         row.put("wallet_amount", round(num(row.get("wallet_amount"), 0) + amount));
         Map<String, Object> transaction = new LinkedHashMap<>();
         long id = 0;
-        for (Object o : list("wallet_transactions")) id = Math.max(id, lng(ClikatServer.map(o).get("id")));
+        for (Object o : ClikatServer.list(state.get("wallet_transactions"))) id = Math.max(id, lng(ClikatServer.map(o).get("id")));
         transaction.put("id", Math.max(id, 4999) + 1);
-        transaction.put("user_id", user);
+        transaction.put("user_id", lng(row.get("id")));
         transaction.put("amount", round(Math.abs(amount)));
         transaction.put("transaction_type", amount >= 0 ? 1L : 2L);
         transaction.put("by", amount >= 0 ? "refund" : "order");
         transaction.put("other_user", null);
         transaction.put("comment", comment);
         transaction.put("created_at", LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
-        list("wallet_transactions").add(transaction);
+        ClikatServer.list(state.get("wallet_transactions")).add(transaction);
     }
 
     /** The user's loyalty points: those earned less those redeemed (the loyalty_points entries). */

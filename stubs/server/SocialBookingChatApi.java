@@ -564,7 +564,9 @@ final class SocialBookingChatApi implements Area {
     /**
      * Books a restaurant's table (supplierId, tableId; branchId, one of its branches or 0) for the
      * user's visit at date (yyyy-MM-dd HH:mm): the table must be the restaurant's, the visit ahead
-     * and the table not booked then. The amount is the table's booking price, paid by payment_source.
+     * and the table not booked then. The amount is the table's booking price, paid by payment_source:
+     * Cash at the restaurant, the Wallet when it covers it, else a gateway's paid payment (payment_id)
+     * that covers it and nothing else used.
      */
     private ClikatServer.Reply bookTable(ClikatServer.Request request) {
         Map<String, Object> user = user(request);
@@ -587,8 +589,19 @@ final class SocialBookingChatApi implements Area {
         }
         Map<String, Object> branch = byId("branches", request.params.get("branchId"));
         if (branch != null && !sameId(branch.get("supplier_id"), supplier.get("id"))) branch = null;
+        double price = CartOrderApi.num(table.get("table_booking_price"), 0);
+        String source = request.params.getOrDefault("payment_source", "Cash");
+        Map<String, Object> payment = find(list("gateway_payments"), "id", request.params.get("payment_id"));
+        if (price > 0 && "Wallet".equalsIgnoreCase(source)) {
+            if (CartOrderApi.num(user.get("wallet_amount"), 0) + 0.005 < price) return fail(400, "Insufficient wallet balance");
+        } else if (price > 0 && !"Cash".equalsIgnoreCase(source) && (payment == null || !"paid".equals(payment.get("status"))
+                || payment.get("order_id") != null || CartOrderApi.num(payment.get("amount"), 0) + 0.005 < price)) {
+            return fail(402, "Payment not completed");
+        }
         Map<String, Object> booking = new LinkedHashMap<>();
         booking.put("id", nextId++);
+        if (price > 0 && "Wallet".equalsIgnoreCase(source)) CartOrderApi.walletMove(state, user, -price, "Table booking #" + booking.get("id"));
+        else if (price > 0 && !"Cash".equalsIgnoreCase(source)) payment.put("order_id", "table booking " + booking.get("id"));
         booking.put("user_id", user.get("id"));
         booking.put("supplier_id", supplier.get("id"));
         booking.put("branch_id", branch == null ? null : branch.get("id"));

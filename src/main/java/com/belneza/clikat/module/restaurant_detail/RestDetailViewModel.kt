@@ -71,14 +71,15 @@ class RestDetailViewModel(dataManager: DataManager) : BaseViewModel<RestDetailNa
         }
     }
 
-    /** Books the chosen table for the chosen visit, a priced one with its [payment]. */
-    fun bookTable(supplierId: Int, branchId: Int, booking: ScheduleTableSelection, payment: String? = null) {
+    /** Books the chosen table for the chosen visit, a priced one with its [payment] (and a gateway's [paymentId]). */
+    fun bookTable(supplierId: Int, branchId: Int, booking: ScheduleTableSelection, payment: String? = null, paymentId: String? = null) {
         val map = dataManager.homeParams()
         map["supplierId"] = supplierId.toString()
         map["branchId"] = branchId.toString()
         map["tableId"] = booking.selectedTable?.id.toString()
         map["date"] = "${booking.date} ${booking.time}"
         payment?.let { map["payment_source"] = it }
+        paymentId?.let { map["payment_id"] = it }
         callApi(dataManager.bookTable(map), { navigator }, { it.status }, { it.message }) { navigator?.onTableSuccessfullyBooked() }
     }
 }

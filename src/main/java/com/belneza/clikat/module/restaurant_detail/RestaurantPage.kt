@@ -46,6 +46,7 @@ import com.belneza.clikat.module.cart.CartScreen
 import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder
 import com.belneza.clikat.module.main_screen.OnOrderEdited
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity
+import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
 import com.belneza.clikat.module.product.product_listing.DialogListener
 import com.belneza.clikat.module.product_addon.AddonFragment
 import com.belneza.clikat.module.product_detail.ProductDetails
@@ -210,7 +211,8 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
                 booking.time = it.substringAfter(' ')
                 onTableScheduled(booking)
             }
-            PAY_TABLE_REQUEST -> restViewModel.bookTable(supplierId, branchId, booking, data?.getStringExtra(PaymentListActivity.PAYMENT_NAME))
+            PAY_TABLE_REQUEST -> restViewModel.bookTable(supplierId, branchId, booking,
+                data?.getStringExtra(PaymentListActivity.PAYMENT_NAME), data?.getStringExtra(PaymentWebViewActivity.PAYMENT_ID))
         }
     }
 

@@ -111,6 +111,14 @@ public class TableBookingReachTest {
         assertEquals(PaymentListActivity.class.getName(), payment.intent.getComponent().getClassName());
         assertEquals(15f, ((Number) payment.intent.getExtras().get("totalAmount")).floatValue(), 0.001f);
         assertEquals(R.id.restaurantDetailFragNew, activity.getNavController().getCurrentDestination().getId());
+        // The wallet has nothing in it, so paying with it books nothing; cash at the restaurant books.
+        shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, "Wallet"));
+        AppStartRule.idle();
+        assertEquals("Insufficient wallet balance",
+                ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(R.id.restaurantDetailFragNew, activity.getNavController().getCurrentDestination().getId());
+        activity = bookBurgerBarn(R.id.action_restaurantDetailNew, "Terrace", 2);
+        payment = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, "Cash"));
         AppStartRule.idle();
 
