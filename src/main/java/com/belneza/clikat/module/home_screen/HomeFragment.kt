@@ -1,5 +1,6 @@
 package com.belneza.clikat.module.home_screen
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -51,6 +52,8 @@ import com.belneza.clikat.module.home_screen.adapter.SpecialListAdapter
 import com.belneza.clikat.module.home_screen.adapter.SponsorListAdapter
 import com.belneza.clikat.module.home_screen.resturant_home.ResturantHomeFrag
 import com.belneza.clikat.module.restaurant_detail.ScheduleTableSelection
+import com.belneza.clikat.module.restaurant_detail.TableBooking
+import com.belneza.clikat.module.restaurant_detail.bookTable
 import com.belneza.clikat.module.splash.SplashViewModel
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.Utils
@@ -114,6 +117,7 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
 
     /** The table (and time) chosen for a table booking, which the booking payment charges. */
     var selectedDateTimeForScheduling: ScheduleTableSelection? = null
+    private var bookingSupplierId = 0
 
     private var screenFlowBean: SettingModel.DataBean.ScreenFlowBean? = null
     private var selectedCurrency: Currency? = null
@@ -453,18 +457,42 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
     }
 
     override fun onBookNow(supplierData: SupplierInArabicBean) {
+        bookingSupplierId = supplierData.id ?: 0
         navigate(R.id.action_home_to_tableSelection, R.id.tableSelection, bundleOf("supplierId" to supplierData.id))
     }
 
-    /** A table chosen for a booking; one with a booking price is paid first, on the payment selection. */
+    /** A table chosen for a booking: the visit's time comes next (TableBooking). */
     private fun onTableSelected(table: ListItem) {
         selectedDateTimeForScheduling = ScheduleTableSelection(selectedTable = table)
-        if ((table.table_booking_price ?: 0f) <= 0f) return
+        TableBooking.chooseVisit(this, bookingSupplierId)
+    }
+
+    /** The visit's time, then a priced table's payment: the table is booked and the booked tables open. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val booking = selectedDateTimeForScheduling
+        if (resultCode != Activity.RESULT_OK || booking == null) return
+        when (requestCode) {
+            TableBooking.SCHEDULE_TABLE_REQUEST -> if (TableBooking.readVisit(booking, data)) {
+                if ((booking.selectedTable?.table_booking_price ?: 0f) > 0f) payTable() else bookTable(booking, null)
+            }
+            TableBooking.PAY_TABLE_REQUEST -> bookTable(booking, data)
+        }
+    }
+
+    private fun bookTable(booking: ScheduleTableSelection, payment: Intent?) = viewModel.bookTable(bookingSupplierId, 0, booking, payment) {
+        view?.onSnackbar(getString(R.string.table_booked))
+        selectedDateTimeForScheduling = null
+        navController().navigate(R.id.bookedTables)
+    }
+
+    /** A table with a booking price is paid first, on the payment selection. */
+    private fun payTable() {
         val features = Gson().fromJson<ArrayList<SettingModel.DataBean.FeatureData>?>(
             dataManager.getKeyValue(SplashViewModel.FEATURE_DATA, "string")?.toString() ?: "[]", HomeFragmentOnPaymentSelectionListType().type)
         val intent = Intent().setClassName(requireContext(), "com.belneza.clikat.module.payment_gateway.PaymentListActivity")
         HomeFragmentOnPaymentSelectionLambda(features ?: arrayListOf(), this).invoke(intent)
-        startActivity(intent)
+        startActivityForResult(intent, TableBooking.PAY_TABLE_REQUEST)
     }
 
     override fun onSupplierCall(supplier: SupplierInArabicBean?) {

@@ -13,7 +13,7 @@ import com.belneza.clikat.module.home_screen.homeParams
 
 /**
  * A restaurant's page: its detail and menu (grouped by sub-category, for a delivery mode, with
- * search and the veg switch), its reviews, marking it favourite and booking one of its tables.
+ * search and the veg switch), its reviews, and marking it favourite.
  */
 class RestDetailViewModel(dataManager: DataManager) : BaseViewModel<RestDetailNavigator>(dataManager) {
 
@@ -69,17 +69,5 @@ class RestDetailViewModel(dataManager: DataManager) : BaseViewModel<RestDetailNa
         callApi(dataManager.markFavSupplier(map), { navigator }, { it.status }, { it.message }) {
             if (status == 1) navigator?.favResponse() else navigator?.unFavResponse()
         }
-    }
-
-    /** Books the chosen table for the chosen visit, a priced one with its [payment] (and a gateway's [paymentId]). */
-    fun bookTable(supplierId: Int, branchId: Int, booking: ScheduleTableSelection, payment: String? = null, paymentId: String? = null) {
-        val map = dataManager.homeParams()
-        map["supplierId"] = supplierId.toString()
-        map["branchId"] = branchId.toString()
-        map["tableId"] = booking.selectedTable?.id.toString()
-        map["date"] = "${booking.date} ${booking.time}"
-        payment?.let { map["payment_source"] = it }
-        paymentId?.let { map["payment_id"] = it }
-        callApi(dataManager.bookTable(map), { navigator }, { it.status }, { it.message }) { navigator?.onTableSuccessfullyBooked() }
     }
 }

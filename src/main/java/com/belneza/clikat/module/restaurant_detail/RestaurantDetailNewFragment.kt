@@ -109,7 +109,7 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
             val features = ArrayList(dataManager.getGsonValue("feature_data", Array<SettingModel.DataBean.FeatureData>::class.java)?.toList() ?: emptyList())
             val intent = Intent().setClassName(requireContext(), "com.belneza.clikat.module.payment_gateway.PaymentListActivity")
             PaymentIntentInitializer(features, this).invoke(intent)
-            startActivityForResult(intent, PAY_TABLE_REQUEST)
+            startActivityForResult(intent, TableBooking.PAY_TABLE_REQUEST)
         } else {
             navController().navigate(R.id.action_restaurantDetailFragNew_to_tableSelection, bundleOf("supplierId" to supplierId))
         }

@@ -43,10 +43,7 @@ import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.modal.other.SupplierDetailBean
 import com.belneza.clikat.module.cart.CartScreen
-import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder
 import com.belneza.clikat.module.main_screen.OnOrderEdited
-import com.belneza.clikat.module.payment_gateway.PaymentListActivity
-import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
 import com.belneza.clikat.module.product.product_listing.DialogListener
 import com.belneza.clikat.module.product_addon.AddonFragment
 import com.belneza.clikat.module.product_detail.ProductDetails
@@ -194,8 +191,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             state.getLiveData<String>(CartScreen.TABLE_RESULT).observe(viewLifecycleOwner, Observer { json ->
                 state.remove<String>(CartScreen.TABLE_RESULT)
                 selectedDateTimeForScheduling = ScheduleTableSelection(selectedTable = Gson().fromJson(json, ListItem::class.java))
-                startActivityForResult(Intent(requireContext(), ScheduleOrder::class.java)
-                    .putExtra("supplierId", supplierId.toString()).putExtra("dineIn", true), SCHEDULE_TABLE_REQUEST)
+                TableBooking.chooseVisit(this, supplierId)
             })
         }
     }
@@ -206,18 +202,16 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         val booking = selectedDateTimeForScheduling
         if (resultCode != Activity.RESULT_OK || booking == null) return
         when (requestCode) {
-            SCHEDULE_TABLE_REQUEST -> data?.getStringExtra(ScheduleOrder.SCHEDULE_DATE)?.let {
-                booking.date = it.substringBefore(' ')
-                booking.time = it.substringAfter(' ')
-                onTableScheduled(booking)
-            }
-            PAY_TABLE_REQUEST -> restViewModel.bookTable(supplierId, branchId, booking,
-                data?.getStringExtra(PaymentListActivity.PAYMENT_NAME), data?.getStringExtra(PaymentWebViewActivity.PAYMENT_ID))
+            TableBooking.SCHEDULE_TABLE_REQUEST -> if (TableBooking.readVisit(booking, data)) onTableScheduled(booking)
+            TableBooking.PAY_TABLE_REQUEST -> book(booking, data)
         }
     }
 
     /** A table with its visit's time is booked; a page that has priced tables paid first overrides this. */
-    protected open fun onTableScheduled(booking: ScheduleTableSelection) = restViewModel.bookTable(supplierId, branchId, booking)
+    protected open fun onTableScheduled(booking: ScheduleTableSelection) = book(booking, null)
+
+    private fun book(booking: ScheduleTableSelection, payment: Intent?) =
+        restViewModel.bookTable(supplierId, branchId, booking, payment) { onTableSuccessfullyBooked() }
 
     protected fun loadMenu() {
         if (!isNetworkConnected()) return
@@ -455,8 +449,4 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         openActivityOnTokenExpire()
     }
 
-    companion object {
-        const val SCHEDULE_TABLE_REQUEST = 311
-        const val PAY_TABLE_REQUEST = 312
-    }
 }

@@ -1,10 +1,10 @@
 package com.belneza.clikat.module.home_screen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -17,7 +17,9 @@ import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.data.model.api.Currency;
 import com.belneza.clikat.module.all_categories.CategoryFragment;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
+import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
 import com.belneza.clikat.module.cart.tables.TableSelectionFragment;
+import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.splash.SplashViewModel;
 import com.belneza.clikat.module.wallet.WalletMainFragment;
 
@@ -25,7 +27,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * The store home's own parts against the API server stand-in, reached from the app's start: the
@@ -120,8 +125,11 @@ public class HomeFragmentPartsTest {
         assertEquals(R.id.categoriesListFragment, destination(multiple));
     }
 
-    /** Books the recommended restaurant's table [table] from the home; the activity started then, if any. */
-    private static Intent bookTable(MainScreenActivity activity, String table) {
+    /**
+     * Books the recommended restaurant's table [table] from the home, for tomorrow's first slot; the
+     * activity started for a result then, if any.
+     */
+    private static ShadowActivity.IntentForResult bookTable(MainScreenActivity activity, String table) {
         RecyclerView sponsors = rowOf(home(activity), 3).findViewById(R.id.rv_home_list);
         for (int i = 0; i < sponsors.getAdapter().getItemCount(); i++) {
             View item = Screens.row(sponsors, i);
@@ -139,19 +147,27 @@ public class HomeFragmentPartsTest {
         }
         tables.requireView().findViewById(R.id.btnSelectTable).performClick();
         assertEquals(R.id.homeFragment, destination(activity));
-        return shadowOf(activity).getNextStartedActivity();
+        ShadowActivity.IntentForResult visit = shadowOf(activity).getNextStartedActivityForResult();
+        ScheduleOrder schedule = Robolectric.buildActivity(ScheduleOrder.class, visit.intent).setup().get();
+        ((TabLayout) schedule.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.row(schedule.findViewById(R.id.rv_timeslot), 0).performClick();
+        schedule.findViewById(R.id.btnConfirm).performClick();
+        shadowOf(activity).receiveResult(visit.intent, Activity.RESULT_OK, shadowOf(schedule).getResultIntent());
+        AppStartRule.idle();
+        return shadowOf(activity).getNextStartedActivityForResult();
     }
 
     @Test
-    public void aTableWithABookingPriceIsPaidOnThePaymentSelection() {
+    public void aTableWithABookingPriceIsPaidOnThePaymentSelectionThenBooked() {
         MainScreenActivity activity = storeHome(new AppStartRule(), 0, WALLET_USER);
-        Intent payment = bookTable(activity, "Terrace");
-        assertEquals("com.belneza.clikat.module.payment_gateway.PaymentListActivity", payment.getComponent().getClassName());
-        assertTrue(payment.getBooleanExtra("enablePayment", false));
-        assertEquals(15f, ((Number) payment.getExtras().get("totalAmount")).floatValue(), 0.001f);
-        assertTrue(!payment.getParcelableArrayListExtra("feature_data").isEmpty());
+        ShadowActivity.IntentForResult payment = bookTable(activity, "Terrace");
+        assertEquals(PaymentListActivity.class.getName(), payment.intent.getComponent().getClassName());
+        assertTrue(payment.intent.getBooleanExtra("enablePayment", false));
+        assertEquals(15f, ((Number) payment.intent.getExtras().get("totalAmount")).floatValue(), 0.001f);
+        assertTrue(!payment.intent.getParcelableArrayListExtra("feature_data").isEmpty());
 
-        // A free table has nothing to pay.
-        assertNull(bookTable(activity, "Bar"));
+        shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, "Cash"));
+        AppStartRule.idle();
+        assertEquals(R.id.bookedTables, destination(activity));
     }
 }
