@@ -12,24 +12,20 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
-import com.belneza.clikat.data.preferences.PreferenceHelper;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.PojoSignUp;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.StartedAppTest;
 import com.belneza.clikat.module.forgot_pswr.ForgotPasswordActivity;
 import com.belneza.clikat.module.login.LoginActivity;
 import com.belneza.clikat.module.signup.SignupActivity;
 import com.belneza.clikat.module.splash.AppStart;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -38,27 +34,10 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class LoginFlowTest {
-
-    private static StandInServer server;
-    private PreferenceHelper prefs;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-        AppUnderTest.reset();
-    }
+public class LoginFlowTest extends StartedAppTest {
 
     @Before
-    public void launch() {
-        AppUnderTest.start();
-        prefs = ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper;
+    public void startedPastTheWalkthrough() {
         prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
         prefs.addGsonValue(AppStart.ADDRESS_DATA, "{\"address_line_1\":\"Villa 12\"}");
     }

@@ -13,11 +13,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
-import com.belneza.clikat.data.preferences.PreferenceHelper;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.PojoSignUp;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.StartedAppTest;
 import com.belneza.clikat.module.new_signup.SigninActivity;
 import com.belneza.clikat.module.new_signup.create_account.CreateAccFragment;
 import com.belneza.clikat.module.new_signup.enter_phone.v2.EnterPhoneFragV2;
@@ -38,9 +37,7 @@ import com.belneza.clikat.preferences.DataNames;
 
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,27 +51,10 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class SignUpFlowTest {
-
-    private static StandInServer server;
-    private PreferenceHelper prefs;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-        AppUnderTest.reset();
-    }
+public class SignUpFlowTest extends StartedAppTest {
 
     @Before
-    public void launch() {
-        AppUnderTest.start();
-        prefs = ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper;
+    public void startedPastTheWalkthrough() {
         prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
         prefs.addGsonValue(AppStart.ADDRESS_DATA, "{\"address_line_1\":\"Villa 12\"}");
     }

@@ -12,11 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.AddressBean;
-import com.belneza.clikat.data.preferences.PreferenceHelper;
-import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.StartedAppTest;
 import com.belneza.clikat.module.StandInGraph;
 import com.belneza.clikat.module.dialog_adress.AddressDialogBase;
 import com.belneza.clikat.module.dialog_adress.v2.AddressDialogFragmentV2;
@@ -27,13 +25,10 @@ import com.belneza.clikat.preferences.DataNames;
 
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -41,21 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
  * addresses from the stand-in, and a new one typed in the v2 picker, saved there and chosen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AddressDialogV2Test {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-        AppUnderTest.reset();
-    }
+public class AddressDialogV2Test extends StartedAppTest {
 
     private static RecyclerView settle(RecyclerView list, int rows) throws InterruptedException {
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() != rows; i++) {
@@ -70,8 +51,6 @@ public class AddressDialogV2Test {
 
     @Test
     public void aNewAddressTypedInTheV2PickerIsSavedOnTheServerAndChosen() throws Exception {
-        AppUnderTest.start();
-        PreferenceHelper prefs = ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper;
         prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
         prefs.addGsonValue(DataNames.SETTING_DATA, "{\"show_ecom_v2_theme\":\"1\"}");
         prefs.setkeyValue("accessToken", new StandInGraph(server).withDbKey().dataManager

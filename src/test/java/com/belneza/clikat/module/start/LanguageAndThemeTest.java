@@ -4,7 +4,6 @@ import static com.belneza.clikat.module.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -13,11 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
-import com.belneza.clikat.data.preferences.PreferenceHelper;
-import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.other.SettingModel;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.StartedAppTest;
 import com.belneza.clikat.module.StandInSession;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.change_language.ChangeLanguage;
@@ -32,41 +29,21 @@ import com.google.gson.Gson;
 import java.util.Locale;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The language row of the More tab opens the chooser of the theme, and the user's dark theme
  * stays when the theme is loaded again at the next start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LanguageAndThemeTest {
-
-    private static StandInServer server;
-    private PreferenceHelper prefs;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-        AppUnderTest.reset();
-    }
+public class LanguageAndThemeTest extends StartedAppTest {
 
     @Before
-    public void launch() {
-        AppUnderTest.start();
-        prefs = ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper;
+    public void startedPastTheWalkthrough() {
         prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
         prefs.addGsonValue(AppStart.ADDRESS_DATA, "{\"address_line_1\":\"Villa 12\",\"latitude\":\"25.2\",\"longitude\":\"55.27\"}");
     }
@@ -107,6 +84,7 @@ public class LanguageAndThemeTest {
 
         assertEquals("ar", prefs.getKeyValue("language_code", "string"));
         assertEquals("15", prefs.getKeyValue("language_id", "string"));
+        assertEquals(1, prefs.getKeyValue("language_rtl", "int"));
         assertEquals("ar", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(SplashActivity.class.getName(), AppUnderTest.className(shadowOf(main).getNextStartedActivity()));
     }

@@ -14,12 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.AddressBean;
-import com.belneza.clikat.data.preferences.PreferenceHelper;
 import com.belneza.clikat.databinding.ActivityInstructionScreenBinding;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.StartedAppTest;
 import com.belneza.clikat.module.dialog_adress.AddressDialogBase;
 import com.belneza.clikat.module.dialog_adress.AddressDialogFragment;
 import com.belneza.clikat.module.dialog_adress.SelectlocActivity;
@@ -27,9 +26,6 @@ import com.belneza.clikat.module.instruction_page.InstructionActivity;
 import com.belneza.clikat.module.location.LocationActivity;
 import com.belneza.clikat.module.splash.AppStart;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,28 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class StartFlowTest {
-
-    private static StandInServer server;
-    private PreferenceHelper prefs;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-        AppUnderTest.reset();
-    }
-
-    @Before
-    public void launch() {
-        AppUnderTest.start();
-        prefs = ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper;
-    }
+public class StartFlowTest extends StartedAppTest {
 
     @Test
     public void walkthroughShowsTheServersPagesAndGoesOnToTheLocation() {
