@@ -15,9 +15,8 @@ import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.module.essentialHome.ServiceListActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
+import com.belneza.clikat.module.home_screen.AppStartTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,17 +48,7 @@ import org.robolectric.RuntimeEnvironment;
  * through MainFragment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class MainScreenActivityTest extends AppStartTest {
 
     private static int destination(MainScreenActivity activity) {
         AppStartRule.idle();

@@ -23,8 +23,6 @@ import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.splash.SplashViewModel;
 import com.belneza.clikat.module.wallet.WalletMainFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +35,10 @@ import com.google.android.material.tabs.TabLayout;
  * currency spinner, the wallet card, the categories "view all" and the table booking's payment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentPartsTest {
+public class HomeFragmentPartsTest extends AppStartTest {
 
     /** A user of the wallet seed with 150 in the wallet. */
     private static final String WALLET_USER = "token-sara-5001";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
 
     /** The store home (multiple vendors unless [singleVendor]), signed in as [token] when given. */
     private static MainScreenActivity storeHome(AppStartRule start, int singleVendor, String token) {

@@ -21,8 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * stand-in: what they list and where their rows lead.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreensTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class HomeScreensTest extends AppStartTest {
 
     /** The names shown in the rows of [list] whose view has a name view [nameId]. */
     private static List<String> names(RecyclerView list, int nameId) {

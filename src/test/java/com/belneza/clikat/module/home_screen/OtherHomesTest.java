@@ -28,8 +28,6 @@ import com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  * store menu (MainFragment), as the app opens them, against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OtherHomesTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class OtherHomesTest extends AppStartTest {
 
     private static MainScreenActivity main(int appType, int singleVendor) {
         AppStartRule start = new AppStartRule();

@@ -29,6 +29,7 @@ import com.belneza.clikat.module.all_offers.OfferProductListingFragment;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.filter.BottomSheetFragment;
 import com.belneza.clikat.module.home_screen.AppStartRule;
+import com.belneza.clikat.module.home_screen.AppStartTest;
 import com.belneza.clikat.module.product.product_listing.ProductTabListing;
 import com.belneza.clikat.module.product_addon.AddOnNorthFragment;
 import com.belneza.clikat.module.product_addon.AddonFragment;
@@ -41,8 +42,6 @@ import com.belneza.clikat.module.subcategory.SubCategory;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,17 +54,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class CatalogueScreensTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class CatalogueScreensTest extends AppStartTest {
 
     private AppStartRule start;
 

@@ -27,6 +27,7 @@ import com.belneza.clikat.module.cart.Cart;
 import com.belneza.clikat.module.cart.CartCheckout;
 import com.belneza.clikat.module.cart.CartKt;
 import com.belneza.clikat.module.home_screen.AppStartRule;
+import com.belneza.clikat.module.home_screen.AppStartTest;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.rental.carDetail.CarDetailFrag;
 import com.belneza.clikat.module.rental.carList.ProductListFrag;
@@ -37,8 +38,6 @@ import com.belneza.clikat.module.service_selection.ServSelectionActivity;
 import com.belneza.clikat.module.tables.BookedTablesListFragment;
 import com.google.gson.Gson;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,17 +56,7 @@ import java.time.LocalDate;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class BookingsReachTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class BookingsReachTest extends AppStartTest {
 
     /** The splash loads the settings (with this app type), Sara is signed in, the main screen opens. */
     private static MainScreenActivity start(int appType) {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belneza.clikat.R;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
+import com.belneza.clikat.module.home_screen.AppStartTest;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.restaurant_detail.reviewRating.ReviewsListActivity;
 import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
@@ -25,8 +26,6 @@ import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +37,7 @@ import org.robolectric.RobolectricTestRunner;
  * template page with its reviews and promo codes, the menu search, the reviews and the video.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestaurantScreensTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class RestaurantScreensTest extends AppStartTest {
 
     private static int destination(MainScreenActivity activity) {
         AppStartRule.idle();

@@ -17,6 +17,7 @@ import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.databinding.DialogPrepTimeBinding;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
+import com.belneza.clikat.module.home_screen.AppStartTest;
 import com.belneza.clikat.module.home_screen.HomeFragment;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.home_screen.suppliers.SupplierListingFragment;
@@ -29,8 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,17 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
  * preparation-time filters, and the suppliers map.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SupplierScreensTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class SupplierScreensTest extends AppStartTest {
 
     private static int destination(MainScreenActivity activity) {
         AppStartRule.idle();

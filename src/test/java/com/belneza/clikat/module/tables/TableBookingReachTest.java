@@ -16,13 +16,12 @@ import com.belneza.clikat.R;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
 import com.belneza.clikat.module.home_screen.AppStartRule;
+import com.belneza.clikat.module.home_screen.AppStartTest;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
  * post's restaurant opens its menu.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TableBookingReachTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppStartRule.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartRule.stopServer();
-    }
+public class TableBookingReachTest extends AppStartTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
