@@ -15,7 +15,7 @@ import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.module.essentialHome.ServiceListActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
-import com.belneza.clikat.module.home_screen.AppStartTest;
+import com.belneza.clikat.module.home_screen.StartedScreensTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
  * through MainFragment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenActivityTest extends AppStartTest {
+public class MainScreenActivityTest extends StartedScreensTest {
 
     private static int destination(MainScreenActivity activity) {
         AppStartRule.idle();

@@ -35,7 +35,7 @@ import com.google.android.material.tabs.TabLayout;
  * currency spinner, the wallet card, the categories "view all" and the table booking's payment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentPartsTest extends AppStartTest {
+public class HomeFragmentPartsTest extends StartedScreensTest {
 
     /** A user of the wallet seed with 150 in the wallet. */
     private static final String WALLET_USER = "token-sara-5001";

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * stand-in: what they list and where their rows lead.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreensTest extends AppStartTest {
+public class HomeScreensTest extends StartedScreensTest {
 
     /** The names shown in the rows of [list] whose view has a name view [nameId]. */
     private static List<String> names(RecyclerView list, int nameId) {

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  * store menu (MainFragment), as the app opens them, against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OtherHomesTest extends AppStartTest {
+public class OtherHomesTest extends StartedScreensTest {
 
     private static MainScreenActivity main(int appType, int singleVendor) {
         AppStartRule start = new AppStartRule();

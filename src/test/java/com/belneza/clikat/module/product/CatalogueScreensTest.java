@@ -29,7 +29,7 @@ import com.belneza.clikat.module.all_offers.OfferProductListingFragment;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.filter.BottomSheetFragment;
 import com.belneza.clikat.module.home_screen.AppStartRule;
-import com.belneza.clikat.module.home_screen.AppStartTest;
+import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.product.product_listing.ProductTabListing;
 import com.belneza.clikat.module.product_addon.AddOnNorthFragment;
 import com.belneza.clikat.module.product_addon.AddonFragment;
@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class CatalogueScreensTest extends AppStartTest {
+public class CatalogueScreensTest extends StartedScreensTest {
 
     private AppStartRule start;
 

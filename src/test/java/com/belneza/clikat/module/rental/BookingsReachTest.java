@@ -27,7 +27,7 @@ import com.belneza.clikat.module.cart.Cart;
 import com.belneza.clikat.module.cart.CartCheckout;
 import com.belneza.clikat.module.cart.CartKt;
 import com.belneza.clikat.module.home_screen.AppStartRule;
-import com.belneza.clikat.module.home_screen.AppStartTest;
+import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.rental.carDetail.CarDetailFrag;
 import com.belneza.clikat.module.rental.carList.ProductListFrag;
@@ -56,7 +56,7 @@ import java.time.LocalDate;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class BookingsReachTest extends AppStartTest {
+public class BookingsReachTest extends StartedScreensTest {
 
     /** The splash loads the settings (with this app type), Sara is signed in, the main screen opens. */
     private static MainScreenActivity start(int appType) {

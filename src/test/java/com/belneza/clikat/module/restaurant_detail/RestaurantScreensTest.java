@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belneza.clikat.R;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
-import com.belneza.clikat.module.home_screen.AppStartTest;
+import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.restaurant_detail.reviewRating.ReviewsListActivity;
 import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
  * template page with its reviews and promo codes, the menu search, the reviews and the video.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestaurantScreensTest extends AppStartTest {
+public class RestaurantScreensTest extends StartedScreensTest {
 
     private static int destination(MainScreenActivity activity) {
         AppStartRule.idle();

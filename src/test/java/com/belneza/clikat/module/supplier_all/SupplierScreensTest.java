@@ -17,7 +17,7 @@ import com.belneza.clikat.data.AppDataType;
 import com.belneza.clikat.databinding.DialogPrepTimeBinding;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
-import com.belneza.clikat.module.home_screen.AppStartTest;
+import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.home_screen.HomeFragment;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.home_screen.suppliers.SupplierListingFragment;
@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
  * preparation-time filters, and the suppliers map.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SupplierScreensTest extends AppStartTest {
+public class SupplierScreensTest extends StartedScreensTest {
 
     private static int destination(MainScreenActivity activity) {
         AppStartRule.idle();

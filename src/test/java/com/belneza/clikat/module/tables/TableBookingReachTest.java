@@ -16,7 +16,7 @@ import com.belneza.clikat.R;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
 import com.belneza.clikat.module.home_screen.AppStartRule;
-import com.belneza.clikat.module.home_screen.AppStartTest;
+import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
  * post's restaurant opens its menu.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TableBookingReachTest extends AppStartTest {
+public class TableBookingReachTest extends StartedScreensTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 /**
  * A test class whose tests start the app with AppStartRule: one API server stand-in for the class.
  */
-public abstract class AppStartTest {
+public abstract class StartedScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
