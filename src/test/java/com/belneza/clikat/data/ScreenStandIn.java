@@ -10,17 +10,10 @@ import com.belneza.clikat.module.AppUnderTest;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A running stand-in for screens started through the app (AppUnderTest), and the stored sign-in
- * of one of the stand-in's users.
+ * For screens started through the app (AppUnderTest) against the stand-in (StandInServerTest): the
+ * stored sign-in of one of the stand-in's users.
  */
-public final class ScreenStandIn implements AutoCloseable {
-
-    public final StandInServer server;
-
-    public ScreenStandIn() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
+public final class ScreenStandIn {
 
     /** The launcher runs (key, settings, theme), then the user is signed in as the sign-in screens store it. */
     public static void startSignedIn(String accessToken, int userId) {
@@ -35,11 +28,5 @@ public final class ScreenStandIn implements AutoCloseable {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Override
-    public void close() {
-        server.close();
-        AppUnderTest.reset();
     }
 }

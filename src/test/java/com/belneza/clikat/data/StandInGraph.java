@@ -1,5 +1,6 @@
 package com.belneza.clikat.data;
 
+import com.belneza.clikat.BuildConfig;
 import com.belneza.clikat.base.BaseInterface;
 import com.belneza.clikat.data.network.HostSelectionInterceptor;
 import com.belneza.clikat.data.network.NetModule;
@@ -11,41 +12,39 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import retrofit2.Retrofit;
 
 /**
- * The app's data graph (preferences, network, AppDataManager) pointed at a running stand-in, with
- * the view models' schedulers made synchronous so a call's result is there when it returns.
+ * The app's data graph (preferences, network, AppDataManager) pointed at a running stand-in; the
+ * test class makes the view models' schedulers synchronous where it wants (StandInServerTest).
  */
-public final class StandInGraph {
+public class StandInGraph {
 
     public final AppPreferenceHelper prefs;
+    public final HostSelectionInterceptor interceptor;
     public final AppDataManager dataManager;
 
     public StandInGraph(StandInServer server) {
         System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         prefs = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "clikat_pref");
         NetModule net = new NetModule();
-        HostSelectionInterceptor interceptor = net.hostSelectionInterceptor(prefs);
+        interceptor = net.hostSelectionInterceptor(prefs);
         Retrofit retrofit = net.getRetrofit$app_royofoodProductionRelease(interceptor, net.loggingInterceptor());
         RestService rest = net.getApiInterface$app_royofoodProductionRelease(retrofit);
         dataManager = new AppDataManager(RuntimeEnvironment.getApplication(), prefs, rest, retrofit);
     }
 
     /** Signs in the stand-in's user with this access token. */
-    public void signIn(String accessToken) {
+    public StandInGraph signIn(String accessToken) {
         prefs.setkeyValue("accessToken", accessToken);
+        return this;
     }
 
-    public static void reset() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        System.clearProperty(HostSelectionInterceptor.HOST_PROPERTY);
+    /** Stores the client's database key, as the start does. */
+    public StandInGraph withDbKey() {
+        String secret = dataManager.getDbKey(BuildConfig.CLIENT_CODE).blockingFirst().getData().getDb_secret();
+        prefs.setkeyValue("db_secret", secret);
+        return this;
     }
 
     /** A navigator that keeps what it was told. */

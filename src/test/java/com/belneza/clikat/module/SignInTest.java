@@ -3,7 +3,6 @@ package com.belneza.clikat.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.modal.Data1;
 import com.belneza.clikat.modal.PojoSignUp;
 import com.belneza.clikat.module.login.LoginNavigator;
@@ -23,10 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,31 +32,14 @@ import org.robolectric.RobolectricTestRunner;
  * login, forgot password, registration with phone and OTP, and the four-step sign-up.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
+public class SignInTest extends StandInGraphTest {
 
-    private static StandInServer server;
-    private StandInGraph graph;
     private final List<String> events = new ArrayList<>();
     private PojoSignUp last;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
     @Before
-    public void buildGraph() {
-        graph = new StandInGraph(server).withDbKey();
-    }
-
-    @After
-    public void resetGraph() {
-        StandInGraph.reset();
+    public void storeDbKey() {
+        graph.withDbKey();
     }
 
     private void record(String event, PojoSignUp user) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belneza.clikat.BuildConfig;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.constants.AppConstants;
 import com.belneza.clikat.data.model.api.AddressBean;
 import com.belneza.clikat.data.model.api.Currency;
@@ -22,10 +21,6 @@ import com.belneza.clikat.preferences.DataNames;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,31 +30,9 @@ import org.robolectric.RobolectricTestRunner;
  * languages, and the saved addresses of a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartScreensTest {
+public class StartScreensTest extends StandInGraphTest {
 
-    private static StandInServer server;
-    private StandInGraph graph;
     private final List<String> events = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
-    @Before
-    public void buildGraph() {
-        graph = new StandInGraph(server);
-    }
-
-    @After
-    public void resetGraph() {
-        StandInGraph.reset();
-    }
 
     private SplashViewModel splash() {
         SplashViewModel model = new SplashViewModel(graph.dataManager);

@@ -1,34 +1,18 @@
 package com.belneza.clikat.module;
 
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.preferences.PreferenceHelper;
 import com.belneza.clikat.modal.AppGlobal;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * A test class of the app as it starts: one API server stand-in for the class, and before each test
  * the launcher run against it (AppUnderTest.start) and the app's preferences at hand.
  */
-public abstract class StartedAppTest {
+public abstract class StartedAppTest extends StandInServerTest {
 
-    protected static StandInServer server;
     protected PreferenceHelper prefs;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-        AppUnderTest.reset();
-    }
 
     @Before
     public void launch() {

@@ -19,10 +19,9 @@ import com.belneza.clikat.databinding.DgflowShowDialogBinding;
 import com.belneza.clikat.dialog_flow.DialogChat;
 import com.belneza.clikat.dialog_flow.adapter.DialogChatAdapter;
 import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.user_chat.adapter.UserChatAdapter;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,26 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-
 /**
  * The chat screens through the app's Dagger graph against the stand-in: the supplier chat as the
  * supplier page starts it, the ordering assistant as the main screen starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class ChatScreensTest {
-
-    private static ScreenStandIn standIn;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        standIn = new ScreenStandIn();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        standIn.close();
-    }
+public class ChatScreensTest extends StandInServerTest {
 
     @Test
     public void supplierChatShowsItsMessagesAndSendsTheTypedOne() {

@@ -7,17 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.belneza.clikat.data.MessageStatus;
 import com.belneza.clikat.data.StandInGraph;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.ChatMessageListing;
 import com.belneza.clikat.data.model.api.ChatModels;
 import com.belneza.clikat.dialog_flow.DialogChatNavigator;
 import com.belneza.clikat.dialog_flow.DialogChatViewModel;
 import com.belneza.clikat.modal.other.ProductDataBean;
+import com.belneza.clikat.module.StandInGraphTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,32 +30,14 @@ import kotlin.Pair;
  * against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
+public class ChatTest extends StandInGraphTest {
 
-    private static StandInServer server;
-    private StandInGraph graph;
     private Navigator navigator;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
 
     @Before
     public void setUp() {
-        graph = new StandInGraph(server);
         graph.signIn("a6-token-sara");
         navigator = new Navigator();
-    }
-
-    @After
-    public void tearDown() {
-        StandInGraph.reset();
     }
 
     private UserChatViewModel chat() {

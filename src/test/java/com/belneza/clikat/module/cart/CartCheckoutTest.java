@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.AddCardResponseData;
 import com.belneza.clikat.data.model.api.AddressBean;
 import com.belneza.clikat.data.model.api.cart.PaymentData;
 import com.belneza.clikat.data.model.api.cart.PlacedOrder;
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory;
 import com.belneza.clikat.modal.CartInfo;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.base_orders.BaseOrderViewModel;
 import com.belneza.clikat.module.cart.promocode.PromoCodeViewModel;
 import com.belneza.clikat.module.payment_gateway.PaymentListNavigator;
@@ -34,10 +34,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,22 +44,11 @@ import org.robolectric.RobolectricTestRunner;
  * the order with cash, the wallet or a gateway payment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CartCheckoutTest {
+public class CartCheckoutTest extends StandInServerTest {
 
-    private static StandInServer server;
     private CartTestGraph graph;
     private CartViewModel cart;
     private final List<String> errors = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
 
     @Before
     public void openCart() {
@@ -73,11 +59,6 @@ public class CartCheckoutTest {
             @Override public void onErrorOccur(String message) { errors.add(message); }
             @Override public void onSessionExpire() { errors.add("session expired"); }
         });
-    }
-
-    @After
-    public void reset() {
-        CartTestGraph.reset();
     }
 
     @Test

@@ -18,13 +18,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.AddCardResponseData;
-import com.belneza.clikat.data.network.HostSelectionInterceptor;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.CartList;
 import com.belneza.clikat.modal.other.ProductDataBean;
 import com.belneza.clikat.modal.other.SettingModel;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
 import com.belneza.clikat.module.cart.v2.CartV2;
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity;
@@ -45,10 +44,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,43 +52,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 /**
  * The cart and payment screens as the app builds them (its Application, AppGlobal, and Dagger graph, the
  * main screen's cart tab) against the API stand-in, for the tester of seed-cart-order.json.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CartScreensTest {
+public class CartScreensTest extends StandInServerTest {
 
-    private static StandInServer server;
     private AppGlobal app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
 
     @Before
     public void signIn() {
-        System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         app = (AppGlobal) RuntimeEnvironment.getApplication();
         app.prefHelper.setkeyValue("accessToken", CartTestGraph.TESTER_TOKEN);
         app.prefHelper.addGsonValue(CartScreen.ADDRESS_KEY, new Gson().toJson(CartCheckoutTest.home()));
-    }
-
-    @After
-    public void reset() {
-        CartTestGraph.reset();
     }
 
     @Test

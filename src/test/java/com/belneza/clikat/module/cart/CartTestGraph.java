@@ -1,48 +1,28 @@
 package com.belneza.clikat.module.cart;
 
-import com.belneza.clikat.data.AppDataManager;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.StandInServer;
-import com.belneza.clikat.data.network.HostSelectionInterceptor;
-import com.belneza.clikat.data.network.NetModule;
-import com.belneza.clikat.data.network.RestService;
-import com.belneza.clikat.data.preferences.AppPreferenceHelper;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-
 /**
- * The app's data graph (preferences, network, DataManager) pointed at a running stand-in, with
- * the calls run in place so a view model's result is there when its call returns.
+ * The app's data graph pointed at a running stand-in, signed in as the cart and order tester, and
+ * the payment gateway's steps that happen outside the app.
  */
-public final class CartTestGraph {
+public final class CartTestGraph extends StandInGraph {
 
     /** A user of seed-cart-order.json, with orders, a wallet and a saved card. */
     public static final String TESTER_TOKEN = "a4-cart-tester-token";
 
-    public final AppPreferenceHelper prefs;
-    public final AppDataManager dataManager;
     private final String url;
 
     public CartTestGraph(StandInServer server) {
+        super(server);
         url = server.url;
-        System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        prefs = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "clikat_pref");
-        NetModule net = new NetModule();
-        HostSelectionInterceptor interceptor = net.hostSelectionInterceptor(prefs);
-        Retrofit retrofit = net.getRetrofit$app_royofoodProductionRelease(interceptor, net.loggingInterceptor());
-        RestService rest = net.getApiInterface$app_royofoodProductionRelease(retrofit);
-        dataManager = new AppDataManager(RuntimeEnvironment.getApplication(), prefs, rest, retrofit);
-        prefs.setkeyValue("accessToken", TESTER_TOKEN);
+        signIn(TESTER_TOKEN);
     }
 
     /**
@@ -66,11 +46,5 @@ public final class CartTestGraph {
         connection.getOutputStream().write(new byte[0]);
         if (connection.getResponseCode() != 200) throw new IOException(path + ": " + connection.getResponseCode());
         new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    public static void reset() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        System.clearProperty(HostSelectionInterceptor.HOST_PROPERTY);
     }
 }

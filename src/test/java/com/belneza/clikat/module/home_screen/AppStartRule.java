@@ -43,6 +43,9 @@ public final class AppStartRule {
     static final String ADDRESS = "{\"id\":1,\"name\":\"Home\",\"address_line_1\":\"Sheikh Zayed Rd\","
             + "\"customer_address\":\"Trade Centre, Dubai\",\"latitude\":\"25.2048\",\"longitude\":\"55.2708\"}";
 
+    /** A user of the home/supplier seed, with delivered orders waiting for a rating. */
+    static final String USER_TOKEN = "a2-home-tester-token";
+
     static StandInServer server;
 
     final AppPreferenceHelper prefs;
@@ -77,7 +80,7 @@ public final class AppStartRule {
     }
 
     public AppStartRule loggedIn() {
-        prefs.setkeyValue("accessToken", HomeStandIn.USER_TOKEN);
+        prefs.setkeyValue("accessToken", USER_TOKEN);
         return this;
     }
 

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 
 import com.belneza.clikat.base.BaseInterface;
 import com.belneza.clikat.data.FoodAppType;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.supplier_detail.DataSupplierDetail;
 import com.belneza.clikat.modal.PendingRatingOrder;
 import com.belneza.clikat.modal.SupplierList;
 import com.belneza.clikat.modal.other.SupplierDataBean;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.bottom_navigation.MainScreenNavigator;
 import com.belneza.clikat.module.custom_home.CusHomeNavigator;
 import com.belneza.clikat.module.custom_home.CustomHomeViewModel;
@@ -23,8 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,17 +35,7 @@ import org.robolectric.RobolectricTestRunner;
  * an expired session and favourites.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeRulesTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        HomeStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        HomeStandIn.stop();
-    }
+public class HomeRulesTest extends StandInServerTest {
 
     private static final class Recorder implements BaseInterface, CusHomeNavigator, MainScreenNavigator,
             RestDetailNavigator, SupplierListNavigator {
@@ -76,7 +66,7 @@ public class HomeRulesTest {
 
     @Test
     public void sectionsListNewTopSellingAndTheUsersRecentOrders() {
-        HomeViewModel viewModel = new HomeViewModel(HomeStandIn.create().loggedIn().dataManager);
+        HomeViewModel viewModel = new HomeViewModel(new StandInGraph(server).withDbKey().signIn(AppStartRule.USER_TOKEN).dataManager);
         viewModel.setNavigator(new Recorder());
 
         viewModel.getSectionSuppliers(HomeViewModel.SECTION_NEW, FoodAppType.Delivery.getFoodType());
@@ -91,7 +81,7 @@ public class HomeRulesTest {
 
     @Test
     public void suppliersComeInPages() {
-        HomeViewModel viewModel = new HomeViewModel(HomeStandIn.create().dataManager);
+        HomeViewModel viewModel = new HomeViewModel(new StandInGraph(server).withDbKey().dataManager);
         viewModel.setNavigator(new Recorder());
 
         // Pickup places of the burger and pizza category, by name, from the second one on.
@@ -105,7 +95,7 @@ public class HomeRulesTest {
     @Test
     public void anUnknownSupplierIsReportedWithTheServersMessage() {
         Recorder recorder = new Recorder();
-        CustomHomeViewModel home = new CustomHomeViewModel(HomeStandIn.create().dataManager);
+        CustomHomeViewModel home = new CustomHomeViewModel(new StandInGraph(server).withDbKey().dataManager);
         home.setNavigator(recorder);
 
         home.fetchSupplierDetail(0, 0, 9999);
@@ -117,7 +107,7 @@ public class HomeRulesTest {
     @Test
     public void anUnknownTokenExpiresTheSessionAndLogsTheUserOut() {
         Recorder recorder = new Recorder();
-        HomeStandIn standIn = HomeStandIn.create();
+        StandInGraph standIn = new StandInGraph(server).withDbKey();
         standIn.prefs.setkeyValue("accessToken", "unknown-token");
         MainScreenViewModel main = new MainScreenViewModel(standIn.dataManager);
         main.setNavigator(recorder);
@@ -132,13 +122,13 @@ public class HomeRulesTest {
     @Test
     public void favouritesNeedTheUserAndShowInTheSupplierLists() {
         Recorder recorder = new Recorder();
-        RestDetailViewModel guest = new RestDetailViewModel(HomeStandIn.create().dataManager);
+        RestDetailViewModel guest = new RestDetailViewModel(new StandInGraph(server).withDbKey().dataManager);
         guest.setNavigator(recorder);
         guest.markFavourite(2002, 1);
         assertEquals(List.of("expired"), recorder.events);
 
         recorder.events.clear();
-        HomeStandIn user = HomeStandIn.create().loggedIn();
+        StandInGraph user = new StandInGraph(server).withDbKey().signIn(AppStartRule.USER_TOKEN);
         RestDetailViewModel restaurant = new RestDetailViewModel(user.dataManager);
         restaurant.setNavigator(recorder);
         restaurant.markFavourite(2002, 1);

@@ -3,39 +3,26 @@ package com.belneza.clikat.module.loyaltyPoints;
 import static com.belneza.clikat.module.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 
-import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.LoyaltyPointsData;
 import com.belneza.clikat.data.model.api.ReferralData;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.StandInSession;
 import com.belneza.clikat.module.referral_list.ReferralListViewModel;
 import com.belneza.clikat.module.referral_list.ReferralNavigator;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Loyalty points, level and amounts; the referral code and the users referred. */
 @RunWith(RobolectricTestRunner.class)
-public class LoyaltyAndReferralTest {
+public class LoyaltyAndReferralTest extends StandInServerTest {
 
-    private static StandInServer server;
-
-    static class LoyaltyRecorder extends StandInSession.Recorder implements LoyaltyPointsNavigator {
+    static class LoyaltyRecorder extends StandInGraph.Navigator implements LoyaltyPointsNavigator {
     }
 
-    static class ReferralRecorder extends StandInSession.Recorder implements ReferralNavigator {
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
+    static class ReferralRecorder extends StandInGraph.Navigator implements ReferralNavigator {
     }
 
     @Test
@@ -77,7 +64,7 @@ public class LoyaltyAndReferralTest {
         ReferralListViewModel viewModel = new ReferralListViewModel(session.dataManager);
         viewModel.setNavigator(navigator);
         viewModel.getReferrals();
-        await(() -> navigator.expired);
+        await(() -> navigator.sessionExpired > 0);
 
         assertEquals(false, session.prefs.getCurrentUserLoggedIn());
     }

@@ -8,27 +8,24 @@ import static org.junit.Assert.assertTrue;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.data.AppDataManager;
-import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.UserProfile;
 import com.belneza.clikat.modal.PojoSignUp;
 import com.belneza.clikat.modal.other.Language;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.StandInSession;
 import com.belneza.clikat.module.setting.SettingNavigator;
 import com.belneza.clikat.module.setting.SettingViewModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The More menu's SOS and logout; the settings' profile, password, notifications and language. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreAndSettingsTest {
+public class MoreAndSettingsTest extends StandInServerTest {
 
-    private static StandInServer server;
-
-    static class MoreRecorder extends StandInSession.Recorder implements MoreSettingNavigator {
+    static class MoreRecorder extends StandInGraph.Navigator implements MoreSettingNavigator {
         boolean sos;
         boolean loggedOut;
 
@@ -43,17 +40,7 @@ public class MoreAndSettingsTest {
         }
     }
 
-    static class SettingRecorder extends StandInSession.Recorder implements SettingNavigator {
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
+    static class SettingRecorder extends StandInGraph.Navigator implements SettingNavigator {
     }
 
     @Test
@@ -66,7 +53,7 @@ public class MoreAndSettingsTest {
         viewModel.setNavigator(navigator);
 
         viewModel.apiSos();
-        await(() -> navigator.sos || navigator.expired || !navigator.errors.isEmpty());
+        await(() -> navigator.sos || navigator.sessionExpired > 0 || !navigator.errors.isEmpty());
         assertTrue(navigator.errors.toString(), navigator.sos);
 
         viewModel.logout();

@@ -7,10 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.NotificationItem;
 import com.belneza.clikat.data.model.api.RequestData;
 import com.belneza.clikat.modal.other.ProductDataBean;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.StandInSession;
 import com.belneza.clikat.module.feedback.FeedbackNavigator;
 import com.belneza.clikat.module.feedback.FeedbackViewModel;
@@ -23,30 +24,16 @@ import com.belneza.clikat.module.wishlist_prod.WishListViewModel;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Notifications, favourites, feedback, requests and the in-app pages against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsTest {
+public class ListsTest extends StandInServerTest {
 
-    private static StandInServer server;
-
-    static class Recorder extends StandInSession.Recorder
+    static class Recorder extends StandInGraph.Navigator
             implements NotificationNavigator, WishListNavigator, FeedbackNavigator, RequestsNavigator, WebViewNavigator {
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
     }
 
     @Test

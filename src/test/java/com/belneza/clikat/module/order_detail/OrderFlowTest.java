@@ -3,11 +3,11 @@ package com.belneza.clikat.module.order_detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.AddCardResponseData;
 import com.belneza.clikat.data.model.api.distance_matrix.DistanceMatrix;
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory;
 import com.belneza.clikat.modal.other.ProductDataBean;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.base_orders.BaseOrderNavigator;
 import com.belneza.clikat.module.base_orders.BaseOrderViewModel;
 import com.belneza.clikat.module.cart.CartTestGraph;
@@ -20,10 +20,7 @@ import com.belneza.clikat.data.model.api.ReviewData;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,25 +31,14 @@ import org.robolectric.RobolectricTestRunner;
  * paid by card 2 minutes ago.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrderFlowTest {
+public class OrderFlowTest extends StandInServerTest {
 
-    private static StandInServer server;
     private CartTestGraph graph;
     private OrderDetailViewModel detail;
     private final List<String> errors = new ArrayList<>();
     private final List<OrderHistory> updated = new ArrayList<>();
     private final List<List<ProductDataBean>> reordered = new ArrayList<>();
     private final List<AddCardResponseData> payments = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
 
     @Before
     public void open() {
@@ -66,11 +52,6 @@ public class OrderFlowTest {
             @Override public void onErrorOccur(String message) { errors.add(message); }
             @Override public void onSessionExpire() { errors.add("session expired"); }
         });
-    }
-
-    @After
-    public void reset() {
-        CartTestGraph.reset();
     }
 
     @Test

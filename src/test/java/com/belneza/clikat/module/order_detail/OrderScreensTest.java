@@ -27,58 +27,30 @@ import com.google.android.material.tabs.TabLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
-import com.belneza.clikat.data.network.HostSelectionInterceptor;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.CartList;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.cart.CartTestGraph;
 import com.belneza.clikat.module.user_tracking.UserTracking;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 /**
  * The order screens as the app builds them (its Application, AppGlobal, and Dagger graph) against the API
  * stand-in, for the tester of seed-cart-order.json.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrderScreensTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
+public class OrderScreensTest extends StandInServerTest {
 
     @Before
     public void signIn() {
-        System.setProperty(HostSelectionInterceptor.HOST_PROPERTY, server.url);
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         AppGlobal app = (AppGlobal) RuntimeEnvironment.getApplication();
         app.prefHelper.setkeyValue("accessToken", CartTestGraph.TESTER_TOKEN);
-    }
-
-    @After
-    public void reset() {
-        CartTestGraph.reset();
     }
 
     @Test

@@ -223,7 +223,7 @@ public class CatalogueScreensTest extends StartedScreensTest {
 
         tap(detail.getViewDataBinding().ivWishlist);
         assertTrue(!detail.getViewDataBinding().ivWishlist.isSelected());
-        prefs().setkeyValue("accessToken", CatalogueStandIn.USER_TOKEN);
+        prefs().setkeyValue("accessToken", CatalogueViewModelsTest.USER_TOKEN);
         tap(detail.getViewDataBinding().ivWishlist);
         assertTrue(detail.getViewDataBinding().ivWishlist.isSelected());
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.catalogue.FilterOptionsData;
 import com.belneza.clikat.data.model.api.catalogue.ProductFilterData;
 import com.belneza.clikat.data.model.api.catalogue.QuestionData;
@@ -12,6 +13,7 @@ import com.belneza.clikat.modal.other.English;
 import com.belneza.clikat.modal.other.FilterInputNew;
 import com.belneza.clikat.modal.other.ProductDataBean;
 import com.belneza.clikat.modal.other.VariantValuesBean;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.all_categories.CategoryViewModel;
 import com.belneza.clikat.module.all_offers.OfferProdListViewModel;
 import com.belneza.clikat.module.filter.FilterViewModel;
@@ -29,8 +31,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,17 +41,10 @@ import org.robolectric.RobolectricTestRunner;
  * filters, offers, a product's detail and wishlist, questions, search and the filter options.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueViewModelsTest {
+public class CatalogueViewModelsTest extends StandInServerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        CatalogueStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        CatalogueStandIn.stop();
-    }
+    /** A user of the catalogue seed. */
+    static final String USER_TOKEN = "a3-catalogue-tester-token";
 
     private static final class Recorder implements SubCategoryNavigator, ProdDetailNavigator,
             com.belneza.clikat.module.product.ProductNavigator {
@@ -72,7 +65,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void categoriesThenSubCategoriesOfACategoryOrASupplier() {
-        CatalogueStandIn standIn = CatalogueStandIn.create();
+        StandInGraph standIn = new StandInGraph(server).withDbKey();
         CategoryViewModel categories = new CategoryViewModel(standIn.dataManager);
         categories.setNavigator(new Recorder());
         categories.getCategories();
@@ -101,7 +94,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void productListingSortsFiltersSearchesAndPages() {
-        ProductTabViewModel listing = new ProductTabViewModel(CatalogueStandIn.create().dataManager);
+        ProductTabViewModel listing = new ProductTabViewModel(new StandInGraph(server).withDbKey().dataManager);
         listing.setNavigator(new Recorder());
 
         FilterInputNew filter = new FilterInputNew();
@@ -136,7 +129,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void offerListingHoldsOffersAndPackagesOnly() {
-        OfferProdListViewModel offers = new OfferProdListViewModel(CatalogueStandIn.create().dataManager);
+        OfferProdListViewModel offers = new OfferProdListViewModel(new StandInGraph(server).withDbKey().dataManager);
         offers.setNavigator(new Recorder());
         offers.getOfferProducts(0, 3002);
         assertEquals(Arrays.asList("Chocolate Shake", "Gulab Jamun", "Acai Bowl"), names(offers.getOfferLiveData().getValue()));
@@ -145,7 +138,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void productDetailAndTheWishlist() {
-        CatalogueStandIn standIn = CatalogueStandIn.create();
+        StandInGraph standIn = new StandInGraph(server).withDbKey();
         ProdDetailViewModel detail = new ProdDetailViewModel(standIn.dataManager);
         Recorder recorder = new Recorder();
         detail.setNavigator(recorder);
@@ -163,7 +156,7 @@ public class CatalogueViewModelsTest {
         // A guest is asked to log in by the server; a user's favourite shows in the detail.
         detail.markFavourite(3101, true);
         assertEquals(1, recorder.expired);
-        standIn.loggedIn();
+        standIn.signIn(USER_TOKEN);
         detail.markFavourite(3101, true);
         assertTrue(recorder.favourite);
         detail.getProductDetail(3101);
@@ -177,7 +170,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void questionsOfACategoryWithTheirPricedOptions() {
-        QuestionsViewModel questions = new QuestionsViewModel(CatalogueStandIn.create().dataManager);
+        QuestionsViewModel questions = new QuestionsViewModel(new StandInGraph(server).withDbKey().dataManager);
         Recorder recorder = new Recorder();
         questions.setNavigator(recorder);
         questions.getQuestions(3031);
@@ -193,7 +186,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void searchKeepsItsHistoryAndSearchesSuppliersAndProducts() {
-        SearchViewModel search = new SearchViewModel(CatalogueStandIn.create().dataManager);
+        SearchViewModel search = new SearchViewModel(new StandInGraph(server).withDbKey().dataManager);
         Recorder recorder = new Recorder();
         search.setNavigator(recorder);
         FilterInputNew filter = new FilterInputNew();
@@ -221,7 +214,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void filterOptionsFollowTheListing() {
-        FilterViewModel filter = new FilterViewModel(CatalogueStandIn.create().dataManager);
+        FilterViewModel filter = new FilterViewModel(new StandInGraph(server).withDbKey().dataManager);
         filter.setNavigator(new Recorder());
         filter.getFilterOptions(3001, 0, null);
         FilterOptionsData options = filter.getFilterOptionsLiveData().getValue();

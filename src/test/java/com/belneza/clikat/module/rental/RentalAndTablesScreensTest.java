@@ -13,14 +13,13 @@ import com.belneza.clikat.data.ScreenStandIn;
 import com.belneza.clikat.data.model.api.AddressBean;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.rental.carDetail.CarDetailFrag;
 import com.belneza.clikat.module.rental.carList.ProductListFrag;
 import com.belneza.clikat.module.rental.rental_checkout.RentalCheckoutFrag;
 import com.belneza.clikat.module.tables.BookedTablesListFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +35,7 @@ import java.time.LocalDate;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class RentalAndTablesScreensTest {
-
-    private static ScreenStandIn standIn;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        standIn = new ScreenStandIn();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        standIn.close();
-    }
+public class RentalAndTablesScreensTest extends StandInServerTest {
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belneza.clikat.data.StandInGraph;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.AddressBean;
 import com.belneza.clikat.data.model.api.BookingModels;
 import com.belneza.clikat.modal.BookedTableItem;
 import com.belneza.clikat.modal.agent.CblUserBean;
 import com.belneza.clikat.modal.other.FilterInputNew;
 import com.belneza.clikat.modal.other.ProductDataBean;
+import com.belneza.clikat.module.StandInGraphTest;
 import com.belneza.clikat.module.agent_listing.AgentListNavigator;
 import com.belneza.clikat.module.agent_listing.AgentListViewModel;
 import com.belneza.clikat.module.agent_time_slot.AgentNavigator;
@@ -30,10 +30,7 @@ import com.belneza.clikat.module.selectAgent.SelectAgentViewModel;
 import com.belneza.clikat.module.tables.TableBookingsNavigator;
 import com.belneza.clikat.module.tables.TableBookingsViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,31 +43,13 @@ import java.util.List;
  * against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BookingTest {
+public class BookingTest extends StandInGraphTest {
 
-    private static StandInServer server;
-    private StandInGraph graph;
     private Navigator navigator;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
 
     @Before
     public void setUp() {
-        graph = new StandInGraph(server);
         navigator = new Navigator();
-    }
-
-    @After
-    public void tearDown() {
-        StandInGraph.reset();
     }
 
     private static String inDays(int days) {

@@ -13,12 +13,11 @@ import com.belneza.clikat.data.ScreenStandIn;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.agent.CblUserBean;
 import com.belneza.clikat.modal.other.ProductDataBean;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.agent_listing.AgentListAdapter;
 import com.belneza.clikat.module.agent_listing.AgentListFragment;
 import com.belneza.clikat.module.agent_time_slot.AgentTimeSlotFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,19 +33,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class ServiceBookingScreenTest {
-
-    private static ScreenStandIn standIn;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        standIn = new ScreenStandIn();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        standIn.close();
-    }
+public class ServiceBookingScreenTest extends StandInServerTest {
 
     private static Fragment current(ServSelectionActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.serv_selection_host)

@@ -69,7 +69,7 @@ public class SignUpFlowTest extends StartedAppTest {
 
     /** A new OTP for the account with this token, as the stand-in sends it. */
     private int otpOf(String accessToken) {
-        return new com.belneza.clikat.module.StandInGraph(server).withDbKey().dataManager
+        return new com.belneza.clikat.data.StandInGraph(server).withDbKey().dataManager
                 .resendOtp(Map.of("accessToken", accessToken)).blockingFirst().data.otp;
     }
 
@@ -149,7 +149,7 @@ public class SignUpFlowTest extends StartedAppTest {
     @Test
     public void v2ThemeLoginOfAnAccountWithoutPhoneGoesThroughPhoneOtpAndName() {
         prefs.addGsonValue(DataNames.SETTING_DATA, "{\"show_ecom_v2_theme\":\"1\"}");
-        new com.belneza.clikat.module.StandInGraph(server).withDbKey().dataManager
+        new com.belneza.clikat.data.StandInGraph(server).withDbKey().dataManager
                 .register(Map.of("email", "adam@royofood.example", "password", "adam-pass1")).blockingFirst();
         SigninActivity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
         Fragment login = AppUnderTest.shown(signin, R.id.signin_nav_host);

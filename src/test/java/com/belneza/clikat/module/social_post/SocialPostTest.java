@@ -8,18 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.belneza.clikat.data.StandInGraph;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.data.model.api.CommentData;
 import com.belneza.clikat.data.model.api.PostItem;
 import com.belneza.clikat.data.model.others.ImageListModel;
 import com.belneza.clikat.modal.other.SupplierDataBean;
+import com.belneza.clikat.module.StandInGraphTest;
 import com.belneza.clikat.module.social_post.custom_model.SocialPostInput;
 import com.belneza.clikat.module.social_post.interfaces.SocialPostNavigator;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,34 +32,16 @@ import java.util.List;
  * lists, reports, tagging a supplier, and creating posts and questions.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SocialPostTest {
+public class SocialPostTest extends StandInGraphTest {
 
-    private static StandInServer server;
-    private StandInGraph graph;
     private SocialPostViewModel viewModel;
     private Navigator navigator;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
     @Before
     public void setUp() {
-        graph = new StandInGraph(server);
         viewModel = new SocialPostViewModel(graph.dataManager);
         navigator = new Navigator();
         viewModel.setNavigator(navigator);
-    }
-
-    @After
-    public void tearDown() {
-        StandInGraph.reset();
     }
 
     private PostItem post(int id) {

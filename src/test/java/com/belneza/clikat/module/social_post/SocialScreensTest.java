@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belneza.clikat.R;
 import com.belneza.clikat.data.ScreenStandIn;
 import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.social_post.bottom_sheet.BottomSocialSheetFrag;
 import com.belneza.clikat.module.social_post.home.PostsHomeFragment;
@@ -19,8 +20,6 @@ import com.belneza.clikat.module.social_post.other.SocialPostDescFrag;
 import com.belneza.clikat.module.social_post.other.SocialSelectImagesFrag;
 import com.belneza.clikat.module.social_post.other.SocialSelectSuplierFrag;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +32,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class SocialScreensTest {
-
-    private static ScreenStandIn standIn;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        standIn = new ScreenStandIn();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        standIn.close();
-    }
+public class SocialScreensTest extends StandInServerTest {
 
     private static Fragment current(MainScreenActivity activity) {
         ScreenStandIn.idle();

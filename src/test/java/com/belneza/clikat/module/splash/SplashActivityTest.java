@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.activities.NoInternetActivity;
-import com.belneza.clikat.data.StandInServer;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.module.AppUnderTest;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.instruction_page.InstructionActivity;
 import com.belneza.clikat.utils.configurations.Configurations;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +26,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
-public class SplashActivityTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        AppUnderTest.pointAt(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-        AppUnderTest.reset();
-    }
+public class SplashActivityTest extends StandInServerTest {
 
     @Test
     public void firstRunLoadsTheSettingsThemeAndGoesToTheWalkthrough() {

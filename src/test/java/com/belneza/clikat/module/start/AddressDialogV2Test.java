@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.AddressBean;
 import com.belneza.clikat.module.AppUnderTest;
 import com.belneza.clikat.module.StartedAppTest;
-import com.belneza.clikat.module.StandInGraph;
 import com.belneza.clikat.module.dialog_adress.AddressDialogBase;
 import com.belneza.clikat.module.dialog_adress.v2.AddressDialogFragmentV2;
 import com.belneza.clikat.module.dialog_adress.v2.SelectlocActivityV2;

@@ -106,7 +106,7 @@ public class StartFlowTest extends StartedAppTest {
     @Test
     public void signedInUserChoosesEditsAndDeletesSavedAddresses() throws Exception {
         prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);
-        prefs.setkeyValue("accessToken", new com.belneza.clikat.module.StandInGraph(server).withDbKey().dataManager
+        prefs.setkeyValue("accessToken", new com.belneza.clikat.data.StandInGraph(server).withDbKey().dataManager
                 .login(java.util.Map.of("email", "sara@royofood.example", "password", "sara-pass1")).blockingFirst().data.access_token);
         LocationActivity location = Robolectric.buildActivity(LocationActivity.class).setup().get();
         location.findViewById(R.id.btnManualLoc).performClick();

@@ -5,9 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.SubcripModel;
 import com.belneza.clikat.data.model.api.SubscriptionData;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.StandInSession;
 import com.belneza.clikat.module.cart.CartViewModel;
 
@@ -16,29 +17,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Membership plans: the list and my plan, purchase through the billing stand-in, cancel and renew. */
 @RunWith(RobolectricTestRunner.class)
-public class SubscriptionTest {
+public class SubscriptionTest extends StandInServerTest {
 
-    private static StandInServer server;
-
-    static class Navigator extends StandInSession.Recorder implements SubscriptionNavigator {
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
+    static class Navigator extends StandInGraph.Navigator implements SubscriptionNavigator {
     }
 
     private static SubscriptionData plans(SubscriptionViewModel viewModel) {

@@ -7,9 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belneza.clikat.R;
-import com.belneza.clikat.data.StandInServer;
+import com.belneza.clikat.data.StandInGraph;
 import com.belneza.clikat.data.model.api.WalletData;
 import com.belneza.clikat.data.model.api.WalletTransaction;
+import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.StandInSession;
 import com.belneza.clikat.module.cart.CartViewModel;
 import com.belneza.clikat.module.wallet.addMoney.AddMoneyRequestsKt;
@@ -19,29 +20,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The wallet: balance and history, top-up through the billing stand-in, sending money. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletTest {
+public class WalletTest extends StandInServerTest {
 
-    private static StandInServer server;
-
-    static class Navigator extends StandInSession.Recorder implements WalletNavigator {
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
+    static class Navigator extends StandInGraph.Navigator implements WalletNavigator {
     }
 
     private static WalletViewModel wallet(StandInSession session, Navigator navigator) {
