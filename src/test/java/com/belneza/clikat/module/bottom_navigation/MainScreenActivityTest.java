@@ -50,11 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenActivityTest extends StartedScreensTest {
 
-    private static int destination(MainScreenActivity activity) {
-        AppStartRule.idle();
-        return activity.getNavController().getCurrentDestination().getId();
-    }
-
     @Test
     public void tabsAndDrawerSwitchDestinationsAndGuestsAreAskedToLogIn() {
         MainScreenActivity activity = new AppStartRule().startMain().get();

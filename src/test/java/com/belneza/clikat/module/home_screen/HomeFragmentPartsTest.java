@@ -54,11 +54,6 @@ public class HomeFragmentPartsTest extends StartedScreensTest {
         return (HomeFragment) AppStartRule.current(activity);
     }
 
-    private static int destination(MainScreenActivity activity) {
-        AppStartRule.idle();
-        return activity.getNavController().getCurrentDestination().getId();
-    }
-
     /** The first home row of view type [type]. */
     private static View rowOf(HomeFragment home, int type) {
         RecyclerView rows = home.getViewDataBinding().rvHomeItem;

@@ -3,7 +3,6 @@ package com.belneza.clikat.module.home_screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,18 +41,9 @@ public class HomeScreensTest extends StartedScreensTest {
         return names;
     }
 
-    private static int destination(MainScreenActivity activity) {
-        AppStartRule.idle();
-        return activity.getNavController().getCurrentDestination().getId();
-    }
-
     private static void back(MainScreenActivity activity) {
         activity.getNavController().popBackStack();
         AppStartRule.idle();
-    }
-
-    private static Bundle arguments(MainScreenActivity activity) {
-        return activity.getNavController().getBackStackEntry(destination(activity)).getArguments();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,15 +44,6 @@ public class OtherHomesTest extends StartedScreensTest {
         Intent intent = start.splash();
         start.screenFlow(appType, singleVendor);
         return start.openMain(intent).get();
-    }
-
-    private static int destination(MainScreenActivity activity) {
-        AppStartRule.idle();
-        return activity.getNavController().getCurrentDestination().getId();
-    }
-
-    private static Bundle arguments(MainScreenActivity activity) {
-        return activity.getNavController().getBackStackEntry(destination(activity)).getArguments();
     }
 
     private static void back(MainScreenActivity activity) {

@@ -39,15 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RestaurantScreensTest extends StartedScreensTest {
 
-    private static int destination(MainScreenActivity activity) {
-        AppStartRule.idle();
-        return activity.getNavController().getCurrentDestination().getId();
-    }
-
-    private static Bundle arguments(MainScreenActivity activity) {
-        return activity.getNavController().getBackStackEntry(destination(activity)).getArguments();
-    }
-
     /** The restaurant page of Burger Barn, opened from the home's delivery list. */
     private static MainScreenActivity openBurgerBarn(AppStartRule start) {
         MainScreenActivity activity = start.startMain().get();

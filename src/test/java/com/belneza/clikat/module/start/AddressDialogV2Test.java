@@ -38,17 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AddressDialogV2Test extends StartedAppTest {
 
-    private static RecyclerView settle(RecyclerView list, int rows) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != rows; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(rows, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        return list;
-    }
-
     @Test
     public void aNewAddressTypedInTheV2PickerIsSavedOnTheServerAndChosen() throws Exception {
         prefs.setkeyValue(AppStart.INSTRUCTION_SEEN, true);

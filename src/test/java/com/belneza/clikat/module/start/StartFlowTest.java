@@ -91,17 +91,6 @@ public class StartFlowTest extends StartedAppTest {
         assertNull(chosen.id);
         assertEquals(AppStart.MAIN_SCREEN, AppUnderTest.className(shadowOf(location).getNextStartedActivity()));
     }
-    /** Lets the list's background diffing finish and lays the list out. */
-    private static RecyclerView settle(RecyclerView list, int rows) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != rows; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(rows, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        return list;
-    }
 
     @Test
     public void signedInUserChoosesEditsAndDeletesSavedAddresses() throws Exception {

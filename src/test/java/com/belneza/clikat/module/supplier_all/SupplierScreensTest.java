@@ -43,15 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SupplierScreensTest extends StartedScreensTest {
 
-    private static int destination(MainScreenActivity activity) {
-        AppStartRule.idle();
-        return activity.getNavController().getCurrentDestination().getId();
-    }
-
-    private static Bundle arguments(MainScreenActivity activity) {
-        return activity.getNavController().getBackStackEntry(destination(activity)).getArguments();
-    }
-
     private static MainScreenActivity store(AppStartRule start, boolean v2) {
         Intent main = start.splash();
         start.screenFlow(AppDataType.Ecom.getType(), 0);
