@@ -25,6 +25,7 @@ import com.belneza.clikat.databinding.ItemJumaProductsBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.other.ProductBean
 import com.belneza.clikat.modal.other.ProductDataBean
+import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.module.restaurant_detail.RestDetailNavigator
 import com.belneza.clikat.module.restaurant_detail.RestDetailViewModel
 import com.belneza.clikat.utils.configurations.Configurations
@@ -89,10 +90,7 @@ class JumaProductsFragment : BaseFragment<FragmentJumaProductsBinding, RestDetai
         binding.color = Configurations.colors
         binding.drawables = Configurations.drawables
         binding.strings = Configurations.strings
-        binding.toolbarLayout.color = Configurations.colors
-        binding.toolbarLayout.strings = Configurations.strings
-        binding.toolbarLayout.tbTitle.text = arguments?.getString("title") ?: ""
-        binding.toolbarLayout.tbBack.setOnClickListener { navController().popBackStack() }
+        setCatalogueToolbar(binding.toolbarLayout, arguments?.getString("title"))
         binding.rvProducts.layoutManager = LinearLayoutManager(requireContext())
         binding.rvProducts.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener {

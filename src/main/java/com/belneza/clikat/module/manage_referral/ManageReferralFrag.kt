@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.belneza.clikat.R
-import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.databinding.FragmentManageReferralBinding
+import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.module.refer_user.ReferralUser
 import com.belneza.clikat.module.referral_list.ReferralListFragment
 import com.belneza.clikat.utils.configurations.Configurations
@@ -33,10 +33,7 @@ class ManageReferralFrag : Fragment() {
         val mBinding = binding ?: return
         mBinding.color = Configurations.colors
         mBinding.strings = Configurations.strings
-        mBinding.toolbar.color = Configurations.colors
-        mBinding.toolbar.strings = Configurations.strings
-        mBinding.toolbar.tbTitle.text = getString(R.string.referral)
-        mBinding.toolbar.tbBack.setOnClickListener { navController().popBackStack() }
+        setCatalogueToolbar(mBinding.toolbar, getString(R.string.referral))
 
         val tabs = listOf(getString(R.string.referral_code_tab) to ReferralUser(),
             getString(R.string.referred_users_tab) to ReferralListFragment())

@@ -13,13 +13,13 @@ import com.belneza.clikat.BR
 import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.DateTimeUtils
 import com.belneza.clikat.app_utils.extension.onSnackbar
-import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.FragmentNotificationBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.notification.adapter.NotificationAdapter
+import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
 import javax.inject.Inject
@@ -60,10 +60,7 @@ class NotificationListFragment : BaseFragment<FragmentNotificationBinding, Notif
         binding.color = Configurations.colors
         binding.strings = Configurations.strings
         binding.drawables = Configurations.drawables
-        binding.toolbar.color = Configurations.colors
-        binding.toolbar.strings = Configurations.strings
-        binding.toolbar.tbTitle.text = getString(R.string.menu_notifications)
-        binding.toolbar.tbBack.setOnClickListener { navController().popBackStack() }
+        setCatalogueToolbar(binding.toolbar, getString(R.string.menu_notifications))
         binding.noData.color = Configurations.colors
         binding.noData.strings = Configurations.strings
         binding.noData.tvText.text = getString(R.string.no_notifications)

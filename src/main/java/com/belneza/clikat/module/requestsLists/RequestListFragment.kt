@@ -12,13 +12,13 @@ import com.belneza.clikat.app_utils.AppUtils
 import com.belneza.clikat.app_utils.DateTimeUtils
 import com.belneza.clikat.app_utils.DialogsUtil
 import com.belneza.clikat.app_utils.extension.onSnackbar
-import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.model.api.RequestData
 import com.belneza.clikat.databinding.FragmentRequestsListBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.module.product.product_listing.DialogListener
+import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.module.requestsLists.adapter.RequestsListAdapter
 import com.belneza.clikat.utils.configurations.Configurations
 import javax.inject.Inject
@@ -69,10 +69,7 @@ class RequestListFragment : BaseFragment<FragmentRequestsListBinding, RequestsVi
         binding.color = Configurations.colors
         binding.strings = Configurations.strings
         binding.drawables = Configurations.drawables
-        binding.toolbar.color = Configurations.colors
-        binding.toolbar.strings = Configurations.strings
-        binding.toolbar.tbTitle.text = getString(R.string.menu_requests)
-        binding.toolbar.tbBack.setOnClickListener { navController().popBackStack() }
+        setCatalogueToolbar(binding.toolbar, getString(R.string.menu_requests))
         binding.noData.color = Configurations.colors
         binding.noData.strings = Configurations.strings
         binding.noData.tvText.text = getString(R.string.no_requests)

@@ -18,13 +18,13 @@ import com.belneza.clikat.app_utils.ImageUtility
 import com.belneza.clikat.app_utils.PermissionFile
 import com.belneza.clikat.app_utils.extension.loadUserImage
 import com.belneza.clikat.app_utils.extension.onSnackbar
-import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
 import com.belneza.clikat.data.AppDataManager
 import com.belneza.clikat.data.model.api.UserProfile
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.ToolbarAppBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
+import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.utils.configurations.Configurations
 import java.io.File
 import javax.inject.Inject
@@ -89,10 +89,7 @@ abstract class SettingPage<B : ViewDataBinding> : BaseFragment<B, SettingViewMod
         viewDataBinding.setVariable(BR.colors, Configurations.colors)
         viewDataBinding.setVariable(BR.strings, Configurations.strings)
         viewDataBinding.setVariable(BR.drawables, Configurations.drawables)
-        views.toolbar.color = Configurations.colors
-        views.toolbar.strings = Configurations.strings
-        views.toolbar.tbTitle.text = getString(R.string.menu_settings)
-        views.toolbar.tbBack.setOnClickListener { navController().popBackStack() }
+        setCatalogueToolbar(views.toolbar, getString(R.string.menu_settings))
         views.changePassword.text = getString(R.string.change_password)
         views.languageLabel.text = getString(R.string.language)
 

@@ -26,6 +26,7 @@ import com.belneza.clikat.modal.other.English
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.custom_home.CusHomeNavigator
 import com.belneza.clikat.module.custom_home.CustomHomeViewModel
+import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
 import dagger.android.support.AndroidSupportInjection
@@ -82,10 +83,7 @@ class ViewAllCategoriesFragment : Fragment(), CusHomeNavigator {
         val binding = binding ?: return
         binding.color = Configurations.colors
         binding.string = Configurations.strings
-        binding.toolbar.color = Configurations.colors
-        binding.toolbar.strings = Configurations.strings
-        binding.toolbar.tbTitle.text = Configurations.strings.categories ?: getString(R.string.home_categories)
-        binding.toolbar.tbBack.setOnClickListener { navController().popBackStack() }
+        setCatalogueToolbar(binding.toolbar, Configurations.strings.categories ?: getString(R.string.home_categories))
         binding.categoryText.text = Configurations.strings.categories ?: getString(R.string.home_categories)
         binding.list.layoutManager = GridLayoutManager(requireContext(), SPAN)
         binding.list.adapter = CategoryAdapter()
