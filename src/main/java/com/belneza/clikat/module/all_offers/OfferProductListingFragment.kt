@@ -10,7 +10,6 @@ import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.AppUtils
 import com.belneza.clikat.app_utils.ProdUtils
 import com.belneza.clikat.app_utils.extension.onSnackbar
-import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
 import com.belneza.clikat.base.BaseInterface
 import com.belneza.clikat.data.DataManager
@@ -22,9 +21,9 @@ import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.product.ProductCartActions
 import com.belneza.clikat.module.product.adapter.ProductListAdapter
+import com.belneza.clikat.module.product.openProductDetail
 import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.module.product.showBottomCart
-import com.belneza.clikat.module.product_detail.ProductDetails
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
 import javax.inject.Inject
@@ -107,8 +106,7 @@ class OfferProductListingFragment : BaseFragment<FragmentPackagetListingBinding,
     }
 
     override fun onProductDetail(product: ProductDataBean) {
-        navController().navigate(if (settingData?.show_ecom_v2_theme == "1") R.id.productDetailsV2 else R.id.productDetails,
-            ProductDetails.newInstance(product, 1, isQuestSelected = false))
+        openProductDetail(product, settingData)
     }
 
     override fun onAddProduct(product: ProductDataBean, position: Int) = cartActions.add(product)

@@ -9,7 +9,9 @@ import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.Currency
 import com.belneza.clikat.databinding.LayoutBottomCartBinding
 import com.belneza.clikat.databinding.ToolbarAppBinding
+import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
+import com.belneza.clikat.module.product_detail.ProductDetails
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.Configurations
 
@@ -48,4 +50,10 @@ fun Fragment.setCatalogueToolbar(toolbar: ToolbarAppBinding, title: String?) {
     toolbar.strings = Configurations.strings
     toolbar.tbTitle.text = title ?: ""
     toolbar.tbBack.setOnClickListener { navController().popBackStack() }
+}
+
+/** A product's detail screen (the v2 one with the v2 theme). */
+fun Fragment.openProductDetail(product: ProductDataBean, settingData: SettingModel.DataBean.SettingData?) {
+    navController().navigate(if (settingData?.show_ecom_v2_theme == "1") R.id.productDetailsV2 else R.id.productDetails,
+        ProductDetails.newInstance(product, 1, isQuestSelected = false))
 }

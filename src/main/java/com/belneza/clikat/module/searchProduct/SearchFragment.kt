@@ -17,7 +17,6 @@ import com.belneza.clikat.app_utils.AppUtils
 import com.belneza.clikat.app_utils.DialogsUtil
 import com.belneza.clikat.app_utils.ProdUtils
 import com.belneza.clikat.app_utils.extension.onSnackbar
-import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
 import com.belneza.clikat.base.BaseInterface
 import com.belneza.clikat.data.DataManager
@@ -32,10 +31,10 @@ import com.belneza.clikat.module.filter.BottomSheetFragment
 import com.belneza.clikat.module.filter.FilterFragment
 import com.belneza.clikat.module.product.ProductCartActions
 import com.belneza.clikat.module.product.adapter.ProductListAdapter
+import com.belneza.clikat.module.product.openProductDetail
 import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.module.product.showBottomCart
 import com.belneza.clikat.module.product_detail.CompareListAdapter
-import com.belneza.clikat.module.product_detail.ProductDetails
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
 import com.google.gson.Gson
@@ -223,8 +222,7 @@ class SearchFragment : BaseFragment<FragmentCompareProdutcsBinding, SearchViewMo
 
     override fun onProductDetail(product: ProductDataBean) {
         viewModel.addToHistory(searchText)
-        navController().navigate(if (settingData?.show_ecom_v2_theme == "1") R.id.productDetailsV2 else R.id.productDetails,
-            ProductDetails.newInstance(product, 1, isQuestSelected = false))
+        openProductDetail(product, settingData)
     }
 
     override fun onAddProduct(product: ProductDataBean, position: Int) = cartActions.add(product)

@@ -32,9 +32,9 @@ import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.modal.other.SupplierInArabicBean
 import com.belneza.clikat.module.product.ProductCartActions
 import com.belneza.clikat.module.product.adapter.ProductListAdapter
+import com.belneza.clikat.module.product.openProductDetail
 import com.belneza.clikat.module.product.setCatalogueToolbar
 import com.belneza.clikat.module.product.showBottomCart
-import com.belneza.clikat.module.product_detail.ProductDetails
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
 import javax.inject.Inject
@@ -153,8 +153,7 @@ class UnifySearchFragment : BaseFragment<FragmentUnifySearchBinding, SearchViewM
     }
 
     override fun onProductDetail(product: ProductDataBean) {
-        navController().navigate(if (settingData?.show_ecom_v2_theme == "1") R.id.productDetailsV2 else R.id.productDetails,
-            ProductDetails.newInstance(product, 1, isQuestSelected = false))
+        openProductDetail(product, settingData)
     }
 
     override fun onAddProduct(product: ProductDataBean, position: Int) = cartActions.add(product)
