@@ -608,6 +608,7 @@ final class SocialBookingChatApi implements Area {
         booking.put("branch_name", (branch == null ? supplier : branch).get("name"));
         booking.put("table_id", table.get("id"));
         booking.put("table_name", table.get("table_name"));
+        booking.put("table_number", table.get("table_number"));
         booking.put("seating_capacity", table.get("seating_capacity"));
         booking.put("date", date.format(TABLE_DATE));
         booking.put("status", 0L);

@@ -57,8 +57,8 @@ public final class PaymentServerStandIn {
         server.stop(0);
     }
 
-    // The payment request: paid at once when it carries the card (or its alias), handed to TWINT when TWINT is the
-    // only method, else answered with the payment page
+    // The payment request: paid at once when it carries the card (or its alias), handed to TWINT or Google Pay when
+    // that is the only method, else answered with the payment page
     private void initialize(HttpExchange exchange) throws IOException {
         Map<String, String> params = readForm(exchange);
         String id = Long.toString(nextId.incrementAndGet());
@@ -70,6 +70,8 @@ public final class PaymentServerStandIn {
             redirect(exchange, result(id, params));
         } else if ("TWINT".equals(params.get("paymentmethod"))) {
             redirect(exchange, callback + "twint?transactionId=" + id);
+        } else if ("GOOGLE_PAY".equals(params.get("paymentmethod"))) {
+            redirect(exchange, callback + "googlepay?transactionId=" + id);
         } else {
             respond(exchange, 200, "text/html; charset=UTF-8", page(id, params));
         }
@@ -114,6 +116,9 @@ public final class PaymentServerStandIn {
                 .append("<button type=\"submit\">Pay</button></form>");
         if (String.valueOf(params.get("paymentmethod")).contains("TWINT")) {
             html.append("<a id=\"twint\" href=\"").append(callback).append("twint?transactionId=").append(id).append("\">TWINT</a>");
+        }
+        if (String.valueOf(params.get("paymentmethod")).contains("GOOGLE_PAY")) {
+            html.append("<a id=\"googlepay\" href=\"").append(callback).append("googlepay?transactionId=").append(id).append("\">Google Pay</a>");
         }
         return html.append("<a id=\"cancel\" href=\"").append(callback).append("cancel\">Cancel</a></body></html>").toString();
     }

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class AndroidPaymentHandler extends PaymentProcess {
+public final class AndroidPaymentHandler extends PaymentProcess {
     static final String logTag;
     private DisplayContext displayContext;
     private PaymentProgressController controller;

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import ch.datatrans.payment.AliasPaymentMethod;
 import ch.datatrans.payment.AliasPaymentMethodCreditCard;
 import ch.datatrans.payment.BusinessException;
+import ch.datatrans.payment.GooglePayConfig;
 import ch.datatrans.payment.Payment;
 import ch.datatrans.payment.PaymentMethod;
 import ch.datatrans.payment.PaymentMethodCreditCard;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -96,6 +98,17 @@ public class PaymentFlowTest {
         start(new AndroidPaymentHandler(new DisplayContext(TEXTS, activity), payment(), new PaymentMethod(PaymentMethodType.TWINT)));
 
         assertTrue(awaitResult() instanceof TWINTNotInstalledException);
+    }
+
+    @Test
+    public void googlePayPaymentEndsWithGooglePayUnavailable() {
+        AndroidPaymentHandler process = new AndroidPaymentHandler(new DisplayContext(TEXTS, activity), payment(), new PaymentMethod(PaymentMethodType.GOOGLE_PAY));
+        process.getOptions().setGooglePayConfig(new GooglePayConfig(Arrays.asList(PaymentMethodType.VISA, PaymentMethodType.MASTERCARD), "Clikat"));
+        start(process);
+
+        BusinessException error = (BusinessException) awaitResult();
+        assertEquals("Google Pay is not available", error.getMessage());
+        assertEquals(PaymentMethodType.GOOGLE_PAY, error.getPaymentMethodType());
     }
 
     private static Payment payment() {

@@ -81,6 +81,7 @@ public class TableBookingReachTest extends StartedScreensTest {
         MainScreenActivity activity = bookBurgerBarn(R.id.action_restaurantDetail, "Bar", 1);
         View row = booked(activity, "Bar");
         assertEquals("Branch: Burger Barn", text(row, R.id.tvBranchName));
+        assertEquals("Table no. 2", text(row, R.id.tvTableNumber));
         assertEquals("Booked", text(row, R.id.tvBookingStatus));
     }
 

@@ -1,4 +1,4 @@
-package ch.datatrans.payment.android;
+package com.belneza.clikat.module.payment_gateway;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.os.Looper;
 
 import ch.datatrans.payment.AliasPaymentMethod;
+import ch.datatrans.payment.AliasPaymentMethodCreditCard;
 import ch.datatrans.payment.Payment;
-import ch.datatrans.payment.PaymentMethodCreditCard;
+import ch.datatrans.payment.PaymentAuthorizationRequest;
 import ch.datatrans.payment.PaymentMethodType;
 import ch.datatrans.payment.PaymentProcess;
 import ch.datatrans.payment.PaymentProcessListener;
+import ch.datatrans.payment.android.AndroidPaymentHandler;
+import ch.datatrans.payment.android.DisplayContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.payment.PaymentServerStandIn;
 
 /**
- * Example: pays 12.50 CHF by Visa card the way an app does and prints the result the payment server stand-in gives
- * (declined: the stand-in never approves on its own). Android classes need Robolectric, so it runs as a test:
+ * Example: pays 12.50 CHF with a registered Visa card (its alias) the way an app does, from the app's own package
+ * through the SDK's public constructor, and prints the result the payment server stand-in gives (declined: the
+ * stand-in never approves on its own). Android classes need Robolectric, so it runs as a test:
  * mvn -B -o test -Dtest=PaymentExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +38,9 @@ public class PaymentExample {
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             Payment payment = new Payment("1100000000", "order-42", "CHF", 1250, null);
-            PaymentMethodCreditCard card = new PaymentMethodCreditCard(PaymentMethodType.VISA, "4242424242424242", 2030, 12, 123, "Ada Muster");
-            AndroidPaymentHandler process = new AndroidPaymentHandler(new DisplayContext(context -> "Connecting to the payment server", activity), payment, card);
+            AliasPaymentMethodCreditCard card = new AliasPaymentMethodCreditCard(PaymentMethodType.VISA, "424242xxxxxx4242", "A1001", 2030, 12, "Ada Muster");
+            AndroidPaymentHandler process = new AndroidPaymentHandler(new DisplayContext(context -> "Connecting to the payment server", activity),
+                    new PaymentAuthorizationRequest(payment, card));
 
             final String[] result = new String[1];
             process.addListener(new PaymentProcessListener() {
