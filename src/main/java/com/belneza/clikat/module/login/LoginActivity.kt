@@ -25,6 +25,7 @@ import com.belneza.clikat.module.forgot_pswr.ForgotPasswordActivity
 import com.belneza.clikat.module.new_signup.SigninActivity
 import com.belneza.clikat.module.signup.SignupActivity
 import com.belneza.clikat.module.splash.SplashViewModel
+import com.belneza.clikat.module.webview.WebViewActivity
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
 import com.google.gson.Gson
@@ -100,6 +101,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
         binding.tvLogin.setOnClickListener { login() }
         binding.tvForgotPassword.setOnClickListener { startActivity(Intent(this, ForgotPasswordActivity::class.java)) }
         binding.tvSignup.setOnClickListener { startActivity(Intent(this, SignupActivity::class.java)) }
+        binding.tvTerms.setOnClickListener { startActivity(WebViewActivity.termsIntent(this)) }
         binding.tvVendorRegis.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(BuildConfig.ONBOARD_URL))) }
         binding.btnGoogle.setOnClickListener { if (termsAccepted()) socialLogin.google(this) }
         binding.tvFacebook.setOnClickListener { if (termsAccepted()) socialLogin.facebook(this) }

@@ -48,7 +48,7 @@ class MoreSettingFragment : MorePage<FragmentMoreSettingBinding>() {
         socialIcon(binding.ivYoutube, null)
 
         binding.tvLogin.setOnClickListener { openSignin() }
-        binding.tvRegister.setOnClickListener { openSignin() }
+        binding.tvRegister.setOnClickListener { openSignin(SigninActivity.START_CREATE_ACCOUNT) }
         binding.lytProfile.setOnClickListener {
             if (prefHelper.currentUserLoggedIn) MoreMenu.open(MoreMenu.SETTINGS, navController(), settings)
         }
@@ -94,8 +94,8 @@ class MoreSettingFragment : MorePage<FragmentMoreSettingBinding>() {
         }
     }
 
-    private fun openSignin() {
-        startActivity(Intent(requireContext(), SigninActivity::class.java))
+    private fun openSignin(start: String? = null) {
+        startActivity(Intent(requireContext(), SigninActivity::class.java).putExtra(SigninActivity.EXTRA_START, start))
     }
 
     companion object {

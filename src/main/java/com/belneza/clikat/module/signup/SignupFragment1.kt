@@ -18,6 +18,7 @@ import com.belneza.clikat.modal.Data1
 import com.belneza.clikat.modal.PojoSignUp
 import com.belneza.clikat.module.login.SocialLogin
 import com.belneza.clikat.module.login.UserSession
+import com.belneza.clikat.module.webview.WebViewActivity
 import com.belneza.clikat.utils.configurations.Configurations
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -71,6 +72,7 @@ class SignupFragment1 : SignupStep<FragmentSignup1Binding>() {
         binding.etCountryCode.visibility = View.GONE
         binding.ivBack.setOnClickListener { requireActivity().finish() }
         binding.tvText.setOnClickListener { requireActivity().finish() }
+        binding.tvTerms.setOnClickListener { startActivity(WebViewActivity.termsIntent(requireContext())) }
         binding.tvVendorRegis.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(BuildConfig.ONBOARD_URL))) }
         binding.btnGoogle.setOnClickListener { if (termsAccepted()) socialLogin.google(this) }
         binding.tvFacebook.setOnClickListener { if (termsAccepted()) socialLogin.facebook(this) }

@@ -1,5 +1,7 @@
 package com.belneza.clikat.module.webview
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebViewClient
@@ -13,6 +15,7 @@ import com.belneza.clikat.base.BaseActivity
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.WebViewBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
+import com.belneza.clikat.module.more_setting.MoreMenu
 import com.belneza.clikat.utils.configurations.Configurations
 import javax.inject.Inject
 
@@ -77,5 +80,11 @@ class WebViewActivity : BaseActivity<WebViewBinding, WebViewModel>(), WebViewNav
 
     override fun onSessionExpire() {
         openActivityOnTokenExpire()
+    }
+
+    companion object {
+        /** The terms page, as the More tab's Terms shows it. */
+        fun termsIntent(context: Context): Intent =
+            Intent(context, WebViewActivity::class.java).putExtra(WebViewFragment.PAGE_TYPE, MoreMenu.TERMS)
     }
 }

@@ -8,18 +8,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.PojoSignUp;
 import com.belneza.clikat.module.AppUnderTest;
 import com.belneza.clikat.module.StartedAppTest;
+import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.forgot_pswr.ForgotPasswordActivity;
 import com.belneza.clikat.module.login.LoginActivity;
+import com.belneza.clikat.module.new_signup.SigninActivity;
+import com.belneza.clikat.module.new_signup.create_account.CreateAccFragment;
 import com.belneza.clikat.module.signup.SignupActivity;
 import com.belneza.clikat.module.splash.AppStart;
+import com.belneza.clikat.module.webview.WebViewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +36,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The login screen and forgot password, as a user reaches them after the start.
+ * The login screen (its terms page) and forgot password, and the More tab's Register, as a user
+ * reaches them after the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppGlobal.class)
@@ -79,6 +86,11 @@ public class LoginFlowTest extends StartedAppTest {
         assertEquals(ForgotPasswordActivity.class.getName(), AppUnderTest.className(shadow.getNextStartedActivity()));
         login.findViewById(R.id.tvSignup).performClick();
         assertEquals(SignupActivity.class.getName(), AppUnderTest.className(shadow.getNextStartedActivity()));
+        login.findViewById(R.id.tvTerms).performClick();
+        Intent terms = shadow.getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), AppUnderTest.className(terms));
+        assertEquals("Terms and conditions", ((TextView) Robolectric.buildActivity(WebViewActivity.class, terms).setup().get()
+                .findViewById(R.id.tvTitle)).getText().toString());
 
         ((CheckBox) login.findViewById(R.id.checkBoxTerms)).setChecked(true);
         login.findViewById(R.id.btnGoogle).performClick();
@@ -93,6 +105,18 @@ public class LoginFlowTest extends StartedAppTest {
         login.findViewById(R.id.btnSkip).performClick();
         assertEquals(AppStart.MAIN_SCREEN, AppUnderTest.className(shadow.getNextStartedActivity()));
         assertNull(prefs.getKeyValue("accessToken", "string"));
+    }
+
+    @Test
+    public void registerOnTheMoreTabOpensCreateAccount() {
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        main.findViewById(R.id.navView).findViewById(R.id.other).performClick();
+        AppUnderTest.shown(main, R.id.nav_host_fragment).requireView().findViewById(R.id.tvRegister).performClick();
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SigninActivity.class.getName(), AppUnderTest.className(next));
+        SigninActivity signin = Robolectric.buildActivity(SigninActivity.class, next).setup().get();
+        assertTrue(AppUnderTest.shown(signin, R.id.signin_nav_host) instanceof CreateAccFragment);
     }
 
     @Test

@@ -147,6 +147,20 @@ public class SignUpFlowTest extends StartedAppTest {
     }
 
     @Test
+    public void backAndTheLoginLinkOnRegisterReturnToTheLogin() {
+        SigninActivity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        click(AppUnderTest.shown(signin, R.id.signin_nav_host).requireView(), R.id.tvSignup);
+        assertTrue(AppUnderTest.shown(signin, R.id.signin_nav_host) instanceof RegisterFragment);
+        signin.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppUnderTest.shown(signin, R.id.signin_nav_host) instanceof LoginFragment);
+
+        click(AppUnderTest.shown(signin, R.id.signin_nav_host).requireView(), R.id.tvSignup);
+        click(AppUnderTest.shown(signin, R.id.signin_nav_host).requireView(), R.id.tvText);
+        assertTrue(AppUnderTest.shown(signin, R.id.signin_nav_host) instanceof LoginFragment);
+        assertFalse(signin.isFinishing());
+    }
+
+    @Test
     public void v2ThemeLoginOfAnAccountWithoutPhoneGoesThroughPhoneOtpAndName() {
         prefs.addGsonValue(DataNames.SETTING_DATA, "{\"show_ecom_v2_theme\":\"1\"}");
         new com.belneza.clikat.data.StandInGraph(server).withDbKey().dataManager

@@ -1,6 +1,10 @@
 package com.belneza.clikat.module.new_signup.create_account
 
 import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.view.View
 import androidx.navigation.NavDirections
 import com.belneza.clikat.R
@@ -10,6 +14,7 @@ import com.belneza.clikat.databinding.CreateAccFragmentBinding
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.new_signup.TokenDirections
 import com.belneza.clikat.module.new_signup.login.LoginFlowFragment
+import com.belneza.clikat.module.webview.WebViewActivity
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.configurations.Configurations
 
@@ -39,7 +44,8 @@ class CreateAccFragment : LoginFlowFragment<CreateAccFragmentBinding>() {
         binding.btnSignup.text = getString(R.string.signup_with_email)
         binding.btnGoogle.text = getString(R.string.google)
         binding.btnSocial.text = getString(R.string.facebook)
-        binding.cbTerms.text = getString(R.string.accept_terms)
+        binding.cbTerms.text = termsLinked(getString(R.string.accept_terms))
+        binding.cbTerms.movementMethod = LinkMovementMethod.getInstance()
         binding.tvLogin.text = getString(R.string.have_account_login)
         binding.back.setOnClickListener { requireActivity().onBackPressed() }
         binding.btnSignup.setOnClickListener {
@@ -48,6 +54,18 @@ class CreateAccFragment : LoginFlowFragment<CreateAccFragmentBinding>() {
         binding.btnGoogle.setOnClickListener { if (termsAccepted()) socialLogin.google(this) }
         binding.btnSocial.setOnClickListener { if (termsAccepted()) socialLogin.facebook(this) }
         binding.tvLogin.setOnClickListener { navController().navigate(if (v2()) R.id.loginFragmentV2 else R.id.loginFragment) }
+    }
+
+    /** The words "terms and conditions" in the checkbox's text open the terms page. */
+    private fun termsLinked(text: String): CharSequence {
+        val terms = getString(R.string.terms_and_conditions)
+        val start = text.indexOf(terms, ignoreCase = true)
+        if (start < 0) return text
+        return SpannableString(text).apply {
+            setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) = startActivity(WebViewActivity.termsIntent(requireContext()))
+            }, start, start + terms.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
     }
 
     private fun termsAccepted(): Boolean {
