@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.AppUtils
 import com.belneza.clikat.app_utils.extension.onSnackbar
+import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.CommentBean
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.FragmentBottomSocialSheetBinding
@@ -51,6 +52,9 @@ class BottomSocialSheetFrag : BottomSheetDialogFragment(), SocialPostNavigator, 
 
     private var adapter: BottomAdapter? = null
 
+    /** The comments shown, -1 before the post's comments are first loaded. */
+    private var commentsShown = -1
+
     private val type: Int get() = arguments?.getInt(ARG_TYPE) ?: TYPE_COMMENTS
 
     private val itemId: Int get() = arguments?.getInt(ARG_ID) ?: 0
@@ -85,7 +89,7 @@ class BottomSocialSheetFrag : BottomSheetDialogFragment(), SocialPostNavigator, 
         binding.edSearch.visibility = if (type == TYPE_SUPPLIERS || type == TYPE_PRODUCTS) View.VISIBLE else View.GONE
         binding.icCross.setOnClickListener { dismiss() }
 
-        adapter = BottomAdapter(this, null)
+        adapter = BottomAdapter(this, AppConstants.CURRENCY_SYMBOL)
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvList.adapter = adapter
 
@@ -110,7 +114,8 @@ class BottomSocialSheetFrag : BottomSheetDialogFragment(), SocialPostNavigator, 
             val list = data?.list ?: emptyList()
             if (type == TYPE_LIKES) adapter?.submitData(null, null, null, list)
             else {
-                val added = (adapter?.itemCount ?: 0) in 1 until list.size
+                val added = commentsShown in 0 until list.size
+                commentsShown = list.size
                 adapter?.submitData(null, null, list, null)
                 if (added) (parentFragment as? BottomActionListener)?.onUpdateComment(list.last())
             }

@@ -13,6 +13,7 @@ import com.belneza.clikat.app_utils.DialogsUtil
 import com.belneza.clikat.app_utils.extension.onSnackbar
 import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
+import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.databinding.FragSocialSelctSupplierBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.other.ProductDataBean
@@ -88,6 +89,7 @@ class SocialSelectSuplierFrag : BaseFragment<FragSocialSelctSupplierBinding, Soc
             if (input.supplier_data == null) onErrorOccur(getString(R.string.select_supplier, textConfig?.supplier))
             else navController().navigate(SocialSelectSuplierFragDirections.actionSocialSelectSuplierFragToSocialSelectImagesFrag(input))
         }
+        mBinding?.executePendingBindings()
         showSelection()
     }
 
@@ -101,6 +103,7 @@ class SocialSelectSuplierFrag : BaseFragment<FragSocialSelctSupplierBinding, Soc
             strings = textConfig
             isSocialLyt = true
             isWeightVisible = false
+            currency = AppConstants.CURRENCY_SYMBOL
             productItem = input.product_data
         }
     }

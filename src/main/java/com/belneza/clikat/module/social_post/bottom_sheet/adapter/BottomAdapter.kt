@@ -87,6 +87,7 @@ class BottomAdapter(private val listener: BottomActionListener, private val curr
                 val supplier = item.supplierList
                 if (supplier != null) {
                     holder.binding.dataItem = null
+                    holder.binding.executePendingBindings()
                     holder.binding.tvUserName.text = supplier.name
                     StaticFunction.loadUserImage(supplier.logo ?: "", holder.binding.ivBadge, true)
                     holder.itemView.setOnClickListener { listener.onSupplierSelect(supplier) }
