@@ -29,6 +29,10 @@ import java.util.TimerTask;
  * delivered (5) after three; a step is STEP_MINUTES. A scheduled order starts moving three steps
  * before its time; an unpaid pay-later order stops at confirmed until it is paid. Cancelled (8) and
  * rejected (2) orders stay so.
+ *
+ * An order a courier ships (its "shipment": awb_code, courier_company_id, tracking_url) shows the
+ * shipment as the courier reports it, and its tracking (order/track_shipment) follows the order's
+ * steps.
  */
 final class CartOrderApi implements Area {
 
@@ -86,6 +90,7 @@ final class CartOrderApi implements Area {
                 case "/order/pay": return payOrder(p);
                 case "/order/edit": return editOrder(p);
                 case "/order/track": return track(p);
+                case "/order/track_shipment": return trackShipment(p);
                 case "/order/rate_product": return rateProduct(p);
                 case "/payment/create": return createPayment(request);
                 case "/payment/page": return paymentPage(p);
@@ -589,6 +594,51 @@ final class CartOrderApi implements Area {
     }
 
     /**
+     * The courier's tracking of the order's shipment: its status and its activities, newest first:
+     * created at the supplier once the order is confirmed, picked up once on the way, delivered.
+     */
+    private ClikatServer.Reply trackShipment(Map<String, String> p) {
+        Long user = user(p);
+        if (user == null) return fail(401, "Session expired, please login again");
+        Map<String, Object> order = order(user, p.get("order_id"));
+        if (order == null) return fail(404, "Order not found");
+        Map<String, Object> shipment = shipment(order);
+        if (shipment == null) return fail(404, "This order has no shipment");
+        List<Object> activities = new ArrayList<>();
+        String[][] steps = {{"confirmed_on", "Shipment created", "origin"}, {"shipped_on", "Picked up by the courier", "origin"},
+                {"delivered_on", "Delivered", "destination"}};
+        for (String[] step : steps) {
+            if (order.get(step[0]) == null) continue;
+            Map<String, Object> activity = new LinkedHashMap<>();
+            activity.put("date", order.get(step[0]));
+            activity.put("activity", step[1]);
+            activity.put("location", shipment.get(step[2]));
+            activities.add(0, activity);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("status", shipment.get("current_status"));
+        data.put("shipment_track_activities", activities);
+        return ok(data);
+    }
+
+    /** The order's shipment as its courier reports it; null when no courier ships the order. */
+    private Map<String, Object> shipment(Map<String, Object> order) {
+        if (order.get("shipment") == null) return null;
+        Map<String, Object> shipment = new LinkedHashMap<>(ClikatServer.map(order.get("shipment")));
+        shipment.remove("tracking_url");
+        Map<String, Object> address = ClikatServer.map(order.get("address"));
+        long status = lng(order.get("status"));
+        shipment.put("order_id", order.get("id"));
+        shipment.put("origin", supplier(order.get("supplier_id")).get("address"));
+        shipment.put("destination", address.get("customer_address"));
+        shipment.put("consignee_name", address.get("name"));
+        shipment.put("current_status", status == DELIVERED ? "Delivered" : status == ON_THE_WAY ? "In transit"
+                : status == CANCELLED || status == REJECTED ? "Cancelled" : "Awaiting pickup");
+        shipment.put("delivered_to", status == DELIVERED ? address.get("name") : null);
+        return shipment;
+    }
+
+    /**
      * Rates a product of a delivered order (1 to 5): the review joins the supplier's reviews and
      * its rating; the order counts as rated.
      */
@@ -876,6 +926,8 @@ final class CartOrderApi implements Area {
         }
         row.put("product", products);
         row.remove("products");
+        row.put("shipment", shipment(order));
+        row.put("tracking_url", ClikatServer.map(order.get("shipment")).get("tracking_url"));
         return row;
     }
 

@@ -150,6 +150,8 @@ class AppDataManager @Inject constructor(
 
     override fun trackOrder(map: Map<String, String>) = mApiHelper.trackOrder(map)
 
+    override fun trackShipment(map: Map<String, String>) = mApiHelper.trackShipment(map)
+
     override fun rateProduct(map: Map<String, String>) = mApiHelper.rateProduct(map)
 
     override fun createPayment(map: Map<String, String>) = mApiHelper.createPayment(map)

@@ -131,6 +131,8 @@ interface DataManager : PreferenceHelper {
 
     fun trackOrder(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.TrackOrderModel>
 
+    fun trackShipment(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.ResponseTrackDhl>
+
     fun rateProduct(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel>
 
     fun createPayment(map: Map<String, String>): Observable<com.belneza.clikat.data.model.api.AddCardResponse>

@@ -248,6 +248,10 @@ public interface RestService {
     Observable<com.belneza.clikat.data.model.api.cart.TrackOrderModel> trackOrder(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
+    @POST("order/track_shipment")
+    Observable<com.belneza.clikat.data.model.api.ResponseTrackDhl> trackShipment(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
     @POST("order/rate_product")
     Observable<com.belneza.clikat.data.model.api.cart.OrderUpdateModel> rateProduct(@FieldMap Map<String, String> map);
 

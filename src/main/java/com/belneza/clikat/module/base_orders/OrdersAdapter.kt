@@ -62,8 +62,8 @@ class OrdersAdapter(
         if (OrderStatus.isPast(order.status)) {
             view.findViewById<TextView>(R.id.tvName)?.text = order.supplier_name
             view.findViewById<TextView>(R.id.tvSupplierloc)?.text = "${OrderStatus.name(context, order.status)} · $total"
-            view.findViewById<TextView>(R.id.tvDeliveryTime)?.text =
-                context.getString(R.string.delivered_on, order.delivered_on ?: order.created_on ?: "")
+            view.findViewById<TextView>(R.id.tvDeliveryTime)?.text = if (order.status == OrderStatus.DELIVERED)
+                context.getString(R.string.delivered_on, order.delivered_on ?: order.created_on ?: "") else OrderStatus.name(context, order.status)
             view.findViewById<ImageView>(R.id.sdvImage)?.loadImage(order.logo)
             val rate = view.findViewById<View>(R.id.tvRateOrder)
             rate?.visibility = if (order.status == OrderStatus.DELIVERED && (order.rating ?: 0) == 0) View.VISIBLE else View.GONE

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -28,10 +29,12 @@ import com.belneza.clikat.base.BaseActivity
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.AddCardResponseData
+import com.belneza.clikat.data.model.api.TrackDhl
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
 import com.belneza.clikat.data.model.others.EditProductsItem
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.ActivityOrderDetailsBinding
+import com.belneza.clikat.databinding.DialogTrackDhlBinding
 import com.belneza.clikat.databinding.ItemOrderDetailProductBinding
 import com.belneza.clikat.databinding.ItemOrderStatusBinding
 import com.belneza.clikat.databinding.LayoutCancelOrderBinding
@@ -44,6 +47,7 @@ import com.belneza.clikat.module.cart.CartScreen
 import com.belneza.clikat.module.main_screen.OnOrderEdited
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity
 import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
+import com.belneza.clikat.module.webview.WebActivity
 import com.belneza.clikat.utils.configurations.Configurations
 import com.google.gson.Gson
 import dagger.android.AndroidInjector
@@ -55,7 +59,8 @@ import javax.inject.Inject
  * An order (extra ORDER_ID: one id, or several comma-separated, one page each): its items,
  * totals, payment, address and status timeline; cancel it (refund to the wallet or back), return
  * a delivered product, rate its products, reorder, edit it while it is placed (the restaurant's
- * menu in edit mode), pay a pay-later order now, and track it on its way.
+ * menu in edit mode), pay a pay-later order now, and track it on its way; an order a courier
+ * ships shows its shipment, whose page opens in WebActivity and whose tracking opens dialog_track_dhl.
  */
 class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetailViewModel>(), OrderDetailNavigator, HasAndroidInjector, OnOrderEdited {
 
@@ -238,6 +243,20 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
     override fun onPaymentCreated(payment: AddCardResponseData) {
     }
 
+    /** The shipment's status and its tracking activities, newest first. */
+    override fun onShipmentTracked(track: TrackDhl) {
+        val binding = DialogTrackDhlBinding.inflate(LayoutInflater.from(this))
+        binding.root.findViewById<TextView>(R.id.tvStatus).text = track.status
+        val activities = binding.root.findViewById<LinearLayout>(R.id.llActivities)
+        track.shipment_track_activities?.forEach {
+            activities.addView(TextView(this).apply { text = getString(R.string.shipment_activity, it.date, it.activity, it.location) })
+        }
+        val dialog = Dialog(this)
+        dialog.setContentView(binding.root)
+        this.dialog = dialog
+        dialog.show()
+    }
+
     override fun onErrorOccur(message: String) {
         viewDataBinding.root.onSnackbar(message)
     }
@@ -271,6 +290,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
             val b = holder.binding
             b.executePendingBindings()
             b.tvOrderNo.text = getString(R.string.order_number, order.order_id ?: 0)
+            b.txtOrderSucessMsg.visibility = if (order.status == OrderStatus.PLACED) View.VISIBLE else View.GONE
             b.tvStatus1.text = OrderStatus.name(this@OrderDetailActivity, order.status)
             b.tvSubTotal.text = price(order.sub_total)
             b.tvTax.text = price(order.handling_admin)
@@ -303,6 +323,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
             b.btnTrackOrder.setOnClickListener { OrderActions.track(this@OrderDetailActivity, order.order_id) }
             b.btnRateSupplier.visibility = if (order.status == OrderStatus.DELIVERED && (order.rating ?: 0) == 0) View.VISIBLE else View.GONE
             b.btnRateSupplier.setOnClickListener { OrderActions.rate(this@OrderDetailActivity, order.order_id) }
+            b.gpShippoDetails.visibility = if (order.shipment == null) View.GONE else View.VISIBLE
+            b.tvTrackingNumber.text = order.shipment?.awbCode ?: ""
+            b.tvShippingStatus.text = order.shipment?.currentStatus ?: ""
+            b.txViewShippoUrl.setOnClickListener {
+                order.tracking_url?.let { startActivity(Intent(this@OrderDetailActivity, WebActivity::class.java).putExtra("url", it)) }
+            }
+            listOf(b.tvTrackDhlStatus, b.tvTrackShipRocketStatus).forEach { it.setOnClickListener { order.order_id?.let { id -> viewModel?.trackShipment(id) } } }
         }
 
         inner class Holder(val binding: PagerProductItemBinding) : RecyclerView.ViewHolder(binding.root)

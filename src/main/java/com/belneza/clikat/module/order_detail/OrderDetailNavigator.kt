@@ -2,6 +2,7 @@ package com.belneza.clikat.module.order_detail
 
 import com.belneza.clikat.base.BaseInterface
 import com.belneza.clikat.data.model.api.AddCardResponseData
+import com.belneza.clikat.data.model.api.TrackDhl
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
 import com.belneza.clikat.modal.other.ProductDataBean
 
@@ -15,4 +16,7 @@ interface OrderDetailNavigator : BaseInterface {
 
     /** A pay-now payment waiting for its gateway page. */
     fun onPaymentCreated(payment: AddCardResponseData)
+
+    /** The tracking of an order's shipment. */
+    fun onShipmentTracked(track: TrackDhl)
 }

@@ -68,6 +68,13 @@ class OrderDetailViewModel(dataManager: DataManager) : BaseViewModel<OrderDetail
         update(dataManager.editOrder(map))
     }
 
+    /** Where the order's shipment is: its status and what happened to it, from the courier. */
+    fun trackShipment(orderId: Int) {
+        val map = userParams()
+        map["order_id"] = orderId.toString()
+        request(dataManager.trackShipment(map), { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onShipmentTracked(it) } }
+    }
+
     private fun update(update: Observable<OrderUpdateModel>) {
         request(update, { it.status }, { it.message }) { reply -> reply.data?.let { navigator?.onOrderUpdated(it, reply.message ?: "") } }
     }

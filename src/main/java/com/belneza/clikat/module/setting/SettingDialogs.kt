@@ -64,7 +64,8 @@ object SettingDialogs {
         spinner.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
                 val language = languages[position]
-                if (language.id?.toString() != currentId) onChosen(language)
+                // The first call is the spinner showing its row; only another row is the user's pick.
+                if (position != maxOf(current, 0)) onChosen(language)
             }
 
             override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}

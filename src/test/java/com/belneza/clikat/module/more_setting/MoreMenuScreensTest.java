@@ -132,6 +132,23 @@ public class MoreMenuScreensTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    /** The favourite suppliers' list, once the favourites' suppliers tab has its screen. */
+    private static RecyclerView favouriteSuppliers(MainScreenActivity activity) {
+        for (Fragment page : current(activity).getChildFragmentManager().getFragments()) {
+            if (page instanceof com.belneza.clikat.module.wishlist_prod.WishlistSuppliersFrag && page.getView() != null) {
+                RecyclerView list = page.requireView().findViewById(R.id.rvWishlist);
+                if (list.getAdapter() != null) return list;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theMenuRowsOpenTheirScreensWithTheStandInsData() {
         StandInSession session = signIn();
@@ -154,6 +171,11 @@ public class MoreMenuScreensTest {
         MoreMenu.INSTANCE.open(MoreMenu.REQUESTS, nav, settings);
         await(() -> current(activity) instanceof com.belneza.clikat.module.requestsLists.RequestListFragment
                 && listed(activity, R.id.rvRequests) == 3);
+        View request = laidOut(current(activity).requireView().findViewById(R.id.rvRequests)).getChildAt(0);
+        // The label the row's binding builds: the app's word for a supplier, then " Name".
+        assertEquals(com.belneza.clikat.utils.configurations.Configurations.strings.supplier + " Name",
+                ((TextView) request.findViewById(R.id.textRestName)).getText().toString());
+        assertEquals("Green Pharmacy", ((TextView) request.findViewById(R.id.tvRestName)).getText().toString());
         nav.popBackStack();
 
         MoreMenu.INSTANCE.open(MoreMenu.LOYALTY, nav, settings);
@@ -183,6 +205,12 @@ public class MoreMenuScreensTest {
             RecyclerView list = current(activity).requireView().findViewById(R.id.rvWishlist);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
+        ((com.google.android.material.tabs.TabLayout) current(activity).requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        await(() -> favouriteSuppliers(activity) != null && favouriteSuppliers(activity).getAdapter().getItemCount() == 1);
+        View supplier = laidOut(favouriteSuppliers(activity)).getChildAt(0);
+        assertEquals("Napoli Corner", ((TextView) supplier.findViewById(R.id.tvName)).getText().toString());
+        // The stand-in gives no distance for a favourite: none is shown.
+        assertEquals(View.GONE, supplier.findViewById(R.id.tvDistance).getVisibility());
         nav.popBackStack();
 
         MoreMenu.INSTANCE.open(MoreMenu.TERMS, nav, settings);

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The tester's orders of seed-cart-order.json against the API stand-in: 4801 delivered three days
  * ago, 4802 on the way (placed 11 minutes ago), 4803 a confirmed pay-later order, 4804 placed and
- * paid by card 2 minutes ago.
+ * paid by card 2 minutes ago, 4805 cancelled a day ago.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest extends StandInServerTest {
@@ -49,6 +49,7 @@ public class OrderFlowTest extends StandInServerTest {
             @Override public void onOrderUpdated(OrderHistory order, String message) { updated.add(order); }
             @Override public void onReorder(List<? extends ProductDataBean> products) { reordered.add(new ArrayList<>(products)); }
             @Override public void onPaymentCreated(AddCardResponseData payment) { payments.add(payment); }
+            @Override public void onShipmentTracked(com.belneza.clikat.data.model.api.TrackDhl track) { }
             @Override public void onErrorOccur(String message) { errors.add(message); }
             @Override public void onSessionExpire() { errors.add("session expired"); }
         });

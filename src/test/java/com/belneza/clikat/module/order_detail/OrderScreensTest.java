@@ -69,6 +69,10 @@ public class OrderScreensTest extends StandInServerTest {
         // Placed, confirmed, on the way, delivered.
         assertEquals(4, ((RecyclerView) page.findViewById(R.id.rvStatus)).getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.btnCancel).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.txtOrderSucessMsg).getVisibility());
+        RecyclerView products = page.findViewById(R.id.rvProduct);
+        layout(products);
+        assertEquals("Rate", text(products.getChildAt(0), R.id.btnRateProd));
 
         activity.findViewById(R.id.btnReorder).performClick();
 
@@ -82,14 +86,18 @@ public class OrderScreensTest extends StandInServerTest {
     public void paidOrderIsCancelledWithItsRefundToTheWallet() {
         OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "4804")).setup().get();
+        // Placed two minutes before the stand-in started: it says so until it is cancelled.
+        assertEquals(View.VISIBLE, firstPage(activity).findViewById(R.id.txtOrderSucessMsg).getVisibility());
         activity.findViewById(R.id.btnCancel).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Cancel order", ((TextView) dialog.findViewById(R.id.btnReturnProd)).getText().toString());
         ((RadioButton) dialog.findViewById(R.id.rbWallet)).setChecked(true);
         dialog.findViewById(R.id.btnReturnProd).performClick();
 
         RecyclerView pages = (RecyclerView) ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vp_product_item)).getChildAt(0);
         layout(pages);
         assertEquals("Cancelled", text(pages.getChildAt(0), R.id.tvStatus1));
+        assertEquals(View.GONE, pages.getChildAt(0).findViewById(R.id.txtOrderSucessMsg).getVisibility());
         String refund = text(pages.getChildAt(0), R.id.tvRefund);
         assertTrue(refund, refund.startsWith("Refund of") && refund.contains("29.0") && refund.endsWith("to wallet"));
         assertEquals(View.GONE, activity.findViewById(R.id.btnCancel).getVisibility());
@@ -142,11 +150,20 @@ public class OrderScreensTest extends StandInServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView past = list(orders, 1);
         boolean delivered = false;
+        boolean cancelled = false;
         for (int i = 0; i < past.getChildCount(); i++) {
-            delivered |= text(past.getChildAt(i), R.id.tvSupplierloc).startsWith("Delivered");
-            assertEquals("Tasty Corner", text(past.getChildAt(i), R.id.tvName));
+            View row = past.getChildAt(i);
+            delivered |= text(row, R.id.tvSupplierloc).startsWith("Delivered");
+            assertEquals("Tasty Corner", text(row, R.id.tvName));
+            assertEquals("Rate", text(row, R.id.tvRateOrder));
+            assertEquals("Reorder", text(row, R.id.tvReOrder));
+            // 4805 was cancelled: it reads so, not "Delivered" with the day it was placed.
+            if (text(row, R.id.tvSupplierloc).startsWith("Cancelled")) {
+                cancelled = true;
+                assertEquals("Cancelled", text(row, R.id.tvDeliveryTime));
+            }
         }
-        assertTrue(delivered);
+        assertTrue(delivered && cancelled);
     }
 
     @Test
@@ -156,6 +173,7 @@ public class OrderScreensTest extends StandInServerTest {
         RecyclerView products = rate.findViewById(R.id.rv_reviewsList);
         layout(products);
         View pizza = products.getChildAt(0);
+        assertEquals("Rate", text(pizza, R.id.btnRateProd));
         ((RatingBar) pizza.findViewById(R.id.rb_review)).setRating(4);
         ((TextView) pizza.findViewById(R.id.edHead)).setText("Crispy");
         pizza.findViewById(R.id.btnRateProd).performClick();
@@ -163,6 +181,42 @@ public class OrderScreensTest extends StandInServerTest {
 
         assertFalse(products.getChildAt(0).findViewById(R.id.btnRateProd).isEnabled());
         assertTrue(products.getChildAt(1).findViewById(R.id.btnRateProd).isEnabled());
+    }
+
+    @Test
+    public void aShippedOrderShowsItsShipmentItsPageAndItsTrackingAndAnotherNone() {
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", 4801)).setup().get();
+        View page = firstPage(activity);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tvShipoDetailsHeader).getVisibility());
+        assertEquals("JD014600006281", text(page, R.id.tvTrackingNumber));
+        assertEquals("Delivered", text(page, R.id.tvShippingStatus));
+        assertEquals("Track shipment", text(page, R.id.tvTrackShipRocketStatus));
+
+        page.findViewById(R.id.txViewShippoUrl).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.belneza.clikat.module.webview.WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://track.example/JD014600006281", web.getStringExtra("url"));
+
+        page.findViewById(R.id.tvTrackDhlStatus).performClick();
+        android.widget.LinearLayout activities = ShadowDialog.getLatestDialog().findViewById(R.id.llActivities);
+        // Created, picked up, delivered: newest first.
+        assertEquals(3, activities.getChildCount());
+        assertTrue(((TextView) activities.getChildAt(0)).getText().toString().endsWith(" · Delivered, Marina Walk, Dubai"));
+
+        View none = firstPage(Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", 4802)).setup().get());
+        for (int id : new int[]{R.id.tvShipoDetailsHeader, R.id.tvTrackingNumber, R.id.txViewShippoUrl, R.id.tvShippingStatus,
+                R.id.tvTrackDhlStatus, R.id.tvTrackShipRocketStatus}) {
+            assertEquals(View.GONE, none.findViewById(id).getVisibility());
+        }
+    }
+
+    /** The detail screen's page of its (first) order, laid out. */
+    private static View firstPage(OrderDetailActivity activity) {
+        RecyclerView pages = (RecyclerView) ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.vp_product_item)).getChildAt(0);
+        layout(pages);
+        return pages.getChildAt(0);
     }
 
     private static RecyclerView list(ManageOrderFrag orders, int page) {

@@ -2,10 +2,12 @@ package com.belneza.clikat.module.start;
 
 import static com.belneza.clikat.module.StandInSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -97,6 +99,24 @@ public class LanguageAndThemeTest extends StartedAppTest {
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
         moreRow(main, main.getString(R.string.language));
         assertEquals("English", ((RadioButton) languages(main, SkipChangeLanguage.class).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void openingTheSettingsKeepsTheLanguageAndOnlyTheUsersPickChangesIt() {
+        new StandInSession(server, StandInSession.SARA);
+        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        moreRow(main, main.getString(R.string.menu_settings));
+        await(() -> current(main) instanceof SettingFragment
+                && ((Spinner) current(main).requireView().findViewById(R.id.togglelanguage)).getCount() == 2);
+        Spinner languages = current(main).requireView().findViewById(R.id.togglelanguage);
+        // The spinner shows its row: its first onItemSelected.
+        languages.measure(0, 0);
+        languages.layout(0, 0, 500, 100);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(prefs.getKeyValue("language_id", "string"));
+
+        languages.setSelection(1);
+        await(() -> "15".equals(prefs.getKeyValue("language_id", "string")));
     }
 
     @Test

@@ -84,6 +84,7 @@ class WishSupplierAdapter(private val onUnmark: (SupplierDataBean) -> Unit) :
         binding.supplierData = item
         binding.executePendingBindings()
         binding.tvName.text = item.name ?: ""
+        binding.tvDistance.visibility = if (item.distance == null) View.GONE else View.VISIBLE
         binding.ivImage.loadImage(item.supplier_image ?: item.logo)
         binding.ivWishlist.setImageResource(R.drawable.ic_favourite)
         binding.ivWishlist.setOnClickListener { onUnmark(list[holder.adapterPosition]) }

@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * An order of the user: status 0 placed, 1 confirmed, 2 rejected, 3 on the way, 5 delivered,
- * 8 cancelled; its amounts, payment and products.
+ * 8 cancelled; its amounts, payment and products; a courier's shipment, when it has one, with the
+ * URL of the shipment's page.
  */
 public class OrderHistory implements Parcelable {
     public Integer order_id;
@@ -45,6 +46,8 @@ public class OrderHistory implements Parcelable {
     public AddressBean address;
     public List<ProductDataBean> product;
     public List<String> images;
+    public com.belneza.clikat.data.model.api.ShipmentTrackItem shipment;
+    public String tracking_url;
 
     @Override
     public int describeContents() {
