@@ -371,6 +371,10 @@ final class CartOrderApi implements Area {
         order.put("table_id", p.get("table_id") == null || p.get("table_id").isEmpty() ? null : lng(p.get("table_id")));
         order.put("remarks", p.getOrDefault("remarks", ""));
         order.put("images", stringList(p.get("images")));
+        // What the user gave besides the lines: a donation's address, parking instructions, a Zelle payment's proof.
+        for (String extra : List.of("donate_address", "parking_instructions", "payment_receipt")) {
+            order.put(extra, str(p.get(extra)).isEmpty() ? null : p.get(extra));
+        }
         if (booking != null) order.putAll(ClikatServer.map(booking));
         normalise(order, now);
         if (payment != null) payment.put("order_id", order.get("id"));

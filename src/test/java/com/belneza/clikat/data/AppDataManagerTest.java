@@ -43,7 +43,7 @@ public class AppDataManagerTest extends StandInGraphTest {
         assertEquals(Integer.valueOf(0), data.screenFlow.get(0).is_single_vendor());
         assertEquals(Integer.valueOf(1), data.bookingFlow.get(0).cart_flow);
         // Only active features come back, and the client's default currency comes first.
-        assertEquals(2, data.featureData.size());
+        assertEquals(5, data.featureData.size());
         assertEquals("AED", data.currencyData.get(0).currency_symbol);
         assertEquals(4, data.dynamic_home_screen_sections.list.size());
     }

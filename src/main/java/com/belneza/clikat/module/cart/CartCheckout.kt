@@ -30,6 +30,13 @@ class CartCheckout {
     var remarks = ""
     val images = mutableListOf<ImageListModel>()
 
+    /** Where the order goes as a donation (the donate dialog), else null. */
+    var donateAddress: String? = null
+    var parkingInstructions = ""
+
+    /** The uploaded proof of a Zelle payment. */
+    var paymentReceipt: String? = null
+
     /** DeliveryType: 0 delivery, 1 pickup (2 dine-in). */
     var deliveryType = 0
 
@@ -86,17 +93,40 @@ class CartCheckout {
         table?.id?.let { base["table_id"] = it.toString() }
         base["remarks"] = remarks
         base["images"] = Gson().toJson(images.mapNotNull { it.image })
+        donateAddress?.let { base["donate_address"] = it }
+        if (parkingInstructions.isNotEmpty()) base["parking_instructions"] = parkingInstructions
+        paymentReceipt?.let { base["payment_receipt"] = it }
         return base
+    }
+
+    /** After an order: nothing of it (charges, tip, schedule, promo, table, uploads, extras) stays for the next one. */
+    fun clearOrder() {
+        charges = null
+        promo = null
+        tip = 0f
+        useReferral = false
+        useLoyalty = false
+        scheduleDate = null
+        table = null
+        remarks = ""
+        images.clear()
+        donateAddress = null
+        parkingInstructions = ""
+        paymentReceipt = null
     }
 
     /** Whether the chosen method is paid before the order is placed (a gateway or a card). */
     fun needsPayment(): Boolean = paymentName != null && paymentName != PAY_CASH && paymentName != PAY_WALLET
+
+    /** Zelle is paid outside the app; its proof is uploaded before the order. */
+    fun paysWithZelle(): Boolean = paymentName.equals(ZELLE, true)
 
     private fun round(value: Double): Float = (Math.round(value * 100) / 100.0).toFloat()
 
     companion object {
         const val PAY_CASH = "Cash"
         const val PAY_WALLET = "Wallet"
+        const val ZELLE = "Zelle"
     }
 }
 

@@ -2,6 +2,7 @@ package com.belneza.clikat.module.cart
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.provider.MediaStore
 import android.text.Editable
@@ -12,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.Group
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -38,7 +40,10 @@ import com.belneza.clikat.data.model.api.ListItem
 import com.belneza.clikat.data.model.api.cart.CartCharges
 import com.belneza.clikat.data.model.others.ImageListModel
 import com.belneza.clikat.data.preferences.PreferenceHelper
+import com.belneza.clikat.databinding.DialogDonateBinding
+import com.belneza.clikat.databinding.DialogParkingInstructionsBinding
 import com.belneza.clikat.databinding.ItemTipsBinding
+import com.belneza.clikat.databinding.PopupZellePaymentBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.CartInfo
 import com.belneza.clikat.modal.CartList
@@ -56,13 +61,15 @@ import com.belneza.clikat.utils.configurations.Configurations
 import com.google.gson.Gson
 import com.quest.intrface.ImageCallback
 import retrofit2.Retrofit
+import java.io.FileOutputStream
 import javax.inject.Inject
 
 /**
  * What the cart and the v2 cart share (both layouts name these views alike): the stored cart's
  * lines with their quantities, the address, schedule, table, tip, promo code, referral, loyalty
- * points, instructions, uploads and payment method, the totals, and placing the order: at once
- * for cash or the wallet, after an approved payment for a card or a gateway.
+ * points, instructions, uploads, donation, parking instructions and payment method (Zelle with its
+ * proof), the totals, and placing the order: at once for cash or the wallet, after an approved
+ * payment for a card or a gateway.
  */
 abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(), CartNavigator, ImageCallback {
 
@@ -118,6 +125,10 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
     /** The gateway payment on its way (hosted page or card), settled before the order is placed. */
     private var pendingGateway: String? = null
 
+    /** The image being picked is the proof of a Zelle payment (else an upload of the order's). */
+    private var pickingReceipt = false
+    private var zellePopup: PopupZellePaymentBinding? = null
+
     abstract fun itemLayout(): Int
 
     /** The extras of the payment-list Intent (the available gateways, the amount). */
@@ -139,6 +150,7 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
         settingData = dataManager.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
         viewDataBinding.setVariable(BR.color, Configurations.colors)
         viewDataBinding.setVariable(BR.strings, Configurations.strings)
+        viewDataBinding.setVariable(BR.currency, AppConstants.CURRENCY_SYMBOL)
         adrsData = dataManager.getGsonValue(ADDRESS_KEY, AddressBean::class.java) ?: AddressBean()
         checkout.deliveryType = AppConstants.DELIVERY_OPTIONS
         readCart()
@@ -217,6 +229,8 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             root.findViewById<View>(id)?.setOnClickListener { openPaymentList() }
         }
         root.findViewById<View>(R.id.tvCheckout)?.setOnClickListener { placeOrder() }
+        root.findViewById<View>(R.id.btnDonateSomeone)?.setOnClickListener { showDonate() }
+        root.findViewById<View>(R.id.parkLyt)?.setOnClickListener { showParking() }
         showTotals()
     }
 
@@ -236,6 +250,13 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             showTotals()
         })
         vm.imageLiveData.observe(viewLifecycleOwner, Observer { url ->
+            if (pickingReceipt) {
+                pickingReceipt = false
+                checkout.paymentReceipt = url
+                zellePopup?.ivDoc?.loadImage(url)
+                showTotals()
+                return@Observer
+            }
             checkout.images.add(ImageListModel().apply {
                 image = url
                 deleteImage = true
@@ -251,11 +272,14 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
         })
         vm.orderLiveData.observe(viewLifecycleOwner, Observer { order ->
             appUtils.saveCart(CartList().apply { cartInfos = mutableListOf() })
-            checkout.promo = null
-            checkout.images.clear()
+            checkout.clearOrder()
             readCart()
             itemsAdapter?.submit(checkout.lines)
-            showTotals()
+            imagesAdapter?.notifyDataSetChanged()
+            listOf(R.id.tvRedeemed, R.id.etPromoCode, R.id.etCustomTip).forEach { view?.findViewById<TextView>(it)?.text = "" }
+            showTips(null)
+            showTable()
+            setTip(0f)
             view?.onSnackbar(getString(R.string.order_sucess_msg, Configurations.strings.order))
             startActivity(Intent(requireContext(), OrderDetailActivity::class.java)
                 .putExtra(OrderDetailActivity.ORDER_ID, order.order_id?.toString()))
@@ -335,6 +359,12 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
         root.findViewById<TextView>(R.id.paymentOptionTv)?.text = checkout.paymentName ?: getString(R.string.select_payment_method)
         root.findViewById<TextView>(R.id.btnScheduleOrder)?.text = checkout.scheduleDate?.let { getString(R.string.schedule_tag, it) }
             ?: getString(R.string.schedule_order)
+        root.findViewById<TextView>(R.id.btnDonateSomeone)?.text = checkout.donateAddress?.let { getString(R.string.donate_tag, it) }
+            ?: getString(R.string.donate_title)
+        root.findViewById<TextView>(R.id.parkLyt)?.text = checkout.parkingInstructions.takeIf { it.isNotEmpty() }
+            ?.let { getString(R.string.parking_tag, it) } ?: getString(R.string.parking_instructions)
+        checkout.paymentReceipt?.let { root.findViewById<ImageView>(R.id.iv_doc)?.loadImage(it) }
+        show(root, R.id.group_zelle, checkout.paysWithZelle() && checkout.paymentReceipt != null)
     }
 
     private fun show(root: View, id: Int, visible: Boolean) {
@@ -362,13 +392,66 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             .putExtra("dineIn", checkout.deliveryType == DINE_IN), SCHEDULE_REQUEST)
     }
 
-    private fun openPaymentList() {
+    /** The client's features as the start stored them (the payment gateways among them). */
+    private fun features(): ArrayList<SettingModel.DataBean.FeatureData> {
         val json = dataManager.getKeyValue(FEATURE_DATA_KEY, "string")?.toString()
-        val features: ArrayList<SettingModel.DataBean.FeatureData> =
-            if (json.isNullOrEmpty()) ArrayList() else Gson().fromJson(json, FeatureListType().type)
+        return if (json.isNullOrEmpty()) ArrayList() else Gson().fromJson(json, FeatureListType().type)
+    }
+
+    private fun openPaymentList() {
         val intent = Intent(requireContext(), PaymentListActivity::class.java)
-        paymentListExtras(features)(intent)
+        paymentListExtras(features())(intent)
         startActivityForResult(intent, PAYMENT_SELECT_REQUEST)
+    }
+
+    /** The order goes as a donation to the address given (Donate), or to the user (Skip). */
+    private fun showDonate() {
+        val donate = DialogDonateBinding.inflate(layoutInflater)
+        donate.color = Configurations.colors
+        donate.strings = Configurations.strings
+        donate.edDelivery.setText(checkout.donateAddress)
+        val dialog = AlertDialog.Builder(requireContext()).setView(donate.root).show()
+        donate.btnDonate.setOnClickListener {
+            val address = donate.edDelivery.text?.toString()?.trim() ?: ""
+            if (address.isEmpty()) {
+                donate.tlAddress.error = getString(R.string.enter_address)
+                return@setOnClickListener
+            }
+            checkout.donateAddress = address
+            dialog.dismiss()
+            showTotals()
+        }
+        donate.btnSkip.setOnClickListener {
+            checkout.donateAddress = null
+            dialog.dismiss()
+            showTotals()
+        }
+    }
+
+    private fun showParking() {
+        val parking = DialogParkingInstructionsBinding.inflate(layoutInflater)
+        val field = parking.root.findViewById<EditText>(R.id.etParkingInstructions)
+        field.setText(checkout.parkingInstructions)
+        AlertDialog.Builder(requireContext()).setTitle(R.string.parking_instructions).setView(parking.root)
+            .setPositiveButton(R.string.save) { _, _ ->
+                checkout.parkingInstructions = field.text.toString().trim()
+                showTotals()
+            }
+            .setNegativeButton(R.string.cancel, null).show()
+    }
+
+    /** Zelle is paid to the client's Zelle e-mail or phone; the proof of it is uploaded here. */
+    private fun showZelle() {
+        val zelle = PopupZellePaymentBinding.inflate(layoutInflater)
+        zelle.color = Configurations.colors
+        zelle.textConfig = Configurations.strings
+        val payee = features().filter { it.name.equals(CartCheckout.ZELLE, true) }
+        zelle.tvEmail.text = payee.firstOrNull { it.key == ZELLE_EMAIL }?.value
+        zelle.tvPhone.text = payee.firstOrNull { it.key == ZELLE_PHONE }?.value
+        checkout.paymentReceipt?.let { zelle.ivDoc.loadImage(it) }
+        zelle.btnChooseDoc.setOnClickListener { showImagePicker(receipt = true) }
+        zellePopup = zelle
+        AlertDialog.Builder(requireContext()).setView(zelle.root).setPositiveButton(R.string.ok, null).show()
     }
 
     /**
@@ -383,6 +466,10 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             !dataManager.currentUserLoggedIn -> root.onSnackbar(getString(R.string.login_first))
             checkout.deliveryType == 0 && adrsData.latitude.isNullOrEmpty() -> root.onSnackbar(getString(R.string.add_delivery_address))
             checkout.paymentName == null -> root.onSnackbar(getString(R.string.select_payment_method))
+            checkout.paysWithZelle() && checkout.paymentReceipt == null -> {
+                root.onSnackbar(getString(R.string.upload_receipt))
+                showZelle()
+            }
             checkout.paymentName == CARD_GATEWAY -> {
                 pendingGateway = CARD_GATEWAY
                 startActivityForResult(Intent(requireContext(), SaveCardsActivity::class.java)
@@ -402,6 +489,10 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             galleryPath(data)?.let { viewModel?.uploadImage(imageUtils.compressImage(it)) }
             return
         }
+        if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
+            (data?.extras?.get("data") as? Bitmap)?.let { viewModel?.uploadImage(savePhoto(it)) }
+            return
+        }
         when (requestCode) {
             REQUEST_PROMO_CODE -> data?.getStringExtra(PromoCodeListActivity.PROMO_CODE)?.let {
                 view?.findViewById<EditText>(R.id.etPromoCode)?.setText(it)
@@ -414,6 +505,7 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             PAYMENT_SELECT_REQUEST -> if (resultCode == Activity.RESULT_OK) {
                 checkout.paymentName = data?.getStringExtra(PaymentListActivity.PAYMENT_NAME)
                 showTotals()
+                if (checkout.paysWithZelle()) showZelle()
             }
             SAVED_CARD_REQUEST, PAY_MAYA_REQUEST, TAP_PAYMENT_REQUEST, EVALON_PAYMENT_REQUEST -> {
                 pendingGateway = null
@@ -433,7 +525,8 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
         else -> TAP_PAYMENT_REQUEST
     }
 
-    private fun showImagePicker() {
+    private fun showImagePicker(receipt: Boolean = false) {
+        pickingReceipt = receipt
         val picker = ImageDialogFactory()
         picker.setPdfUpload(false)
         picker.settingCallback(this)
@@ -445,7 +538,14 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
     }
 
     override fun onCamera() {
-        onGallery()
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_REQUEST)
+    }
+
+    /** The camera's picture in a file of the app's picture folder, for the upload. */
+    private fun savePhoto(photo: Bitmap): String {
+        val file = ImageUtility.filename(imageUtils)
+        FileOutputStream(file).use { photo.compress(Bitmap.CompressFormat.JPEG, ImageUtility.JPEG_QUALITY, it) }
+        return file.path
     }
 
     override fun onPdf() {
@@ -558,5 +658,10 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
 
         const val DINE_IN = 2
         private const val GALLERY_REQUEST = 125
+        private const val CAMERA_REQUEST = 124
+
+        /** The keys of the client's Zelle feature that hold its payee. */
+        private const val ZELLE_EMAIL = "zelle_email"
+        private const val ZELLE_PHONE = "zelle_phone"
     }
 }

@@ -13,7 +13,7 @@ class PayMayaUrlLauncher(
      */
     override fun invoke(p1: Intent) {
         p1.apply {
-            putExtra("paymentData", data)
+            putExtra("paymentData", this@PayMayaUrlLauncher.data)
             putExtra("payment_gateway", cart.getString(R.string.pay_maya))
 
         }

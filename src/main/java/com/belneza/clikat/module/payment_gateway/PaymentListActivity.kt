@@ -207,8 +207,8 @@ class PaymentListActivity : BaseActivity<ActivityPaymentBinding, CartViewModel>(
         /** The chosen method in the result: CartCheckout.PAY_CASH, PAY_WALLET or a gateway's name. */
         const val PAYMENT_NAME = "payment_name"
 
-        /** The gateways the app can pay through: Stripe with a card, the others on their pages. */
-        val GATEWAYS = listOf("Stripe", "PayMaya", "Tap", "Evalon")
+        /** The gateways the app can pay through: Stripe with a card, the others on their pages (Zelle with its proof). */
+        val GATEWAYS = listOf("Stripe", "PayMaya", "Tap", "Evalon", CartCheckout.ZELLE)
 
         /** The wallet's top-up screen. */
         const val WALLET_ADD_MONEY = "com.belneza.clikat.module.wallet.addMoney.WalletAddMoneyActivity"

@@ -211,6 +211,13 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
             }
         }
 
+        // A product out of the network is described first (name, reference, receipt); the dialog hands it to onProductAdded.
+        if (productBean?.is_out_network() == 1 && !appUtils.checkProdExistance(productBean.product_id)) {
+            AddProductDialog.newInstance(productBean, parentPosition, childPosition, isOpen).also { it.setListeners(this) }
+                .show(childFragmentManager, "addProduct")
+            return
+        }
+
         checkEditQuantity(null, productBean, parentPosition, childPosition, isOpen)
     }
 

@@ -43,6 +43,7 @@ import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.modal.other.SupplierDetailBean
 import com.belneza.clikat.module.cart.CartScreen
+import com.belneza.clikat.module.cart.addproduct.AddProductDialog
 import com.belneza.clikat.module.main_screen.OnOrderEdited
 import com.belneza.clikat.module.product.product_listing.DialogListener
 import com.belneza.clikat.module.product_addon.AddonFragment
@@ -65,7 +66,7 @@ import javax.inject.Inject
  * change the order's products, and the bar hands them to the host (OnOrderEdited).
  */
 abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailViewModel>(), RestDetailNavigator,
-    ProdListAdapter.ProdCallback, DialogListener, AddonFragment.AddonCallback {
+    ProdListAdapter.ProdCallback, DialogListener, AddonFragment.AddonCallback, AddProductDialog.OnAddProductListener {
 
     @Inject
     lateinit var dataManager: DataManager
@@ -279,7 +280,17 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
                 textConfig?.proceed ?: ""), getString(R.string.yes), "No", this)
             return
         }
+        // A product out of the network is described first (name, reference, receipt); the dialog hands it to onProductAdded.
+        if (product.is_out_network == 1 && product.prod_quantity == 0f) {
+            AddProductDialog.newInstance(product, parentPosition, childPosition, isOpen).also { it.setListeners(this) }
+                .show(childFragmentManager, "addProduct")
+            return
+        }
         addToCart(product)
+    }
+
+    override fun onProductAdded(productBean: ProductDataBean?, parentPosition: Int, childPosition: Int, isOpen: Boolean) {
+        productBean?.let { addToCart(it) }
     }
 
     /** A first add puts a cart line in; a further one raises its quantity within the stock. */
@@ -297,7 +308,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
                 return
             }
             product.prod_quantity = quantity
-            StaticFunction.updateCart(context, product.product_id, quantity, product.fixed_price?.toFloatOrNull() ?: 0f)
+            StaticFunction.updateCart(context, product.product_id, quantity, linePrice(product))
         }
         adapter.notifyDataSetChanged()
         showBottomCart()
@@ -310,10 +321,14 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         val quantity = product.prod_quantity - 1
         product.prod_quantity = if (quantity < 0f) 0f else quantity
         if (product.prod_quantity == 0f) StaticFunction.removeFromCart(requireContext(), product.product_id, 0)
-        else StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, product.fixed_price?.toFloatOrNull() ?: 0f)
+        else StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, linePrice(product))
         adapter.notifyDataSetChanged()
         showBottomCart()
     }
+
+    /** The unit price of the product's cart line, which a change of its quantity keeps. */
+    private fun linePrice(product: ProductDataBean): Float =
+        appUtils.cartList.cartInfos?.firstOrNull { it.productId == product.product_id }?.price ?: 0f
 
     /** Edit mode: the product's quantity in the order (a product at 0 leaves it). */
     private fun editQuantity(product: ProductDataBean, quantity: Float) {

@@ -6,25 +6,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
+import com.belneza.clikat.app_utils.dialogintrface.ImageDialgFragment;
 import com.belneza.clikat.data.model.api.AddCardResponseData;
+import com.belneza.clikat.data.model.api.orderDetail.OrderHistory;
 import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.modal.CartInfo;
 import com.belneza.clikat.modal.CartList;
-import com.belneza.clikat.modal.other.ProductDataBean;
 import com.belneza.clikat.modal.other.SettingModel;
+import com.belneza.clikat.module.AppUnderTest;
 import com.belneza.clikat.module.StandInServerTest;
-import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
+import com.belneza.clikat.module.base_orders.BaseOrderViewModel;
 import com.belneza.clikat.module.cart.v2.CartV2;
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity;
 import com.belneza.clikat.module.payment_gateway.dialog_card.CardDialogFrag;
@@ -38,9 +46,11 @@ import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.order_detail.OrderDetailActivity;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
-import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The cart and payment screens as the app builds them (its Application, AppGlobal, and Dagger graph, the
@@ -60,6 +71,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class CartScreensTest extends StandInServerTest {
 
     private AppGlobal app;
+    private MainScreenActivity main;
 
     @Before
     public void signIn() {
@@ -70,29 +82,123 @@ public class CartScreensTest extends StandInServerTest {
 
     @Test
     public void cartTabShowsTheStoredCartAndPlacesItForCash() {
-        CartList stored = new CartList();
-        stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4201, 35f, 2, 10f), CartCheckoutTest.line(4203, 8f, 1, 0f)));
-        app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
-        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-
-        tab(main, R.id.cart);
-        shadowOf(Looper.getMainLooper()).idle();
-        Cart cart = (Cart) current(main);
+        Cart cart = startAtCart(CartCheckoutTest.line(4201, 35f, 2, 10f), CartCheckoutTest.line(4203, 8f, 1, 0f));
 
         assertEquals(2, ((RecyclerView) cart.requireView().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        assertEquals("AED 0", text(cart, R.id.tvTipAmount));
         // 78 of items, 7 of handling, the supplier's 5 of delivery.
         assertTrue(text(cart, R.id.tvSubTotal), text(cart, R.id.tvSubTotal).contains("78"));
         assertTrue(text(cart, R.id.tvNetTotal), text(cart, R.id.tvNetTotal).contains("90"));
 
-        // The payment list gave back cash.
-        cart.onActivityResult(CartKt.PAYMENT_SELECT_REQUEST, Activity.RESULT_OK,
-                new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, CartCheckout.PAY_CASH));
+        // A tip, SAVE10's 10 % and a schedule, then cash from the payment list.
+        ((TextView) cart.requireView().findViewById(R.id.etCustomTip)).setText("2");
+        ((TextView) cart.requireView().findViewById(R.id.etPromoCode)).setText("SAVE10");
+        cart.requireView().findViewById(R.id.tvRedeem).performClick();
+        cart.onActivityResult(CartKt.SCHEDULE_REQUEST, Activity.RESULT_OK, new Intent().putExtra(ScheduleOrder.SCHEDULE_DATE, "2099-01-02 10:00"));
+        assertTrue(text(cart, R.id.tvNetTotal), text(cart, R.id.tvNetTotal).endsWith("84.20"));
+        choosePayment(cart, "Cash on delivery");
         cart.requireView().findViewById(R.id.tvCheckout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(app.prefHelper.getGsonValue("cart", CartList.class).cartInfos.isEmpty());
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(OrderDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(84.2f, placedOrder().net_amount, 0.001f);
+        // The emptied cart keeps nothing of that order for the next one.
+        for (int id : new int[]{R.id.tvDeliveryCharges, R.id.tvTipCharges, R.id.tvNetTotal}) assertEquals("AED 0.00", text(cart, id));
+        assertEquals("", text(cart, R.id.tvRedeemed));
+        assertEquals("Schedule order", text(cart, R.id.btnScheduleOrder));
+        assertEquals(0f, cart.getCheckout().getTip(), 0f);
+    }
+
+    @Test
+    public void payMayaPaysOnItsPageAndThePaidOrderIsPlaced() throws Exception {
+        Cart cart = startAtCart(CartCheckoutTest.line(4202, 12f, 1, 0f));
+        choosePayment(cart, "PayMaya");
+        cart.requireView().findViewById(R.id.tvCheckout).performClick();
+
+        Intent page = shadowOf(main).getNextStartedActivity();
+        AddCardResponseData payment = page.getParcelableExtra("paymentData");
+        new CartTestGraph(server).payAtGateway(payment.id, true);
+        ShadowActivity paid = pay(page);
+        cart.onActivityResult(CartKt.PAY_MAYA_REQUEST, paid.getResultCode(), paid.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OrderHistory order = placedOrder();
+        assertEquals("paymaya", order.payment_type);
+        assertEquals(Integer.valueOf(1), order.payment_status);
+    }
+
+    @Test
+    public void donationAndParkingInstructionsGoWithTheOrder() {
+        Cart cart = startAtCart(CartCheckoutTest.line(4203, 8f, 1, 0f));
+        cart.requireView().findViewById(R.id.btnDonateSomeone).performClick();
+        Dialog donate = ShadowDialog.getLatestDialog();
+        donate.findViewById(R.id.btnDonate).performClick();
+        assertEquals("Please enter the address", ((TextInputLayout) donate.findViewById(R.id.tlAddress)).getError().toString());
+        ((TextView) donate.findViewById(R.id.edDelivery)).setText("Al Noor Shelter, Deira");
+        donate.findViewById(R.id.btnDonate).performClick();
+        assertEquals("Donating to Al Noor Shelter, Deira", text(cart, R.id.btnDonateSomeone));
+
+        cart.requireView().findViewById(R.id.parkLyt).performClick();
+        AlertDialog parking = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) parking.findViewById(R.id.etParkingInstructions)).setText("Visitor bay 3");
+        parking.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Parking: Visitor bay 3", text(cart, R.id.parkLyt));
+        choosePayment(cart, "Cash on delivery");
+        cart.requireView().findViewById(R.id.tvCheckout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OrderHistory order = placedOrder();
+        assertEquals("Al Noor Shelter, Deira", order.donate_address);
+        assertEquals("Visitor bay 3", order.parking_instructions);
+    }
+
+    @Test
+    public void zelleShowsItsPayeeAndTheUploadedProofGoesWithThePaidOrder() throws Exception {
+        Cart cart = startAtCart(CartCheckoutTest.line(4202, 12f, 1, 0f));
+        choosePayment(cart, "Zelle");
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals("payments@royofood.example", ((TextView) popup.findViewById(R.id.tvEmail)).getText().toString());
+        assertEquals("+1 555 0100", ((TextView) popup.findViewById(R.id.tvPhone)).getText().toString());
+
+        // No order without the proof: the popup asks for it again.
+        popup.dismiss();
+        cart.requireView().findViewById(R.id.tvCheckout).performClick();
+        popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        popup.findViewById(R.id.btnChooseDoc).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ImageDialgFragment) cart.getChildFragmentManager().findFragmentByTag("image_picker")).onOptionChosen(ImageDialgFragment.GALLERY);
+        File proof = File.createTempFile("zelle-proof", ".jpg");
+        Files.write(proof.toPath(), new byte[]{1, 2, 3});
+        cart.onActivityResult(125, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
+        assertEquals(View.VISIBLE, cart.requireView().findViewById(R.id.group_zelle).getVisibility());
+
+        shadowOf(main).clearNextStartedActivities();
+        cart.requireView().findViewById(R.id.tvCheckout).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        new CartTestGraph(server).payAtGateway(Uri.parse(page.getStringExtra("payment_url")).getQueryParameter("id"), true);
+        ShadowActivity paid = pay(page);
+        cart.onActivityResult(CartKt.TAP_PAYMENT_REQUEST, paid.getResultCode(), paid.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OrderHistory order = placedOrder();
+        assertEquals("zelle", order.payment_type);
+        assertTrue(order.payment_receipt, order.payment_receipt.contains("/uploads/"));
+    }
+
+    @Test
+    public void cameraTakesAPictureThatIsUploadedWithTheOrder() {
+        Cart cart = startAtCart(CartCheckoutTest.line(4203, 8f, 1, 0f));
+        cart.requireView().findViewById(R.id.selectPreciption).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ImageDialgFragment) cart.getChildFragmentManager().findFragmentByTag("image_picker")).onOptionChosen(ImageDialgFragment.CAMERA);
+
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(main).getNextStartedActivity().getAction());
+        cart.onActivityResult(124, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(1, ((RecyclerView) cart.requireView().findViewById(R.id.rvPhotoList)).getAdapter().getItemCount());
+        assertTrue(cart.getCheckout().getImages().get(0).image.contains("/uploads/"));
     }
 
     @Test
@@ -266,33 +372,6 @@ public class CartScreensTest extends StandInServerTest {
         assertTrue(add.isFinishing());
     }
 
-    @Test
-    public void outOfNetworkProductIsAddedWithItsUploadedReceipt() throws Exception {
-        MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        AddProductDialog dialog = AddProductDialog.newInstance(new ProductDataBean(), 0, 0, true);
-        List<ProductDataBean> added = new ArrayList<>();
-        dialog.setListeners((product, parent, child, open) -> added.add(product));
-        dialog.show(main.getSupportFragmentManager(), "add");
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = dialog.requireView();
-        ((TextView) view.findViewById(R.id.etName)).setText("Store pickup");
-        ((TextView) view.findViewById(R.id.etReferenceId)).setText("R-17");
-        ((TextView) view.findViewById(R.id.etDimensions)).setText("30x20");
-        view.findViewById(R.id.btnAddProduct).performClick();
-        assertTrue(added.isEmpty());
-
-        // The receipt picked as a PDF is uploaded.
-        Uri receipt = Uri.parse("content://receipts/receipt.pdf");
-        shadowOf(app.getContentResolver()).registerInputStream(receipt, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        dialog.onActivityResult(126, Activity.RESULT_OK, new Intent().setData(receipt));
-        shadowOf(Looper.getMainLooper()).idle();
-        view.findViewById(R.id.btnAddProduct).performClick();
-
-        assertEquals(Integer.valueOf(1), added.get(0).is_out_network);
-        assertEquals("R-17", added.get(0).product_reference_id);
-        assertTrue(added.get(0).product_upload_reciept, added.get(0).product_upload_reciept.contains("/uploads/"));
-    }
-
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
@@ -300,11 +379,47 @@ public class CartScreensTest extends StandInServerTest {
 
     /** Opens the gateway's page and lets it come back from the Pay step. */
     private ShadowActivity pay(AddCardResponseData payment) {
-        Intent intent = new Intent(app, PaymentWebViewActivity.class).putExtra("paymentData", payment).putExtra("payment_gateway", "PayMaya");
+        return pay(new Intent(app, PaymentWebViewActivity.class).putExtra("paymentData", payment).putExtra("payment_gateway", "PayMaya"));
+    }
+
+    private ShadowActivity pay(Intent intent) {
         PaymentWebViewActivity page = Robolectric.buildActivity(PaymentWebViewActivity.class, intent).setup().get();
         WebView web = page.findViewById(R.id.webView);
-        shadowOf(web).getWebViewClient().onPageFinished(web, server.url + "payment/complete?id=" + payment.id);
+        shadowOf(web).getWebViewClient().onPageFinished(web, server.url + "payment/complete");
         return shadowOf(page);
+    }
+
+    /** The app from its start (the splash stores the client's settings), with these lines in the cart tab. */
+    private Cart startAtCart(CartInfo... lines) {
+        AppUnderTest.start();
+        CartList stored = new CartList();
+        stored.cartInfos = new ArrayList<>(List.of(lines));
+        app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
+        main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
+        tab(main, R.id.cart);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (Cart) current(main);
+    }
+
+    /** The cart's payment row, then the method's row in the payment list, which gives it back. */
+    private void choosePayment(Cart cart, String method) {
+        cart.requireView().findViewById(R.id.tv_pay_option).performClick();
+        PaymentListActivity list = Robolectric.buildActivity(PaymentListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rvPaymentOption);
+        layout(rows);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (method.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.rb_choose_payment)).getText())) rows.getChildAt(i).performClick();
+        }
+        cart.onActivityResult(CartKt.PAYMENT_SELECT_REQUEST, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    }
+
+    /** The order the cart placed (the order detail it opened), as the tester's upcoming orders list it. */
+    private OrderHistory placedOrder() {
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), opened.getComponent().getClassName());
+        BaseOrderViewModel orders = new BaseOrderViewModel(new CartTestGraph(server).dataManager);
+        orders.getOrders(BaseOrderViewModel.UPCOMING);
+        return CartCheckoutTest.find(orders.getOrderList().getValue(), Integer.valueOf(opened.getStringExtra(OrderDetailActivity.ORDER_ID)));
     }
 
     private static SettingModel.DataBean.FeatureData feature(String name, int active) {

@@ -298,6 +298,9 @@ public class CatalogueScreensTest extends StartedScreensTest {
         assertEquals(188f, answers.getQuestionsAmount(), 0.001f);
         assertEquals(Integer.valueOf(3112), cart().cartInfos.get(0).productId);
         assertEquals(R.id.cart, activity.getNavController().getCurrentDestination().getId());
+        // They are paid with the platter: its line and the cart's sub-total hold 160 + 188.
+        assertEquals(348f, cart().cartInfos.get(0).price, 0.001f);
+        assertTrue(text(shown(activity).requireView(), R.id.tvSubTotal).endsWith("348.00"));
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -16,6 +18,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
+import com.belneza.clikat.modal.CartInfo;
+import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.StartedScreensTest;
@@ -23,6 +27,7 @@ import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.restaurant_detail.reviewRating.ReviewsListActivity;
 import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,10 +46,14 @@ public class RestaurantScreensTest extends StartedScreensTest {
 
     /** The restaurant page of Burger Barn, opened from the home's delivery list. */
     private static MainScreenActivity openBurgerBarn(AppStartRule start) {
+        return openRestaurant(start, 2001, "Burger Barn");
+    }
+
+    private static MainScreenActivity openRestaurant(AppStartRule start, int supplierId, String title) {
         MainScreenActivity activity = start.startMain().get();
         Bundle bundle = new Bundle();
-        bundle.putInt("supplierId", 2001);
-        bundle.putString("title", "Burger Barn");
+        bundle.putInt("supplierId", supplierId);
+        bundle.putString("title", title);
         activity.getNavController().navigate(R.id.action_restaurantDetail, bundle);
         AppStartRule.idle();
         return activity;
@@ -157,6 +166,61 @@ public class RestaurantScreensTest extends StartedScreensTest {
         assertEquals(View.VISIBLE, section.getViewDataBinding().bottomCart.getRoot().getVisibility());
         section.getViewDataBinding().bottomCart.getRoot().performClick();
         assertEquals(R.id.cart, destination(activity));
+    }
+
+    @Test
+    public void plusAndMinusKeepTheLinesPriceOfAProductWithoutADisplayPrice() {
+        MainScreenActivity activity = openRestaurant(new AppStartRule(), 4101, "Tasty Corner");
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        View lemonade = rowOf(page.getViewDataBinding().rvproductList, "Lemonade");
+        lemonade.findViewById(R.id.tv_plus).performClick();
+        lemonade.findViewById(R.id.tv_plus).performClick();
+        lemonade.findViewById(R.id.tv_plus).performClick();
+        lemonade.findViewById(R.id.tv_minus).performClick();
+        AppStartRule.idle();
+
+        assertTrue(page.getViewDataBinding().bottomCart.tvTotalPrice.getText().toString().endsWith("16.00"));
+        page.getViewDataBinding().bottomCart.getRoot().performClick();
+        assertEquals(R.id.cart, destination(activity));
+        RecyclerView lines = AppStartRule.current(activity).requireView().findViewById(R.id.recyclerview);
+        assertTrue(((TextView) Screens.row(lines, 0).findViewById(R.id.tv_total_prod)).getText().toString().endsWith("16.00"));
+    }
+
+    @Test
+    public void anOutOfNetworkProductIsDescribedWithItsReceiptBeforeItGoesInTheCart() {
+        MainScreenActivity activity = openBurgerBarn(new AppStartRule());
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Other stores")).select();
+        rowOf(page.getViewDataBinding().rvproductList, "Parcel from another store").findViewById(R.id.tv_plus).performClick();
+        AppStartRule.idle();
+        ((AddProductDialog) page.getChildFragmentManager().findFragmentByTag("addProduct")).dismiss();
+
+        // The section's own page asks the same before adding.
+        page.getViewDataBinding().btnMenu.performClick();
+        assertEquals(R.id.produtFrag, destination(activity));
+        ProductFragment section = (ProductFragment) AppStartRule.current(activity);
+        rowOf(section.getViewDataBinding().rvProduct, "Parcel from another store").findViewById(R.id.tv_plus).performClick();
+        AppStartRule.idle();
+        AddProductDialog dialog = (AddProductDialog) section.getChildFragmentManager().findFragmentByTag("addProduct");
+        View view = dialog.requireView();
+        ((TextView) view.findViewById(R.id.etName)).setText("Store pickup");
+        ((TextView) view.findViewById(R.id.etReferenceId)).setText("R-17");
+        ((TextView) view.findViewById(R.id.etDimensions)).setText("30x20");
+        view.findViewById(R.id.btnAddProduct).performClick();
+        assertTrue(dialog.isAdded());
+
+        // The receipt picked as a PDF is uploaded.
+        Uri receipt = Uri.parse("content://receipts/receipt.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStream(receipt, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        dialog.onActivityResult(126, Activity.RESULT_OK, new Intent().setData(receipt));
+        AppStartRule.idle();
+        view.findViewById(R.id.btnAddProduct).performClick();
+        AppStartRule.idle();
+
+        CartInfo line = activity.getAppUtil().getCartList().cartInfos.get(0);
+        assertEquals(Integer.valueOf(1), line.is_out_network);
+        assertEquals("Store pickup", line.product_owner_name);
+        assertEquals(View.VISIBLE, section.getViewDataBinding().bottomCart.getRoot().getVisibility());
     }
 
     @Test

@@ -132,8 +132,16 @@ class QuestionsFragment : BaseFragment<FragmentQuestioneriesLayoutBinding, Quest
             return
         }
         val answers = answers()
-        prefHelper.addGsonValue(QUESTION_DATA, Gson().toJson(QuestionAnswers(product?.product_id, categoryId, answers,
-            answers.sumOf { QuestionAnswerFragment.optionPrice(it, it.productPrice).toDouble() }.toFloat())))
+        val amount = answers.sumOf { QuestionAnswerFragment.optionPrice(it, it.productPrice).toDouble() }.toFloat()
+        prefHelper.addGsonValue(QUESTION_DATA, Gson().toJson(QuestionAnswers(product?.product_id, categoryId, answers, amount)))
+        // The answers are paid with the product: its cart line's price holds them, as a line's add-ons do.
+        product?.let { answered ->
+            val cart = appUtils.cartList
+            cart.cartInfos?.firstOrNull { it.productId == answered.product_id }?.let { line ->
+                line.price = AppUtils.cartLineOf(answered, 0).price + amount
+                appUtils.saveCart(cart)
+            }
+        }
         if (isCategory) {
             navController().navigate(R.id.productTabListing, bundleOf("categoryId" to categoryId,
                 "title" to arguments?.getString("title")))

@@ -45,6 +45,10 @@ public class OrderHistory implements Parcelable {
     public AddressBean address;
     public List<ProductDataBean> product;
     public List<String> images;
+    /** A donation's address, the parking instructions and a Zelle payment's proof, as the cart sent them. */
+    public String donate_address;
+    public String parking_instructions;
+    public String payment_receipt;
 
     @Override
     public int describeContents() {
