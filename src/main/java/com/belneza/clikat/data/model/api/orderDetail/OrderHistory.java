@@ -48,6 +48,10 @@ public class OrderHistory implements Parcelable {
     public List<String> images;
     public com.belneza.clikat.data.model.api.ShipmentTrackItem shipment;
     public String tracking_url;
+    /** A donation's address, the parking instructions and a Zelle payment's proof, as the cart sent them. */
+    public String donate_address;
+    public String parking_instructions;
+    public String payment_receipt;
 
     @Override
     public int describeContents() {
