@@ -194,6 +194,30 @@ public class CatalogueScreensTest extends StartedScreensTest {
     }
 
     @Test
+    public void filterSheetShowsItsGroupsAndATapOpensOne() {
+        MainScreenActivity activity = main();
+        go(activity, R.id.productTabListing, args("categoryId", 3001, "title", "Meals"));
+        ProductTabListing listing = (ProductTabListing) shown(activity);
+        tap(listing.requireView().findViewById(R.id.tv_filter));
+        BottomSheetFragment sheet = (BottomSheetFragment) listing.getChildFragmentManager().findFragmentByTag("filter");
+        View filter = sheet.getChildFragmentManager().findFragmentById(R.id.frameLayout).requireView();
+
+        // The rows as the sheet's window lays them out.
+        RecyclerView groups = sheet.requireView().findViewById(R.id.rvfilterList);
+        assertTrue(groups.getHeight() > 0);
+        tap(row(groups, "Price"));
+        assertEquals(View.VISIBLE, filter.findViewById(R.id.priceRangeText).getVisibility());
+        assertEquals(View.GONE, filter.findViewById(R.id.sortText).getVisibility());
+
+        groups.scrollToPosition(5);
+        AppStartRule.idle();
+        tap(row(groups, "Category"));
+        RecyclerView categories = filter.findViewById(R.id.rvCategoryList);
+        assertTrue(categories.getChildCount() > 0);
+        assertTrue(categories.getHeight() > 0);
+    }
+
+    @Test
     public void offersFromTheDrawerGoIntoTheCart() {
         MainScreenActivity activity = main();
         activity.getViewDataBinding().nvView.getMenu().performIdentifierAction(R.id.offerProductListingFragment, 0);
