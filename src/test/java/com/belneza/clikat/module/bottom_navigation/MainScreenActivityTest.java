@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,6 +96,24 @@ public class MainScreenActivityTest extends StartedScreensTest {
         MainScreenActivity services = start.openMain(main).get();
         assertTrue(services.isFinishing());
         assertEquals(ServiceListActivity.class.getName(), shadowOf(services).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignedInUsersMoreTabShowsTheProfileAndNoLoginOrRegister() {
+        AppStartRule start = new AppStartRule().loggedIn();
+        new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "clikat_pref")
+                .addGsonValue("user_data", "{\"data\":{\"firstname\":\"Sara\",\"lastname\":\"Haddad\"}}");
+        MainScreenActivity activity = start.startMain().get();
+        activity.getViewDataBinding().navView.setSelectedItemId(R.id.other);
+        AppStartRule.idle();
+
+        View more = AppStartRule.current(activity).requireView();
+        TextView name = more.findViewById(R.id.tvName);
+        assertEquals("Sara Haddad", name.getText().toString());
+        assertEquals(View.VISIBLE, name.getVisibility());
+        for (int id : new int[] {R.id.tvRegister, R.id.tvLogin, R.id.loginSignupText}) {
+            assertEquals(View.GONE, more.findViewById(id).getVisibility());
+        }
     }
 
     @Test
