@@ -108,6 +108,10 @@ class AppUtils @Inject constructor(private val mContext: Context) {
     fun checkProdExistance(productId: Int?): Boolean =
         productId != null && cartList.cartInfos?.any { it.productId == productId } == true
 
+    /** The unit price of the product's cart line, which a change of its quantity keeps. */
+    fun linePrice(productId: Int?): Float =
+        cartList.cartInfos?.firstOrNull { it.productId == productId }?.price ?: 0f
+
     /**
      * Whether adding a product of this supplier (and branch, when the branch flow "1" is on) would
      * mix it with another supplier's products already in the cart.

@@ -314,6 +314,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
             b.tvAddressName.text = order.address?.name ?: ""
             b.tvAddress.text = order.address?.customer_address ?: ""
             b.edAdditionalRemarks.text = order.remarks ?: ""
+            b.tvParkingInstructions.text = order.parking_instructions?.let { getString(R.string.parking_tag, it) } ?: ""
+            b.groupZelle.visibility = if (order.payment_receipt == null) View.GONE else View.VISIBLE
+            b.ivDoc.loadImage(order.payment_receipt)
             b.tvItemsCount.text = getString(R.string.items_count, order.product?.size ?: 0)
             b.rvProduct.layoutManager = LinearLayoutManager(this@OrderDetailActivity)
             b.rvProduct.adapter = ProductsAdapter(order)

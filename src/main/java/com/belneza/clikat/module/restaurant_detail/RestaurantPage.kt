@@ -326,9 +326,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         showBottomCart()
     }
 
-    /** The unit price of the product's cart line, which a change of its quantity keeps. */
-    private fun linePrice(product: ProductDataBean): Float =
-        appUtils.cartList.cartInfos?.firstOrNull { it.productId == product.product_id }?.price ?: 0f
+    private fun linePrice(product: ProductDataBean): Float = appUtils.linePrice(product.product_id)
 
     /** Edit mode: the product's quantity in the order (a product at 0 leaves it). */
     private fun editQuantity(product: ProductDataBean, quantity: Float) {

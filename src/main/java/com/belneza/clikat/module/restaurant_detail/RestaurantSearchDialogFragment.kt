@@ -129,7 +129,7 @@ class RestaurantSearchDialogFragment : BottomSheetDialogFragment(), RestDetailNa
             appUtils.addProductDb(requireContext(), screenFlowBean?.app_type ?: 0, product)
         } else {
             product.prod_quantity += 1
-            StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, product.fixed_price?.toFloatOrNull() ?: 0f)
+            StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, appUtils.linePrice(product.product_id))
         }
         val controller = navController()
         dismiss()
@@ -148,7 +148,7 @@ class RestaurantSearchDialogFragment : BottomSheetDialogFragment(), RestDetailNa
         if (product.prod_quantity <= 0f) return
         product.prod_quantity -= 1
         if (product.prod_quantity <= 0f) StaticFunction.removeFromCart(requireContext(), product.product_id, 0)
-        else StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, product.fixed_price?.toFloatOrNull() ?: 0f)
+        else StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, appUtils.linePrice(product.product_id))
         adapter.notifyDataSetChanged()
     }
 
