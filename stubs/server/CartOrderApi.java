@@ -851,7 +851,7 @@ final class CartOrderApi implements Area {
         return Math.max(placed, epoch(schedule, placed) - 3 * STEP_MINUTES * 60000);
     }
 
-    /** The order as the app reads it: its products with names and images, its supplier's. */
+    /** The order as the app reads it: its products with names, images and special instructions, its supplier's. */
     private Map<String, Object> view(Map<String, Object> order) {
         Map<String, Object> row = new LinkedHashMap<>(order);
         row.remove("placed_at");
@@ -872,6 +872,7 @@ final class CartOrderApi implements Area {
             line.put("prod_quantity", line.get("quantity"));
             line.put("fixed_price", String.valueOf(line.get("price")));
             line.put("supplier_name", supplier.get("name"));
+            line.put("productSpecialInstructions", line.getOrDefault("special_instructions", ""));
             products.add(line);
         }
         row.put("product", products);

@@ -245,6 +245,7 @@ class AppUtils @Inject constructor(private val mContext: Context) {
             handlingAdmin = product.handling_admin
             is_out_network = product.is_out_network
             product_owner_name = product.product_owner_name
+            specialInstructions = product.productSpecialInstructions
         }
     }
 }

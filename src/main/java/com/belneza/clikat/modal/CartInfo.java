@@ -22,6 +22,8 @@ public class CartInfo {
     /** The branch and the app type of the line's product (AppUtils' vendor check; the custom home's cart flags). */
     public Integer supplierBranchId;
     public Integer appType;
+    /** The line's special instruction, sent with the order. */
+    public String specialInstructions;
 
     public String getProductName() {
         return productName;

@@ -2,13 +2,20 @@ package com.belneza.clikat.utils
 
 import android.app.Activity
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.widget.doAfterTextChanged
+import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.CommonUtils
 import com.belneza.clikat.data.preferences.PreferenceHelper
+import com.belneza.clikat.databinding.DialogDescriptionBinding
+import com.belneza.clikat.databinding.SpecialInstructionDialogBinding
 import com.belneza.clikat.modal.AppGlobal
 import com.belneza.clikat.modal.CartInfo
 import com.belneza.clikat.modal.CartList
+import com.belneza.clikat.utils.configurations.Configurations
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import java.util.regex.Pattern
@@ -83,23 +90,52 @@ object StaticFunction {
     }
 
     /**
-     * An information dialog with one OK button (and a Cancel one when [showCancel]); OK reports
-     * success, Cancel an error, and closing it in any way reports the dialog gone. [requestCode]
-     * names the caller's dialog; the callbacks themselves carry no code.
+     * An information dialog (dialog_description: the title, the message and OKay; a Cancel button
+     * too when [showCancel]); OKay reports success, Cancel an error, and closing it in any way
+     * reports the dialog gone. [requestCode] names the caller's dialog; the callbacks themselves
+     * carry no code.
      */
     fun sweetDialogueSuccess11(
         activity: Activity?, title: String, message: String, showCancel: Boolean, requestCode: Int,
         listener: DialogIntrface?
     ): AlertDialog? {
         if (activity == null || activity.isFinishing) return null
+        val content = DialogDescriptionBinding.inflate(LayoutInflater.from(activity))
+        content.color = Configurations.colors
+        content.tvHeader.text = title
+        content.tvDescription.text = message
         val builder = AlertDialog.Builder(activity)
-            .setTitle(title)
-            .setMessage(message)
-            .setPositiveButton(android.R.string.ok) { _, _ -> listener?.onSuccessListener() }
+            .setView(content.root)
             .setOnDismissListener { listener?.onDestroyDialog() }
         if (showCancel) builder.setNegativeButton(android.R.string.cancel) { _, _ -> listener?.onErrorListener() }
         val dialog = builder.create()
+        content.btnOKay.setOnClickListener {
+            listener?.onSuccessListener()
+            dialog.dismiss()
+        }
         dialog.show()
+        return dialog
+    }
+
+    /**
+     * A special instruction (special_instruction_dialog): [current] to edit, the characters left
+     * of 500 counted by the [counter] the caller gives for tvRemainingLength, and Save hands the
+     * text to [onSave] and closes.
+     */
+    fun specialInstructionDialog(context: Context, current: String?, counter: (AppCompatTextView) -> (String) -> Unit,
+                                 onSave: (String) -> Unit): AlertDialog {
+        val content = SpecialInstructionDialogBinding.inflate(LayoutInflater.from(context))
+        content.color = Configurations.colors
+        content.tvHeader.text = context.getString(R.string.special_instructions)
+        val remaining = counter(content.tvRemainingLength)
+        content.etInstruction.setText(current)
+        remaining(current ?: "")
+        content.etInstruction.doAfterTextChanged { remaining(it?.toString() ?: "") }
+        val dialog = AlertDialog.Builder(context).setView(content.root).show()
+        content.btnSave.setOnClickListener {
+            onSave(content.etInstruction.text?.toString()?.trim() ?: "")
+            dialog.dismiss()
+        }
         return dialog
     }
 

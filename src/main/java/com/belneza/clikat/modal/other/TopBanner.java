@@ -14,6 +14,8 @@ public class TopBanner implements Parcelable {
     public Integer is_subcategory;
     /** The banner picture (A2 banner lists). */
     public String phone_image;
+    /** The banner's video, when it carries one (VideoPlayer plays it). */
+    public String video_link;
 
     public Integer is_subcategory() {
         return is_subcategory;

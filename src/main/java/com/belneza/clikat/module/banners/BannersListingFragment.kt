@@ -66,7 +66,7 @@ class BannersListingFragment : BaseFragment<FragmentOffersBinding, BannersListVi
         settingData = dataManager.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData::class.java)
         screenFlow = dataManager.getGsonValue(DataNames.SCREEN_FLOW, SettingModel.DataBean.ScreenFlowBean::class.java)
         viewModel.bannersLiveData.observe(this, Observer { banners ->
-            view?.let { viewDataBinding.recyclerView.adapter = BannerListAdapter(banners ?: emptyList(), this) }
+            view?.let { viewDataBinding.recyclerView.adapter = BannerListAdapter(banners ?: emptyList(), this, listed = true) }
         })
     }
 
@@ -80,7 +80,7 @@ class BannersListingFragment : BaseFragment<FragmentOffersBinding, BannersListVi
         binding.ivBack.setOnClickListener { navController().popBackStack() }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val loaded = viewModel.bannersLiveData.value
-        if (loaded != null) binding.recyclerView.adapter = BannerListAdapter(loaded, this)
+        if (loaded != null) binding.recyclerView.adapter = BannerListAdapter(loaded, this, listed = true)
         else if (isNetworkConnected()) viewModel.getBannerList()
     }
 

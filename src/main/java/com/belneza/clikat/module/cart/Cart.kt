@@ -6,7 +6,9 @@ import com.belneza.clikat.app_utils.PaymentUtil
 import com.belneza.clikat.data.model.api.AddCardResponseData
 import com.belneza.clikat.data.model.api.tap_payment.Transaction
 import com.belneza.clikat.databinding.FragmentCartBinding
+import com.belneza.clikat.modal.CartInfo
 import com.belneza.clikat.modal.other.SettingModel
+import com.belneza.clikat.utils.StaticFunction
 import javax.inject.Inject
 
 /**
@@ -79,4 +81,12 @@ class Cart : CartScreen<FragmentCartBinding>() {
             "evalon" -> EvalonPaymentLauncher(payment.redirectUrl?.substringBefore("?id=") + "?id=", payment.id ?: "", this)
             else -> TapPaymentLauncher(Transaction().apply { url = payment.redirectUrl }, this)
         }
+
+    /** The line's special instruction in special_instruction_dialog; the order sends it with the line. */
+    override fun editInstruction(line: CartInfo, saved: () -> Unit) {
+        StaticFunction.specialInstructionDialog(requireContext(), line.specialInstructions, { SpecialInstructionLengthListener(it, this) }) {
+            line.specialInstructions = it
+            saved()
+        }
+    }
 }

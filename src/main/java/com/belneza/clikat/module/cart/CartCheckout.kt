@@ -57,7 +57,7 @@ class CartCheckout {
 
     /** The lines as the server takes them: product id, quantity and the line's instructions. */
     fun productsJson(): String = Gson().toJson(lines.map {
-        mapOf("product_id" to it.productId, "quantity" to it.quantity)
+        mapOf("product_id" to it.productId, "quantity" to it.quantity, "special_instructions" to it.specialInstructions)
     })
 
     /** The order.place parameters, added to the ones every call carries. */

@@ -156,7 +156,9 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
     }
 
     private fun setViews(root: View) {
-        itemsAdapter = CartItemsAdapter(itemLayout(), settingData) { changed -> onLinesChanged(changed) }
+        itemsAdapter = CartItemsAdapter(itemLayout(), settingData, { changed -> onLinesChanged(changed) }) { line ->
+            editInstruction(line) { onLinesChanged(checkout.lines) }
+        }
         root.findViewById<RecyclerView>(R.id.recyclerview)?.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = itemsAdapter
@@ -285,6 +287,10 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
         itemsAdapter?.submit(checkout.lines)
         if (checkout.lines.isNotEmpty()) viewModel?.loadCharges(checkout, adrsData.takeIf { it.latitude != null })
         showTotals()
+    }
+
+    /** A line's special instruction (the lines of item_carts show it); [saved] once the line keeps it. */
+    protected open fun editInstruction(line: CartInfo, saved: () -> Unit) {
     }
 
     private fun setTip(tip: Float) {
@@ -475,7 +481,8 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
     private class CartItemsAdapter(
         private val layout: Int,
         private val settings: SettingModel.DataBean.SettingData?,
-        private val onChange: (List<CartInfo>) -> Unit
+        private val onChange: (List<CartInfo>) -> Unit,
+        private val onInstruction: (CartInfo) -> Unit
     ) : RecyclerView.Adapter<CartItemsAdapter.Holder>() {
         private var lines: MutableList<CartInfo> = mutableListOf()
 
@@ -506,6 +513,10 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             item.findViewById<ImageView>(R.id.ivPlus)?.setOnClickListener { change(holder.adapterPosition, 1f) }
             item.findViewById<ImageView>(R.id.ivMinus)?.setOnClickListener { change(holder.adapterPosition, -1f) }
             item.findViewById<ImageView>(R.id.ivDelete)?.setOnClickListener { change(holder.adapterPosition, -lines[holder.adapterPosition].quantity) }
+            item.findViewById<TextView>(R.id.tvSpecialInstruction)?.apply {
+                text = line.specialInstructions?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.special_instructions)
+                setOnClickListener { onInstruction(line) }
+            }
         }
 
         private fun quantityText(quantity: Float): String =

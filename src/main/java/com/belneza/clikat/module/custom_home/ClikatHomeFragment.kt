@@ -1,5 +1,7 @@
 package com.belneza.clikat.module.custom_home
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -47,7 +49,7 @@ import javax.inject.Inject
 /**
  * The Clikat home of multi-type apps: a search box, the home sections (banners, categories,
  * special offers, recommended suppliers) and the cart bar. Each store, category of a store,
- * offer or banner opens that store's menu (MainFragment).
+ * offer or banner opens that store's menu (MainFragment); a recommended store's call icon calls it.
  */
 class ClikatHomeFragment : BaseFragment<ClickatHomeFragmentBinding, CustomHomeViewModel>(), CusHomeNavigator,
     CategoryListAdapter.CategoryDetail, SpecialListAdapter.OnProductDetail, SponsorListAdapter.SponsorDetail,
@@ -194,7 +196,11 @@ class ClikatHomeFragment : BaseFragment<ClickatHomeFragmentBinding, CustomHomeVi
         openStore(supplierData.id, supplierData.name, 0, 0)
     }
 
+    /** As the custom home: the dialer with the supplier's number once call permission is held, else the permission is asked. */
     override fun onSupplierCall(supplier: SupplierInArabicBean?) {
+        if (permissionUtil.hasCallPermissions(requireContext())) {
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", supplier?.supplierPhoneNumber ?: "", null)))
+        } else permissionUtil.phoneCallTask(requireActivity())
     }
 
     override fun onProductDetail(bean: ProductDataBean?) {

@@ -187,7 +187,11 @@ class HomeFragment : BaseFragment<FragmentEcommerceBinding, HomeViewModel>(), Ba
         }
         binding.btnShowBranches.visibility =
             if (screenFlowBean?.is_single_vendor() == VendorAppType.Single.appType) View.VISIBLE else View.GONE
-        binding.btnShowBranches.setOnClickListener { navigate(R.id.action_branches_fragment, R.id.branchesFragment, null) }
+        // The single vendor's branches: its supplier is the one the supplier list holds.
+        binding.btnShowBranches.setOnClickListener {
+            navigate(R.id.action_branches_fragment, R.id.branchesFragment,
+                bundleOf("supplierId" to (suppliers.firstOrNull()?.id ?: 0), "title" to suppliers.firstOrNull()?.name))
+        }
         binding.btnMenu.setOnClickListener { (activity as? MainScreenActivity)?.openDrawer() }
 
         homeItemAdapter = HomeItemAdapter(rows, deliveryType, appUtils, clientInform,

@@ -526,7 +526,8 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
     override fun onViewProductSpecialInstruction(
         productBean: ProductDataBean?, parentPosition: Int, childPosition: Int
     ) {
-
+        val orderLines = if (orderDetail != null) selectedProductsList ?: arrayListOf() else null
+        productBean?.let { editProductInstruction(appUtils, it, orderLines) { adapter.notifyDataSetChanged() } }
     }
 
     override fun onSucessListner() {

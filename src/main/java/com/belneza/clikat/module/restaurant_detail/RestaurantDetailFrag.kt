@@ -46,6 +46,7 @@ class RestaurantDetailFrag : RestaurantPage<FragmentRestaurantDetailBinding>() {
         binding.btnBookTable.visibility = if (supplier?.dine_in == 1 && !editing) View.VISIBLE else View.GONE
         binding.btnBookTable.setOnClickListener { bookTable() }
         binding.btnMenu.setOnClickListener { openSection() }
+        binding.btnMenuCustom.setOnClickListener { showMenuCategories(it) }
         if (editing) {
             binding.btnBranches.visibility = View.GONE
             binding.btnMenu.visibility = View.GONE

@@ -49,7 +49,7 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
             navController().navigate(R.id.action_restaurantDetailFrag_to_search,
                 bundleOf("supplierId" to supplierId, "branchId" to branchId, "deliveryType" to deliveryType, "title" to supplier?.name))
         }
-        binding.btnMenu.setOnClickListener { openSection() }
+        binding.btnMenu.setOnClickListener { showMenuCategories(it) }
         binding.btnBookTable.setOnClickListener { bookTable() }
         if (editing) {
             binding.ivSearch.visibility = View.GONE

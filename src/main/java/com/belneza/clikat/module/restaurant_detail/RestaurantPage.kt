@@ -4,14 +4,18 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavDirections
@@ -35,7 +39,9 @@ import com.belneza.clikat.data.model.api.ListItem
 import com.belneza.clikat.data.model.api.orderDetail.OrderHistory
 import com.belneza.clikat.data.model.others.EditProductsItem
 import com.belneza.clikat.data.preferences.PreferenceHelper
+import com.belneza.clikat.databinding.ItemMenuCategoryBinding
 import com.belneza.clikat.databinding.LayoutBottomCartBinding
+import com.belneza.clikat.databinding.PopupRestaurantMenuBinding
 import com.belneza.clikat.di.ViewModelProviderFactory
 import com.belneza.clikat.modal.ProductAddon
 import com.belneza.clikat.modal.other.ProductBean
@@ -58,14 +64,14 @@ import javax.inject.Inject
 
 /**
  * What both restaurant pages share: the restaurant's menu (arguments supplierId, branchId,
- * categoryId, deliveryType) in one tab per menu section, the veg switch and the search that
- * reload or filter it, the favourite heart, adding and removing products in the cart and the cart
- * bar, and booking a table (the table, the visit's time, the booking; then the user's booked
- * tables). The pages give their views. With an order (orderItem) the page edits it: adding and removing
+ * categoryId, deliveryType) in one tab per menu section (the menu popup picks one), the veg switch
+ * and the search that reload or filter it, the favourite heart, adding and removing products in
+ * the cart with a line's special instruction and the cart bar, and booking a table (the table,
+ * the visit's time, the booking; then the user's booked tables). The pages give their views. With an order (orderItem) the page edits it: adding and removing
  * change the order's products, and the bar hands them to the host (OnOrderEdited).
  */
 abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailViewModel>(), RestDetailNavigator,
-    ProdListAdapter.ProdCallback, DialogListener, AddonFragment.AddonCallback {
+    ProdListAdapter.ProdCallback, DialogListener, AddonFragment.AddonCallback, OnMenuCategoryListener {
 
     @Inject
     lateinit var dataManager: DataManager
@@ -111,6 +117,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     protected val textConfig by lazy { appUtils.loadAppConfig(0).strings }
     private var orderDetail: OrderHistory? = null
     private val selectedProductsList = ArrayList<EditProductsItem>()
+    private var menuPopup: PopupWindow? = null
 
     protected abstract val tabLayout: TabLayout
     protected abstract val productList: RecyclerView
@@ -156,6 +163,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
                 section.value?.forEach {
                     it.prod_quantity = if (orderDetail == null) StaticFunction.cartQuantity(appUtils.cartList, it.product_id)
                     else selectedProductsList.firstOrNull { edit -> edit.productId == it.product_id }?.quantity ?: 0f
+                    if (orderDetail == null) it.productSpecialInstructions = appUtils.cartList.cartInfos?.firstOrNull { line -> line.productId == it.product_id }?.specialInstructions
                 }
                 sections.add(section)
             }
@@ -258,6 +266,39 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             bundleOf("result" to section, "isOpen" to (supplier?.open == false), "deliveryType" to deliveryType))
     }
 
+    /** The menu's sections in a popup (popup_restaurant_menu) under [anchor]; picking one shows that section. */
+    protected fun showMenuCategories(anchor: View) {
+        val menu = PopupRestaurantMenuBinding.inflate(layoutInflater)
+        menu.color = Configurations.colors
+        menu.menu.text = textConfig?.catalogue
+        menu.rvmenuCategory.layoutManager = LinearLayoutManager(requireContext())
+        menu.rvmenuCategory.adapter = MenuCategoryAdapter(sections.map { it.sub_cat_name ?: "" }, this)
+        menuPopup = PopupWindow(menu.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        menuPopup?.showAsDropDown(anchor)
+    }
+
+    override fun onMenuSelected(position: Int) {
+        menuPopup?.dismiss()
+        tabLayout.getTabAt(position)?.select()
+    }
+
+    /** The section names of the menu popup (item_menu_category); a tap reports the section's position. */
+    private class MenuCategoryAdapter(private val names: List<String>, private val listener: OnMenuCategoryListener) :
+        RecyclerView.Adapter<MenuCategoryAdapter.Holder>() {
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(ItemMenuCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { color = Configurations.colors })
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.binding.tvHeaderName.text = names[position]
+            holder.binding.root.setOnClickListener { listener.onMenuSelected(holder.adapterPosition) }
+        }
+
+        override fun getItemCount(): Int = names.size
+
+        class Holder(val binding: ItemMenuCategoryBinding) : RecyclerView.ViewHolder(binding.root)
+    }
+
     // ---- cart ----------------------------------------------------------------------------
 
     override fun onProdAdded(productBean: ProductDataBean?, parentPosition: Int, childPosition: Int, isOpen: Boolean) {
@@ -331,6 +372,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             productName = product.name
             quantity = product.prod_quantity
             price = product.fixed_price?.toFloatOrNull()
+            specialInstructions = product.productSpecialInstructions
         })
     }
 
@@ -359,6 +401,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
     }
 
     override fun onViewProductSpecialInstruction(productBean: ProductDataBean?, parentPosition: Int, childPosition: Int) {
+        productBean?.let { editProductInstruction(appUtils, it, selectedProductsList.takeIf { editing }) { adapter.notifyDataSetChanged() } }
     }
 
     /** The clear-cart question was answered yes: the cart empties and the shown quantities reset. */
@@ -449,4 +492,17 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         openActivityOnTokenExpire()
     }
 
+}
+
+/**
+ * A product's special instruction (the restaurant pages and the section page): the dialog, then the
+ * text kept with the product's cart line, or with its line of the order being edited ([orderLines]).
+ */
+internal fun Fragment.editProductInstruction(appUtils: AppUtils, product: ProductDataBean, orderLines: List<EditProductsItem>?, done: () -> Unit) {
+    StaticFunction.specialInstructionDialog(requireContext(), product.productSpecialInstructions, { RemainingLengthUpdater(it, this)::invoke }) { text ->
+        product.productSpecialInstructions = text
+        if (orderLines != null) orderLines.firstOrNull { it.productId == product.product_id }?.specialInstructions = text
+        else appUtils.saveCart(appUtils.cartList.apply { cartInfos?.filter { it.productId == product.product_id }?.forEach { it.specialInstructions = text } })
+        done()
+    }
 }

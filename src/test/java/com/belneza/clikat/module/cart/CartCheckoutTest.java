@@ -311,7 +311,7 @@ public class CartCheckoutTest extends StandInServerTest {
         return address;
     }
 
-    private static OrderHistory find(List<OrderHistory> orders, Integer id) {
+    static OrderHistory find(List<OrderHistory> orders, Integer id) {
         for (OrderHistory order : orders) if (id.equals(order.order_id)) return order;
         throw new AssertionError("order " + id + " not listed");
     }

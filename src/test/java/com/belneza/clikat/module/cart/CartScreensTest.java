@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,11 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.data.model.api.AddCardResponseData;
+import com.belneza.clikat.data.model.api.orderDetail.OrderHistory;
 import com.belneza.clikat.modal.AppGlobal;
 import com.belneza.clikat.modal.CartList;
 import com.belneza.clikat.modal.other.ProductDataBean;
 import com.belneza.clikat.modal.other.SettingModel;
 import com.belneza.clikat.module.StandInServerTest;
+import com.belneza.clikat.module.base_orders.BaseOrderViewModel;
+import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.cart.addproduct.AddProductDialog;
 import com.belneza.clikat.module.cart.v2.CartV2;
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity;
@@ -51,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The cart and payment screens as the app builds them (its Application, AppGlobal, and Dagger graph, the
@@ -69,7 +75,7 @@ public class CartScreensTest extends StandInServerTest {
     }
 
     @Test
-    public void cartTabShowsTheStoredCartAndPlacesItForCash() {
+    public void cartTabShowsTheStoredCartAndPlacesItForCashWithALinesSpecialInstruction() {
         CartList stored = new CartList();
         stored.cartInfos = new ArrayList<>(List.of(CartCheckoutTest.line(4201, 35f, 2, 10f), CartCheckoutTest.line(4203, 8f, 1, 0f)));
         app.prefHelper.addGsonValue("cart", new Gson().toJson(stored));
@@ -84,6 +90,15 @@ public class CartScreensTest extends StandInServerTest {
         assertTrue(text(cart, R.id.tvSubTotal), text(cart, R.id.tvSubTotal).contains("78"));
         assertTrue(text(cart, R.id.tvNetTotal), text(cart, R.id.tvNetTotal).contains("90"));
 
+        // The first line's special instruction: 500 characters less what is typed; the line keeps it.
+        Screens.row(cart.requireView().findViewById(R.id.recyclerview), 0).findViewById(R.id.tvSpecialInstruction).performClick();
+        Dialog instruction = ShadowDialog.getLatestDialog();
+        ((EditText) instruction.findViewById(R.id.etInstruction)).setText("Extra spicy");
+        assertEquals("489", ((TextView) instruction.findViewById(R.id.tvRemainingLength)).getText().toString());
+        instruction.findViewById(R.id.btnSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Extra spicy", app.prefHelper.getGsonValue("cart", CartList.class).cartInfos.get(0).specialInstructions);
+
         // The payment list gave back cash.
         cart.onActivityResult(CartKt.PAYMENT_SELECT_REQUEST, Activity.RESULT_OK,
                 new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, CartCheckout.PAY_CASH));
@@ -93,6 +108,10 @@ public class CartScreensTest extends StandInServerTest {
         assertTrue(app.prefHelper.getGsonValue("cart", CartList.class).cartInfos.isEmpty());
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), opened.getComponent().getClassName());
+        BaseOrderViewModel orders = new BaseOrderViewModel(new CartTestGraph(server).dataManager);
+        orders.getOrders(BaseOrderViewModel.UPCOMING);
+        OrderHistory placed = CartCheckoutTest.find(orders.getOrderList().getValue(), Integer.valueOf(opened.getStringExtra(OrderDetailActivity.ORDER_ID)));
+        assertEquals("Extra spicy", placed.product.get(0).productSpecialInstructions);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder;
 import com.belneza.clikat.module.cart.tables.TableSelectionFragment;
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.splash.SplashViewModel;
+import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
 import com.belneza.clikat.module.wallet.WalletMainFragment;
 
 import org.junit.Test;
@@ -32,7 +33,8 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * The store home's own parts against the API server stand-in, reached from the app's start: the
- * currency spinner, the wallet card, the categories "view all" and the table booking's payment.
+ * currency spinner, the wallet card, the categories "view all", a single vendor's branches and the
+ * table booking's payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentPartsTest extends StartedScreensTest {
@@ -106,6 +108,18 @@ public class HomeFragmentPartsTest extends StartedScreensTest {
         MainScreenActivity multiple = storeHome(new AppStartRule(), 0, null);
         rowOf(home(multiple), 1).findViewById(R.id.tvViewAll).performClick();
         assertEquals(R.id.categoriesListFragment, destination(multiple));
+    }
+
+    @Test
+    public void showBranchesListsTheSingleVendorsBranches() {
+        MainScreenActivity single = storeHome(new AppStartRule(), 1, null);
+        HomeFragment home = home(single);
+        assertEquals(View.VISIBLE, home.getViewDataBinding().btnShowBranches.getVisibility());
+        home.getViewDataBinding().btnShowBranches.performClick();
+        assertEquals(R.id.branchesFragment, destination(single));
+        assertEquals(2001, arguments(single).getInt("supplierId"));
+        NewBranchesFragment branches = (NewBranchesFragment) AppStartRule.current(single);
+        assertEquals("Burger Barn - Trade Centre", branches.getViewDataBinding().tvName.getText().toString());
     }
 
     /**

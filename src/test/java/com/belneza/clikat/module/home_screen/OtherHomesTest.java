@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import com.belneza.clikat.module.jumaHome.JumaHomeLaundryFrag;
 import com.belneza.clikat.module.jumaHome.JumaProductsFragment;
 import com.belneza.clikat.module.main_screen.MainFragment;
 import com.belneza.clikat.module.restaurant_detail.RestaurantDetailFrag;
+import com.belneza.clikat.module.restaurant_detail.VideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The homes of the other app types, the services home, the banners list, all categories and the
@@ -88,6 +92,13 @@ public class OtherHomesTest extends StartedScreensTest {
         RecyclerView rows = home.getViewDataBinding().rvHomeItem;
 
         View burger = itemWith(rows, R.id.tvName, "Classic Burger");
+        // Its description in the description popup, which OKay closes.
+        burger.findViewById(R.id.tvDescProduct).performClick();
+        Dialog description = ShadowDialog.getLatestDialog();
+        assertEquals("Description", ((TextView) description.findViewById(R.id.tvHeader)).getText().toString());
+        assertEquals("Beef patty, cheddar, pickles", ((TextView) description.findViewById(R.id.tvDescription)).getText().toString());
+        description.findViewById(R.id.btnOKay).performClick();
+        assertFalse(description.isShowing());
         assertEquals(View.GONE, home.getViewDataBinding().bottomCart.getRoot().getVisibility());
         burger.findViewById(R.id.tv_plus).performClick();
         AppStartRule.idle();
@@ -110,9 +121,15 @@ public class OtherHomesTest extends StartedScreensTest {
     }
 
     @Test
-    public void clikatHomeOpensAStoresMenu() {
+    public void clikatHomeCallsAStoreAndOpensItsMenu() {
         MainScreenActivity activity = main(AppDataType.Custom.getType() + 1, 0);
         ClikatHomeFragment home = (ClikatHomeFragment) AppStartRule.current(activity);
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        itemWith(home.getViewDataBinding().rvHomeItem, R.id.tvSponsorName, "Spice Route").findViewById(R.id.ic_call).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("+971500002002", call.getData().getSchemeSpecificPart());
 
         itemWith(home.getViewDataBinding().rvHomeItem, R.id.tvSponsorName, "Spice Route").performClick();
         assertEquals(R.id.mainFragment, destination(activity));
@@ -175,9 +192,13 @@ public class OtherHomesTest extends StartedScreensTest {
         BannersListingFragment banners = (BannersListingFragment) AppStartRule.current(activity);
         RecyclerView list = banners.getViewDataBinding().recyclerView;
 
-        // A picture-only banner leads nowhere.
+        // A picture-only banner leads nowhere; one with a video plays it.
         itemWith(list, R.id.tv_bannerName, "Just a picture").performClick();
         assertEquals(R.id.bannersFrag, destination(activity));
+        itemWith(list, R.id.tv_bannerName, "Burger week video").performClick();
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayer.class.getName(), video.getComponent().getClassName());
+        assertEquals("https://videos.example/royofood/burger-week.mp4", video.getStringExtra("link"));
 
         itemWith(list, R.id.tv_bannerName, "Burger week").performClick();
         assertEquals(R.id.restaurantDetailFrag, destination(activity));

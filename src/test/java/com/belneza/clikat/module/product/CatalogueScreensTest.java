@@ -216,6 +216,8 @@ public class CatalogueScreensTest extends StartedScreensTest {
         assertEquals(2, detail.getViewDataBinding().jazzyViewPager.getAdapter().getCount());
         assertEquals("2 reviews", text(root, R.id.tv_total_reviews));
         assertEquals(1, detail.getViewDataBinding().rvSimilarProd.getAdapter().getItemCount());
+        assertEquals("Add to cart", detail.getViewDataBinding().btnAddtoCart.getText().toString());
+        assertEquals("Add to cart", detail.getViewDataBinding().btnAddCartBottom.getText().toString());
 
         RecyclerView sizes = list(list(root, R.id.rvVariationList).getChildAt(0), R.id.rv_varient_list);
         tap(row(sizes, "Large"));
@@ -233,6 +235,7 @@ public class CatalogueScreensTest extends StartedScreensTest {
         tap(row(list(shown(activity).requireView(), R.id.recyclerview), "Mango Lassi"));
         ProductDetailsV2 v2 = (ProductDetailsV2) shown(activity);
         assertEquals("Mango Lassi", text(v2.requireView(), R.id.tvName));
+        assertEquals("Add to cart", v2.getViewDataBinding().btnAddtoCart.getText().toString());
     }
 
     @Test

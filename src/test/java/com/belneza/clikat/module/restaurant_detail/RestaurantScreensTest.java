@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,12 +19,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belneza.clikat.R;
+import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.modal.CartList;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.restaurant_detail.reviewRating.ReviewsListActivity;
 import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The restaurant pages as a user opens them from the home, against the API server stand-in:
- * menu sections, veg switch, search, favourite, branches, table booking, the section page, the
- * template page with its reviews and promo codes, the menu search, the reviews and the video.
+ * menu sections (and their popup), veg switch, search, favourite, a product's special instruction,
+ * branches, table booking, the section page, the template page with its reviews and promo codes,
+ * the menu search, the reviews and the video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestaurantScreensTest extends StartedScreensTest {
@@ -112,6 +121,65 @@ public class RestaurantScreensTest extends StartedScreensTest {
         assertEquals(R.id.cart, destination(activity));
     }
 
+    /** The section names of the menu popup the Menu button opened. */
+    private static RecyclerView menuPopup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        return popup.getContentView().findViewById(R.id.rvmenuCategory);
+    }
+
+    /** Picks the section [name] in the menu popup; the popup closes. */
+    private static void pickSection(String name) {
+        RecyclerView sections = menuPopup();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (int i = 0; i < sections.getAdapter().getItemCount(); i++) {
+            TextView row = (TextView) Screens.row(sections, i);
+            if (name.contentEquals(row.getText())) row.performClick();
+        }
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void menuButtonListsTheSectionsAndShowsThePickedOneOnBothPages() {
+        MainScreenActivity activity = openBurgerBarn(new AppStartRule());
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        page.getViewDataBinding().btnMenuCustom.performClick();
+        assertEquals(tabs(page).size(), menuPopup().getAdapter().getItemCount());
+        pickSection("Drinks");
+        TabLayout tabLayout = page.getViewDataBinding().tabLayout;
+        assertEquals("Drinks", tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText().toString());
+        assertEquals(List.of("Vanilla Shake"), names(page.getViewDataBinding().rvproductList));
+
+        activity.getNavController().popBackStack();
+        RestaurantDetailNewFragment template = openTemplatePage(activity);
+        template.getViewDataBinding().btnMenu.performClick();
+        pickSection("Starters");
+        assertEquals(List.of("Paneer Tikka"), names(template.getViewDataBinding().rvproductList));
+    }
+
+    @Test
+    public void aProductInTheCartTakesASpecialInstructionForItsLine() {
+        MainScreenActivity activity = openBurgerBarn(new AppStartRule());
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Burgers")).select();
+        RecyclerView list = page.getViewDataBinding().rvproductList;
+        assertEquals(View.GONE, rowOf(list, "Classic Burger").findViewById(R.id.tvSpecialInstruction).getVisibility());
+        rowOf(list, "Classic Burger").findViewById(R.id.tv_plus).performClick();
+        AppStartRule.idle();
+
+        rowOf(list, "Classic Burger").findViewById(R.id.tvSpecialInstruction).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView left = dialog.findViewById(R.id.tvRemainingLength);
+        assertEquals("500", left.getText().toString());
+        ((EditText) dialog.findViewById(R.id.etInstruction)).setText("No pickles");
+        assertEquals("490", left.getText().toString());
+        dialog.findViewById(R.id.btnSave).performClick();
+        assertFalse(dialog.isShowing());
+        CartList cart = ((AppGlobal) RuntimeEnvironment.getApplication()).prefHelper.getGsonValue("cart", CartList.class);
+        assertEquals("No pickles", cart.cartInfos.get(0).specialInstructions);
+        assertEquals("No pickles", ((TextView) rowOf(list, "Classic Burger").findViewById(R.id.tvSpecialInstruction)).getText().toString());
+    }
+
     @Test
     public void restaurantBranchesFavouriteAndTableBooking() {
         MainScreenActivity activity = openBurgerBarn(new AppStartRule().loggedIn());
@@ -159,17 +227,22 @@ public class RestaurantScreensTest extends StartedScreensTest {
         assertEquals(R.id.cart, destination(activity));
     }
 
+    /** The template page of Spice Route, as a restaurant opens on the template "1". */
+    private static RestaurantDetailNewFragment openTemplatePage(MainScreenActivity activity) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("supplierId", 2002);
+        activity.getNavController().navigate(R.id.action_restaurantDetailNew, bundle);
+        assertEquals(R.id.restaurantDetailFragNew, destination(activity));
+        return (RestaurantDetailNewFragment) AppStartRule.current(activity);
+    }
+
     @Test
     public void templatePageShowsTheRestaurantsInfoReviewsPromoCodesAndSearch() {
         AppStartRule start = new AppStartRule();
         Intent main = start.splash();
         start.setting("app_selected_template", "1");
         MainScreenActivity activity = start.openMain(main).get();
-        Bundle bundle = new Bundle();
-        bundle.putInt("supplierId", 2002);
-        activity.getNavController().navigate(R.id.action_restaurantDetailNew, bundle);
-        assertEquals(R.id.restaurantDetailFragNew, destination(activity));
-        RestaurantDetailNewFragment page = (RestaurantDetailNewFragment) AppStartRule.current(activity);
+        RestaurantDetailNewFragment page = openTemplatePage(activity);
 
         assertEquals("Spice Route", page.getViewDataBinding().tvName.getText().toString());
         assertEquals("+971500002002", page.getViewDataBinding().tvPhone.getText().toString());

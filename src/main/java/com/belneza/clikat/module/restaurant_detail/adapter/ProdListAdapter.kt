@@ -7,6 +7,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belneza.clikat.R
 import com.belneza.clikat.app_utils.AppUtils
 import com.belneza.clikat.app_utils.extension.loadImage
 import com.belneza.clikat.data.model.api.Currency
@@ -20,7 +21,8 @@ import com.belneza.clikat.utils.configurations.Configurations
  * The products of a restaurant's menu section: picture, name, description, price and the quantity
  * in the cart. Plus and minus report onProdAdded / onProdDelete with the section (parentPosition)
  * and the row (childPosition); a tap on the row opens the product. The list can be filtered by
- * name. The flag of updateRestTime travels with every add/remove as isOpen.
+ * name. The flag of updateRestTime travels with every add/remove as isOpen. A product in the cart
+ * shows its special instruction, whose tap reports onViewProductSpecialInstruction.
  */
 class ProdListAdapter(
     private val settingBean: SettingModel.DataBean.SettingData?,
@@ -87,6 +89,12 @@ class ProdListAdapter(
             tvDesc.setOnClickListener { callback?.onDescExpand(tvDesc, product, child) }
             sdvImage.setOnClickListener { callback?.onProdDialog(product) }
             root.setOnClickListener { callback?.onProdDetail(product) }
+            // A product in the cart takes a special instruction for its line.
+            root.findViewById<TextView>(R.id.tvSpecialInstruction)?.let { instruction ->
+                instruction.visibility = if (product.prod_quantity > 0f) View.VISIBLE else View.GONE
+                instruction.text = product.productSpecialInstructions?.takeIf { it.isNotEmpty() } ?: root.context.getString(R.string.special_instructions)
+                instruction.setOnClickListener { callback?.onViewProductSpecialInstruction(product, parentPosition, child) }
+            }
             executePendingBindings()
         }
     }
