@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -33,6 +34,7 @@ import com.belneza.clikat.modal.other.SettingModel;
 import com.belneza.clikat.module.AppUnderTest;
 import com.belneza.clikat.module.StandInServerTest;
 import com.belneza.clikat.module.base_orders.BaseOrderViewModel;
+import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.cart.v2.CartV2;
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity;
 import com.belneza.clikat.module.payment_gateway.dialog_card.CardDialogFrag;
@@ -81,7 +83,7 @@ public class CartScreensTest extends StandInServerTest {
     }
 
     @Test
-    public void cartTabShowsTheStoredCartAndPlacesItForCash() {
+    public void cartTabShowsTheStoredCartAndPlacesItForCashWithALinesSpecialInstruction() {
         Cart cart = startAtCart(CartCheckoutTest.line(4201, 35f, 2, 10f), CartCheckoutTest.line(4203, 8f, 1, 0f));
 
         assertEquals(2, ((RecyclerView) cart.requireView().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
@@ -89,6 +91,15 @@ public class CartScreensTest extends StandInServerTest {
         // 78 of items, 7 of handling, the supplier's 5 of delivery.
         assertTrue(text(cart, R.id.tvSubTotal), text(cart, R.id.tvSubTotal).contains("78"));
         assertTrue(text(cart, R.id.tvNetTotal), text(cart, R.id.tvNetTotal).contains("90"));
+
+        // The first line's special instruction: 500 characters less what is typed; the line keeps it.
+        Screens.row(cart.requireView().findViewById(R.id.recyclerview), 0).findViewById(R.id.tvSpecialInstruction).performClick();
+        Dialog instruction = ShadowDialog.getLatestDialog();
+        ((EditText) instruction.findViewById(R.id.etInstruction)).setText("Extra spicy");
+        assertEquals("489", ((TextView) instruction.findViewById(R.id.tvRemainingLength)).getText().toString());
+        instruction.findViewById(R.id.btnSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Extra spicy", app.prefHelper.getGsonValue("cart", CartList.class).cartInfos.get(0).specialInstructions);
 
         // A tip, SAVE10's 10 % and a schedule, then cash from the payment list.
         ((TextView) cart.requireView().findViewById(R.id.etCustomTip)).setText("2");
@@ -101,7 +112,9 @@ public class CartScreensTest extends StandInServerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(app.prefHelper.getGsonValue("cart", CartList.class).cartInfos.isEmpty());
-        assertEquals(84.2f, placedOrder().net_amount, 0.001f);
+        OrderHistory placed = placedOrder();
+        assertEquals(84.2f, placed.net_amount, 0.001f);
+        assertEquals("Extra spicy", placed.product.get(0).productSpecialInstructions);
         // The emptied cart keeps nothing of that order for the next one.
         for (int id : new int[]{R.id.tvDeliveryCharges, R.id.tvTipCharges, R.id.tvNetTotal}) assertEquals("AED 0.00", text(cart, id));
         assertEquals("", text(cart, R.id.tvRedeemed));
