@@ -64,7 +64,7 @@ class OrderDetailViewModel(dataManager: DataManager) : BaseViewModel<OrderDetail
     fun editOrder(orderId: Int, products: List<EditProductsItem>) {
         val map = userParams()
         map["order_id"] = orderId.toString()
-        map["products"] = Gson().toJson(products.map { mapOf("product_id" to it.productId, "quantity" to it.quantity) })
+        map["products"] = Gson().toJson(products.map { mapOf("product_id" to it.productId, "quantity" to it.quantity, "special_instructions" to it.specialInstructions) })
         update(dataManager.editOrder(map))
     }
 
