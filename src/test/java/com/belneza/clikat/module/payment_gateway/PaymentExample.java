@@ -33,6 +33,12 @@ public class PaymentExample {
 
     @Test
     public void pay() throws Exception {
+        Object result = payOnce();
+        System.out.println("Payment result: " + (result instanceof Exception ? "failed: " + result : result));
+    }
+
+    /** Pays once against a new payment server stand-in: the listener's result, an exception where the payment failed. */
+    static Object payOnce() throws Exception {
         PaymentServerStandIn server = PaymentServerStandIn.start();
         System.setProperty(PaymentProcess.SERVER_URL_PROPERTY, server.getBaseUrl());
         try {
@@ -42,7 +48,7 @@ public class PaymentExample {
             AndroidPaymentHandler process = new AndroidPaymentHandler(new DisplayContext(context -> "Connecting to the payment server", activity),
                     new PaymentAuthorizationRequest(payment, card));
 
-            final String[] result = new String[1];
+            final Object[] result = new Object[1];
             process.addListener(new PaymentProcessListener() {
                 @Override
                 public void onPaymentSuccess(String transactionId, AliasPaymentMethod aliasPaymentMethod) {
@@ -51,7 +57,7 @@ public class PaymentExample {
 
                 @Override
                 public void onPaymentError(Exception exception) {
-                    result[0] = "failed: " + exception;
+                    result[0] = exception;
                 }
 
                 @Override
@@ -66,7 +72,7 @@ public class PaymentExample {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            System.out.println("Payment result: " + result[0]);
+            return result[0];
         } finally {
             server.stop();
             System.clearProperty(PaymentProcess.SERVER_URL_PROPERTY);
