@@ -161,11 +161,12 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
             val data = page?.result?.data
             supplier = data?.supplier_detail
             sections.clear()
+            val cart = appUtils.cartList
             data?.product?.forEach { section ->
                 section.value?.forEach {
-                    it.prod_quantity = if (orderDetail == null) StaticFunction.cartQuantity(appUtils.cartList, it.product_id)
+                    it.prod_quantity = if (orderDetail == null) StaticFunction.cartQuantity(cart, it.product_id)
                     else selectedProductsList.firstOrNull { edit -> edit.productId == it.product_id }?.quantity ?: 0f
-                    if (orderDetail == null) it.productSpecialInstructions = appUtils.cartList.cartInfos?.firstOrNull { line -> line.productId == it.product_id }?.specialInstructions
+                    if (orderDetail == null) it.productSpecialInstructions = cart.cartInfos?.firstOrNull { line -> line.productId == it.product_id }?.specialInstructions
                 }
                 sections.add(section)
             }
@@ -350,7 +351,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
                 return
             }
             product.prod_quantity = quantity
-            StaticFunction.updateCart(context, product.product_id, quantity, linePrice(product))
+            StaticFunction.updateCart(context, product.product_id, quantity, appUtils.linePrice(product.product_id))
         }
         adapter.notifyDataSetChanged()
         showBottomCart()
@@ -363,12 +364,10 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         val quantity = product.prod_quantity - 1
         product.prod_quantity = if (quantity < 0f) 0f else quantity
         if (product.prod_quantity == 0f) StaticFunction.removeFromCart(requireContext(), product.product_id, 0)
-        else StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, linePrice(product))
+        else StaticFunction.updateCart(requireContext(), product.product_id, product.prod_quantity, appUtils.linePrice(product.product_id))
         adapter.notifyDataSetChanged()
         showBottomCart()
     }
-
-    private fun linePrice(product: ProductDataBean): Float = appUtils.linePrice(product.product_id)
 
     /** Edit mode: the product's quantity in the order (a product at 0 leaves it). */
     private fun editQuantity(product: ProductDataBean, quantity: Float) {
