@@ -61,11 +61,15 @@ object SettingDialogs {
             languages.map { it.language_name ?: "" })
         val current = languages.indexOfFirst { it.id?.toString() == currentId }
         if (current >= 0) spinner.setSelection(current, false)
+        var shown = maxOf(current, 0)
         spinner.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
                 val language = languages[position]
-                // The first call is the spinner showing its row; only another row is the user's pick.
-                if (position != maxOf(current, 0)) onChosen(language)
+                // The first call is the spinner showing its row; only another row than the one shown is the user's pick.
+                if (position != shown) {
+                    shown = position
+                    onChosen(language)
+                }
             }
 
             override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}

@@ -102,7 +102,7 @@ public class LanguageAndThemeTest extends StartedAppTest {
     }
 
     @Test
-    public void openingTheSettingsKeepsTheLanguageAndOnlyTheUsersPickChangesIt() {
+    public void openingTheSettingsKeepsTheLanguageAndEachOfTheUsersPicksChangesIt() {
         new StandInSession(server, StandInSession.SARA);
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
         moreRow(main, main.getString(R.string.menu_settings));
@@ -117,6 +117,8 @@ public class LanguageAndThemeTest extends StartedAppTest {
 
         languages.setSelection(1);
         await(() -> "15".equals(prefs.getKeyValue("language_id", "string")));
+        languages.setSelection(0);
+        await(() -> "14".equals(prefs.getKeyValue("language_id", "string")));
     }
 
     @Test
