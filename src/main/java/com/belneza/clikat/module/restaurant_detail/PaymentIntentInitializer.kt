@@ -6,7 +6,7 @@ import java.util.ArrayList
 
 internal class PaymentIntentInitializer(
     private val featureList: ArrayList<SettingModel.DataBean.FeatureData>,
-    private val fragment: RestaurantDetailNewFragment
+    private val fragment: RestaurantPage<*>
 ) : (Intent) -> Unit {
 
     override fun invoke(launchActivity: Intent) {

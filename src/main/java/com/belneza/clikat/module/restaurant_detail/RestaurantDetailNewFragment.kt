@@ -98,26 +98,13 @@ class RestaurantDetailNewFragment : RestaurantPage<FragmentRestaurantDetailNewBi
             .putExtra("supplierId", supplierId).putExtra("title", supplier?.name))
     }
 
-    /** A table for a dine-in visit; with a booking price the booking is paid first (then booked). */
+    /** A table for a dine-in visit. */
     private fun bookTable() {
         if (!dataManager.currentUserLoggedIn) {
             view?.onSnackbar(getString(R.string.login_first))
             return
         }
-        val table = selectedDateTimeForScheduling?.selectedTable
-        if (table?.table_booking_price != null && table.table_booking_price > 0f) {
-            val features = ArrayList(dataManager.getGsonValue("feature_data", Array<SettingModel.DataBean.FeatureData>::class.java)?.toList() ?: emptyList())
-            val intent = Intent().setClassName(requireContext(), "com.belneza.clikat.module.payment_gateway.PaymentListActivity")
-            PaymentIntentInitializer(features, this).invoke(intent)
-            startActivityForResult(intent, TableBooking.PAY_TABLE_REQUEST)
-        } else {
-            navController().navigate(R.id.action_restaurantDetailFragNew_to_tableSelection, bundleOf("supplierId" to supplierId))
-        }
-    }
-
-    /** A priced table is paid before it is booked. */
-    override fun onTableScheduled(booking: ScheduleTableSelection) {
-        if ((booking.selectedTable?.table_booking_price ?: 0f) > 0f) bookTable() else super.onTableScheduled(booking)
+        navController().navigate(R.id.action_restaurantDetailFragNew_to_tableSelection, bundleOf("supplierId" to supplierId))
     }
 
     override fun openCart() {

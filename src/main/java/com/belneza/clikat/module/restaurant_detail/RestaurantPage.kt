@@ -218,8 +218,14 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         }
     }
 
-    /** A table with its visit's time is booked; a page that has priced tables paid first overrides this. */
-    protected open fun onTableScheduled(booking: ScheduleTableSelection) = book(booking, null)
+    /** A table with its visit's time is booked; a priced one is paid first (PaymentListActivity), then booked. */
+    private fun onTableScheduled(booking: ScheduleTableSelection) {
+        if ((booking.selectedTable?.table_booking_price ?: 0f) <= 0f) return book(booking, null)
+        val features = ArrayList(dataManager.getGsonValue("feature_data", Array<SettingModel.DataBean.FeatureData>::class.java)?.toList() ?: emptyList())
+        val intent = Intent().setClassName(requireContext(), "com.belneza.clikat.module.payment_gateway.PaymentListActivity")
+        PaymentIntentInitializer(features, this).invoke(intent)
+        startActivityForResult(intent, TableBooking.PAY_TABLE_REQUEST)
+    }
 
     private fun book(booking: ScheduleTableSelection, payment: Intent?) =
         restViewModel.bookTable(supplierId, branchId, booking, payment) { onTableSuccessfullyBooked() }

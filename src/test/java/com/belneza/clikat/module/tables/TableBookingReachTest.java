@@ -118,6 +118,15 @@ public class TableBookingReachTest extends StartedScreensTest {
     }
 
     @Test
+    public void theFirstRestaurantPagePaysAPricedTableBeforeItIsBooked() {
+        MainScreenActivity activity = bookBurgerBarn(R.id.action_restaurantDetail, "Terrace", 1);
+        ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PaymentListActivity.class.getName(), payment.intent.getComponent().getClassName());
+        assertEquals(15f, ((Number) payment.intent.getExtras().get("totalAmount")).floatValue(), 0.001f);
+        assertEquals(R.id.restaurantDetailFrag, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
     public void aSocialPostsRestaurantOpensItsMenu() {
         MainScreenActivity activity = new AppStartRule().loggedIn().startMain().get();
         activity.getViewDataBinding().nvView.getMenu().performIdentifierAction(R.id.social_post, 0);
