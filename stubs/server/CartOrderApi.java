@@ -44,6 +44,9 @@ final class CartOrderApi implements Area {
     private static final double LOYALTY_POINT_VALUE = 0.1;
     /** Average speed of a driver, for the time left on the route. */
     static final double DRIVER_KMH = 30;
+    /** What an out-of-network line (a product from another store) carries, under ProductDataBean's names. */
+    private static final String[] OUT_OF_NETWORK = {"is_out_network", "product_owner_name", "product_reference_id",
+            "product_dimensions", "product_upload_reciept"};
 
     private final Map<String, Object> state;
     private final List<Object> payments = new ArrayList<>();
@@ -939,7 +942,7 @@ final class CartOrderApi implements Area {
     // ---- lookups -------------------------------------------------------------------------------
 
     /**
-     * The cart lines of a JSON list of {product_id, quantity}, with the product's current price
+     * The cart lines of a JSON list of {product_id, quantity} (and an out-of-network line's details), with the product's current price
      * (its discounted one when it has one), supplier and handling charge; unknown products and
      * quantities below one are left out.
      */
@@ -961,6 +964,7 @@ final class CartOrderApi implements Area {
             if (product == null || quantity <= 0) continue;
             Map<String, Object> line = productRow(product, quantity);
             line.put("special_instructions", item.getOrDefault("special_instructions", ""));
+            for (String key : OUT_OF_NETWORK) if (item.containsKey(key)) line.put(key, item.get(key));
             out.add(line);
         }
         return out;

@@ -249,6 +249,9 @@ class AppUtils @Inject constructor(private val mContext: Context) {
             handlingAdmin = product.handling_admin
             is_out_network = product.is_out_network
             product_owner_name = product.product_owner_name
+            product_reference_id = product.product_reference_id
+            product_dimensions = product.product_dimensions
+            product_upload_reciept = product.product_upload_reciept
             specialInstructions = product.productSpecialInstructions
         }
     }

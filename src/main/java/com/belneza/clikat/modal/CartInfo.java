@@ -14,6 +14,10 @@ public class CartInfo {
     public Integer deliveryType;
     public String product_owner_name;
     public Integer is_out_network;
+    /** An out-of-network line's reference, dimensions and uploaded receipt (AddProductDialog). */
+    public String product_reference_id;
+    public String product_dimensions;
+    public String product_upload_reciept;
     public String add_on_name;
     public List<ProductAddon> add_ons;
     public Integer duration;

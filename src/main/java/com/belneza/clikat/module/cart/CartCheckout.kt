@@ -62,9 +62,12 @@ class CartCheckout {
             round(walletDiscount), round(total - walletDiscount))
     }
 
-    /** The lines as the server takes them: product id, quantity and the line's instructions. */
+    /** The lines as the server takes them: product id, quantity, the line's instructions and an out-of-network line's details. */
     fun productsJson(): String = Gson().toJson(lines.map {
-        mapOf("product_id" to it.productId, "quantity" to it.quantity, "special_instructions" to it.specialInstructions)
+        mapOf("product_id" to it.productId, "quantity" to it.quantity, "special_instructions" to it.specialInstructions) +
+            if (it.is_out_network == 1) mapOf("is_out_network" to 1, "product_owner_name" to it.product_owner_name,
+                "product_reference_id" to it.product_reference_id, "product_dimensions" to it.product_dimensions,
+                "product_upload_reciept" to it.product_upload_reciept) else emptyMap()
     })
 
     /** The order.place parameters, added to the ones every call carries. */

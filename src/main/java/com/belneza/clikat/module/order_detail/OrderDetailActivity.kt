@@ -368,7 +368,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
         inner class Holder(val binding: ItemOrderStatusBinding) : RecyclerView.ViewHolder(binding.root)
     }
 
-    /** The order's products: a delivered one can be rated (once) and returned (once). */
+    /** The order's products: a delivered one can be rated (once) and returned (once); an out-of-network one shows its details and receipt. */
     private inner class ProductsAdapter(private val order: OrderHistory) : RecyclerView.Adapter<ProductsAdapter.Holder>() {
         private val products = order.product ?: emptyList()
 
@@ -400,6 +400,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
             b.btnRateProd.setOnClickListener { OrderActions.rate(this@OrderDetailActivity, order.order_id) }
             b.tvReturnProduct.visibility = if (delivered && (product.return_status ?: 0) == 0) View.VISIBLE else View.GONE
             b.tvReturnProduct.setOnClickListener { returnDialog(order, product) }
+            b.groupOutNetwork.visibility = if (product.is_out_network == 1) View.VISIBLE else View.GONE
+            b.tvOwnerName.text = product.product_owner_name
+            b.tvReferenceId.text = product.product_reference_id
+            b.tvDimensions.text = product.product_dimensions
+            b.tvViewReceipt.setOnClickListener {
+                product.product_upload_reciept?.let { startActivity(Intent(this@OrderDetailActivity, WebActivity::class.java).putExtra("url", it)) }
+            }
         }
 
         inner class Holder(val binding: ItemOrderDetailProductBinding) : RecyclerView.ViewHolder(binding.root)

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.belneza.clikat.R;
 import com.belneza.clikat.app_utils.dialogintrface.ImageDialgFragment;
@@ -164,6 +165,32 @@ public class CartScreensTest extends StandInServerTest {
         OrderHistory order = placedOrder();
         assertEquals("Al Noor Shelter, Deira", order.donate_address);
         assertEquals("Visitor bay 3", order.parking_instructions);
+    }
+
+    @Test
+    public void anOutOfNetworkLinesReferenceReachesTheOrdersDetail() {
+        CartInfo parcel = CartCheckoutTest.line(2407, 10f, 1, 0f);
+        parcel.supplierId = 2001;
+        parcel.is_out_network = 1;
+        parcel.product_owner_name = "Home Centre";
+        parcel.product_reference_id = "HC-20931";
+        parcel.product_dimensions = "40x30x20";
+        parcel.product_upload_reciept = "https://files.example/hc-20931.pdf";
+        Cart cart = startAtCart(parcel);
+        choosePayment(cart, "Cash on delivery");
+        cart.requireView().findViewById(R.id.tvCheckout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView pages = (RecyclerView) ((ViewPager2) detail.findViewById(R.id.vp_product_item)).getChildAt(0);
+        layout(pages);
+        RecyclerView products = pages.getChildAt(0).findViewById(R.id.rvProduct);
+        layout(products);
+        View row = products.getChildAt(0);
+        assertEquals("HC-20931", ((TextView) row.findViewById(R.id.tvReferenceId)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tvReferenceId).getVisibility());
+        row.findViewById(R.id.tvViewReceipt).performClick();
+        assertEquals("https://files.example/hc-20931.pdf", shadowOf(detail).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test

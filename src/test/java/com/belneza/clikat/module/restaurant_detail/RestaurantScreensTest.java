@@ -297,6 +297,7 @@ public class RestaurantScreensTest extends StartedScreensTest {
         CartInfo line = activity.getAppUtil().getCartList().cartInfos.get(0);
         assertEquals(Integer.valueOf(1), line.is_out_network);
         assertEquals("Store pickup", line.product_owner_name);
+        assertEquals("R-17", line.product_reference_id);
         assertEquals(View.VISIBLE, section.getViewDataBinding().bottomCart.getRoot().getVisibility());
     }
 
