@@ -92,7 +92,8 @@ public class OtherHomesTest extends StartedScreensTest {
         RecyclerView rows = home.getViewDataBinding().rvHomeItem;
 
         View burger = itemWith(rows, R.id.tvName, "Classic Burger");
-        // Its description in the description popup, which OKay closes.
+        // Its description link opens the description popup, which OK closes.
+        assertEquals("Description", ((TextView) burger.findViewById(R.id.tvDescProduct)).getText().toString());
         burger.findViewById(R.id.tvDescProduct).performClick();
         Dialog description = ShadowDialog.getLatestDialog();
         assertEquals("Description", ((TextView) description.findViewById(R.id.tvHeader)).getText().toString());

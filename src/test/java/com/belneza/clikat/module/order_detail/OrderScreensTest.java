@@ -91,6 +91,7 @@ public class OrderScreensTest extends StandInServerTest {
         activity.findViewById(R.id.btnCancel).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Cancel order", ((TextView) dialog.findViewById(R.id.btnReturnProd)).getText().toString());
+        assertEquals("Refund to my wallet", ((RadioButton) dialog.findViewById(R.id.rbWallet)).getText().toString());
         ((RadioButton) dialog.findViewById(R.id.rbWallet)).setChecked(true);
         dialog.findViewById(R.id.btnReturnProd).performClick();
 
