@@ -254,8 +254,9 @@ final class CartOrderApi implements Area {
     // ---- placing an order ----------------------------------------------------------------------
 
     /**
-     * Places the cart (products: JSON list of product_id and quantity) as one order of the first
-     * line's supplier, with its amounts computed here; see the class comment for the payment rule.
+     * Places the cart (products: JSON list of product_id and quantity, with the line's add_ons and
+     * answers; answers: a category's) as one order of the first line's supplier, with its amounts
+     * computed here; see the class comment for the payment rule.
      */
     private ClikatServer.Reply placeOrder(Map<String, String> p) {
         Long user = user(p);
@@ -287,6 +288,9 @@ final class CartOrderApi implements Area {
             line.put("return_status", 0);
             products.add(line);
         }
+        // A category's answers (no product) are the order's: their options' flat values.
+        List<Object> answers = answers(str(p.get("answers")).isEmpty() ? null : ClikatServer.Json.parse(p.get("answers")), 0);
+        subTotal += answersAmount(answers);
         double delivery = deliveryType == 0 ? num(supplier.get("delivery_charges"), 0) : 0;
         double tip = Math.max(0, num(p.get("tip"), 0));
         double promo = 0;
@@ -358,6 +362,7 @@ final class CartOrderApi implements Area {
         order.put("created_on", TIME.format(Instant.ofEpochMilli(now).atOffset(ZoneOffset.UTC)));
         order.put("delivered_on", null);
         order.put("products", products);
+        order.put("answers", answers);
         order.put("sub_total", round(subTotal));
         order.put("handling_admin", round(handling));
         order.put("delivery_charges", round(delivery));
@@ -856,6 +861,7 @@ final class CartOrderApi implements Area {
         order.putIfAbsent("remarks", "");
         order.putIfAbsent("products", new ArrayList<>());
         order.putIfAbsent("images", new ArrayList<>());
+        order.putIfAbsent("answers", new ArrayList<>());
         for (Object o : ClikatServer.list(order.get("products"))) {
             Map<String, Object> line = ClikatServer.map(o);
             line.putIfAbsent("rating", 0L);
@@ -939,9 +945,9 @@ final class CartOrderApi implements Area {
     // ---- lookups -------------------------------------------------------------------------------
 
     /**
-     * The cart lines of a JSON list of {product_id, quantity}, with the product's current price
-     * (its discounted one when it has one), supplier and handling charge; unknown products and
-     * quantities below one are left out.
+     * The cart lines of a JSON list of {product_id, quantity, add_ons, answers}, with the product's
+     * current price (its discounted one when it has one) and what its add-ons and answers add,
+     * supplier and handling charge; unknown products and quantities below one are left out.
      */
     private List<Map<String, Object>> lines(String json) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -961,9 +967,62 @@ final class CartOrderApi implements Area {
             if (product == null || quantity <= 0) continue;
             Map<String, Object> line = productRow(product, quantity);
             line.put("special_instructions", item.getOrDefault("special_instructions", ""));
+            // The line's add-ons (the product's groups with the values chosen) and answers are in its price.
+            double extra = 0;
+            List<Object> addsOn = new ArrayList<>();
+            for (Object g : ClikatServer.list(product.get("adds_on"))) {
+                Map<String, Object> group = new LinkedHashMap<>(ClikatServer.map(g));
+                List<Object> values = new ArrayList<>();
+                for (Object v : ClikatServer.list(group.get("value"))) {
+                    for (Object a : ClikatServer.list(item.get("add_ons"))) {
+                        if (lng(ClikatServer.map(a).get("type_id")) != lng(ClikatServer.map(v).get("id"))) continue;
+                        Map<String, Object> value = new LinkedHashMap<>(ClikatServer.map(v));
+                        value.put("selectedQuantity", Math.max(1, lng(ClikatServer.map(a).get("quantity"))));
+                        extra += num(value.get("price"), 0) * lng(value.get("selectedQuantity"));
+                        values.add(value);
+                    }
+                }
+                group.put("value", values);
+                if (!values.isEmpty()) addsOn.add(group);
+            }
+            List<Object> answers = answers(item.get("answers"), unitPrice(product));
+            line.put("price", round(unitPrice(product) + extra + answersAmount(answers)));
+            line.put("adds_on", addsOn);
+            line.put("answers", answers);
             out.add(line);
         }
         return out;
+    }
+
+    /**
+     * The options chosen (sent as the app's AnswersData, by id) as the questions hold them, each
+     * with the price its percentage is of.
+     */
+    private List<Object> answers(Object chosen, double productPrice) {
+        List<Object> out = new ArrayList<>();
+        for (Object c : ClikatServer.list(chosen)) {
+            for (Object q : list("questions")) {
+                for (Object o : ClikatServer.list(ClikatServer.map(q).get("options"))) {
+                    if (lng(ClikatServer.map(o).get("id")) != lng(ClikatServer.map(c).get("id"))) continue;
+                    Map<String, Object> answer = new LinkedHashMap<>(ClikatServer.map(o));
+                    answer.put("questionId", ClikatServer.map(q).get("id"));
+                    answer.put("productPrice", productPrice);
+                    out.add(answer);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** What answers add: each option's flat value, else its percentage of the product's price. */
+    private static double answersAmount(List<Object> answers) {
+        double amount = 0;
+        for (Object a : answers) {
+            Map<String, Object> answer = ClikatServer.map(a);
+            double flat = num(answer.get("flatValue"), 0);
+            amount += flat > 0 ? flat : num(answer.get("productPrice"), 0) * num(answer.get("percentageValue"), 0) / 100;
+        }
+        return amount;
     }
 
     private Map<String, Object> productRow(Map<String, Object> product, double quantity) {

@@ -70,6 +70,8 @@ public class ProductDataBean implements Parcelable, Cloneable {
     /** In an order (A4): the user's rating of the product (0: not rated) and 1 once returned. */
     public Integer rating;
     public Integer return_status;
+    /** In an order: the answers to the product's questions, which its price holds. */
+    public List<com.belneza.clikat.data.model.api.AnswersData> answers;
 
     public List<com.belneza.clikat.data.model.api.AddsOn> getAdds_on() {
         return adds_on;

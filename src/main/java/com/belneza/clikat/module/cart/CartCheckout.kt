@@ -4,6 +4,7 @@ import com.belneza.clikat.data.model.api.AddressBean
 import com.belneza.clikat.data.model.api.ListItem
 import com.belneza.clikat.data.model.api.cart.CartCharges
 import com.belneza.clikat.data.model.api.cart.PromoCodeItem
+import com.belneza.clikat.data.model.api.catalogue.QuestionAnswers
 import com.belneza.clikat.data.model.others.ImageListModel
 import com.belneza.clikat.modal.CartInfo
 import com.google.gson.Gson
@@ -40,8 +41,14 @@ class CartCheckout {
     /** DeliveryType: 0 delivery, 1 pickup (2 dine-in). */
     var deliveryType = 0
 
+    /** The answers of the last questionnaire (QuestionsFragment.QUESTION_DATA): a product's go with its line. */
+    var questions: QuestionAnswers? = null
+
+    /** A category's answers (no product): their amount is the order's, besides the lines'. */
+    fun categoryAnswers(): QuestionAnswers? = questions?.takeIf { it.productId == null }
+
     fun totals(walletDiscountPercent: Float): CartTotals {
-        val subTotal = lines.sumOf { (it.price * it.quantity).toDouble() }
+        val subTotal = lines.sumOf { (it.price * it.quantity).toDouble() } + (categoryAnswers()?.questionsAmount ?: 0f)
         val handling = lines.sumOf { (it.price * it.quantity * (it.handlingAdmin ?: 0f) / 100f).toDouble() }
         val delivery = if (deliveryType == 0) (charges?.delivery_charges ?: 0f).toDouble() else 0.0
         var total = subTotal + handling + delivery + tip - (promo?.discount_amount ?: 0f)
@@ -62,9 +69,10 @@ class CartCheckout {
             round(walletDiscount), round(total - walletDiscount))
     }
 
-    /** The lines as the server takes them: product id, quantity and the line's instructions. */
-    fun productsJson(): String = Gson().toJson(lines.map {
-        mapOf("product_id" to it.productId, "quantity" to it.quantity, "special_instructions" to it.specialInstructions)
+    /** The lines as the server takes them: product id, quantity, the line's instructions, add-ons and answers. */
+    fun productsJson(): String = Gson().toJson(lines.map { line ->
+        mapOf("product_id" to line.productId, "quantity" to line.quantity, "special_instructions" to line.specialInstructions,
+            "add_ons" to line.add_ons, "answers" to questions?.takeIf { it.productId == line.productId }?.answers)
     })
 
     /** The order.place parameters, added to the ones every call carries. */
@@ -96,12 +104,14 @@ class CartCheckout {
         donateAddress?.let { base["donate_address"] = it }
         if (parkingInstructions.isNotEmpty()) base["parking_instructions"] = parkingInstructions
         paymentReceipt?.let { base["payment_receipt"] = it }
+        categoryAnswers()?.let { base["answers"] = Gson().toJson(it.answers) }
         return base
     }
 
-    /** After an order: nothing of it (charges, tip, schedule, promo, table, uploads, extras) stays for the next one. */
+    /** After an order: nothing of it (charges, tip, schedule, promo, table, uploads, extras, answers) stays for the next one. */
     fun clearOrder() {
         charges = null
+        questions = null
         promo = null
         tip = 0f
         useReferral = false

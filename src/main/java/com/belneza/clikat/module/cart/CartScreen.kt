@@ -38,6 +38,7 @@ import com.belneza.clikat.data.model.api.AddCardResponseData
 import com.belneza.clikat.data.model.api.AddressBean
 import com.belneza.clikat.data.model.api.ListItem
 import com.belneza.clikat.data.model.api.cart.CartCharges
+import com.belneza.clikat.data.model.api.catalogue.QuestionAnswers
 import com.belneza.clikat.data.model.others.ImageListModel
 import com.belneza.clikat.data.preferences.PreferenceHelper
 import com.belneza.clikat.databinding.DialogDonateBinding
@@ -49,12 +50,14 @@ import com.belneza.clikat.modal.CartInfo
 import com.belneza.clikat.modal.CartList
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.module.cart.adapter.ImageListAdapter
+import com.belneza.clikat.module.cart.adapter.SelectAnsAdapter
 import com.belneza.clikat.module.cart.promocode.PromoCodeListActivity
 import com.belneza.clikat.module.cart.schedule_order.ScheduleOrder
 import com.belneza.clikat.module.order_detail.OrderDetailActivity
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity
 import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity
+import com.belneza.clikat.module.questions.main.QuestionsFragment
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.Configurations
@@ -66,7 +69,7 @@ import javax.inject.Inject
 
 /**
  * What the cart and the v2 cart share (both layouts name these views alike): the stored cart's
- * lines with their quantities, the address, schedule, table, tip, promo code, referral, loyalty
+ * lines with their quantities, a category's question answers, the address, schedule, table, tip, promo code, referral, loyalty
  * points, instructions, uploads, donation, parking instructions and payment method (Zelle with its
  * proof), the totals, and placing the order: at once for cash or the wallet, after an approved
  * payment for a card or a gateway.
@@ -163,8 +166,18 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
     private fun readCart() {
         val lines = appUtils.cartList.cartInfos ?: mutableListOf()
         checkout.lines = lines
+        checkout.questions = prefHelper.getGsonValue(QuestionsFragment.QUESTION_DATA, QuestionAnswers::class.java)
         cartList = lines
         viewModel?.isCartList?.set(lines.size)
+        // A category's answers show in the cart (a product's are in its line's price).
+        val root = view ?: return
+        val answers = checkout.categoryAnswers()?.answers.orEmpty()
+        root.findViewById<TextView>(R.id.tvQuestionText)?.text = getString(R.string.question_answers)
+        root.findViewById<RecyclerView>(R.id.recyclerviewQuest)?.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = SelectAnsAdapter(context, answers.toMutableList(), settingData, null)
+        }
+        show(root, R.id.group_question, answers.isNotEmpty())
     }
 
     private fun setViews(root: View) {
@@ -274,6 +287,7 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
         })
         vm.orderLiveData.observe(viewLifecycleOwner, Observer { order ->
             appUtils.saveCart(CartList().apply { cartInfos = mutableListOf() })
+            prefHelper.addGsonValue(QuestionsFragment.QUESTION_DATA, "")
             checkout.clearOrder()
             readCart()
             itemsAdapter?.submit(checkout.lines)

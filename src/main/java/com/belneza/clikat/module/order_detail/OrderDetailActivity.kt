@@ -44,6 +44,7 @@ import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.module.base_orders.OrderActions
 import com.belneza.clikat.module.base_orders.OrderStatus
 import com.belneza.clikat.module.cart.CartScreen
+import com.belneza.clikat.module.cart.adapter.SelectAnsAdapter
 import com.belneza.clikat.module.main_screen.OnOrderEdited
 import com.belneza.clikat.module.payment_gateway.PaymentListActivity
 import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
@@ -56,11 +57,12 @@ import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
 /**
- * An order (extra ORDER_ID: one id, or several comma-separated, one page each): its items,
- * totals, payment, address and status timeline; cancel it (refund to the wallet or back), return
- * a delivered product, rate its products, reorder, edit it while it is placed (the restaurant's
- * menu in edit mode), pay a pay-later order now, and track it on its way; an order a courier
- * ships shows its shipment, whose page opens in WebActivity and whose tracking opens dialog_track_dhl.
+ * An order (extra ORDER_ID: one id, or several comma-separated, one page each): its items (with
+ * their add-ons and special instructions), question answers, totals, payment, address and status
+ * timeline; cancel it (refund to the wallet or back), return a delivered product, rate its
+ * products, reorder, edit it while it is placed (the restaurant's menu in edit mode), pay a
+ * pay-later order now, and track it on its way; an order a courier ships shows its shipment,
+ * whose page opens in WebActivity and whose tracking opens dialog_track_dhl.
  */
 class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetailViewModel>(), OrderDetailNavigator, HasAndroidInjector, OnOrderEdited {
 
@@ -273,6 +275,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
     private fun price(amount: Float?): String =
         getString(R.string.currency_tag, AppConstants.CURRENCY_SYMBOL, (amount ?: 0f).toString())
 
+    /** The add-on values chosen with an order's product. */
+    private fun addons(product: ProductDataBean) = product.adds_on.orEmpty().flatMap { it.value.orEmpty() }
+
     /** A page per order. */
     private inner class PagesAdapter : RecyclerView.Adapter<PagesAdapter.Holder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
@@ -318,6 +323,18 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
             b.groupZelle.visibility = if (order.payment_receipt == null) View.GONE else View.VISIBLE
             b.ivDoc.loadImage(order.payment_receipt)
             b.tvItemsCount.text = getString(R.string.items_count, order.product?.size ?: 0)
+            val addonCharges = order.product.orEmpty().sumOf { product ->
+                addons(product).sumOf { ((it.price ?: 0f) * (it.selectedQuantity ?: 1)).toDouble() } * product.prod_quantity
+            }.toFloat()
+            b.txtAddonCharges.text = getString(R.string.addon_charges)
+            b.tvAddonCharges.text = price(addonCharges)
+            listOf(b.txtAddonCharges, b.tvAddonCharges).forEach { it.visibility = if (addonCharges > 0f) View.VISIBLE else View.GONE }
+            // The answers of a category's questions (the order's) and of its products' questions.
+            val answers = order.answers.orEmpty() + order.product.orEmpty().flatMap { it.answers.orEmpty() }
+            b.tvQuestionText.text = getString(R.string.question_answers)
+            b.recyclerviewQuest.layoutManager = LinearLayoutManager(this@OrderDetailActivity)
+            b.recyclerviewQuest.adapter = SelectAnsAdapter(this@OrderDetailActivity, answers.toMutableList(), null, null)
+            b.grpQuestion.visibility = if (answers.isEmpty()) View.GONE else View.VISIBLE
             b.rvProduct.layoutManager = LinearLayoutManager(this@OrderDetailActivity)
             b.rvProduct.adapter = ProductsAdapter(order)
             b.rvStatus.layoutManager = LinearLayoutManager(this@OrderDetailActivity)
@@ -395,6 +412,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
             b.tvTotalProd.text = price((product.price?.toFloatOrNull() ?: 0f) * product.prod_quantity)
             b.sdvProduct.loadImage(product.image_path)
             b.clQuantity.visibility = View.GONE
+            val addonNames = addons(product).joinToString(", ") { it.type_name ?: "" }
+            b.tvAddonName.text = getString(R.string.addon_name_tag, addonNames)
+            b.tvAddonName.visibility = if (addonNames.isEmpty()) View.GONE else View.VISIBLE
+            b.tvSpecialInstruction.text = product.productSpecialInstructions
+            b.tvSpecialInstruction.visibility = if (product.productSpecialInstructions.isNullOrEmpty()) View.GONE else View.VISIBLE
             val delivered = order.status == OrderStatus.DELIVERED
             b.btnRateProd.visibility = if (delivered && (product.rating ?: 0) == 0) View.VISIBLE else View.GONE
             b.btnRateProd.setOnClickListener { OrderActions.rate(this@OrderDetailActivity, order.order_id) }

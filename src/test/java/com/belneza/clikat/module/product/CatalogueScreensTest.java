@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +31,14 @@ import com.belneza.clikat.modal.CartList;
 import com.belneza.clikat.module.addon_quant.SavedAddon;
 import com.belneza.clikat.module.all_offers.OfferProductListingFragment;
 import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
+import com.belneza.clikat.module.cart.Cart;
+import com.belneza.clikat.module.cart.CartCheckout;
+import com.belneza.clikat.module.cart.CartKt;
 import com.belneza.clikat.module.filter.BottomSheetFragment;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.StartedScreensTest;
+import com.belneza.clikat.module.order_detail.OrderDetailActivity;
+import com.belneza.clikat.module.payment_gateway.PaymentListActivity;
 import com.belneza.clikat.module.product.product_listing.ProductTabListing;
 import com.belneza.clikat.module.product_addon.AddOnNorthFragment;
 import com.belneza.clikat.module.product_addon.AddonFragment;
@@ -44,6 +53,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -328,6 +338,45 @@ public class CatalogueScreensTest extends StartedScreensTest {
         // They are paid with the platter: its line and the cart's sub-total hold 160 + 188.
         assertEquals(348f, cart().cartInfos.get(0).price, 0.001f);
         assertTrue(text(shown(activity).requireView(), R.id.tvSubTotal).endsWith("348.00"));
+    }
+
+    @Test
+    public void anOrderWithAnAddOnAndAnswersCostsWhatTheCartShowedAndItsDetailShowsThem() {
+        MainScreenActivity activity = main();
+        prefs().setkeyValue("accessToken", CatalogueViewModelsTest.USER_TOKEN);
+        // Party platters' own questions (a category's): up to 20 guests, serving staff (60).
+        Bundle category = args("categoryId", 3031);
+        category.putBoolean("is_Category", true);
+        go(activity, R.id.questionFrag, category);
+        QuestionsFragment questions = (QuestionsFragment) shown(activity);
+        ((RadioButton) ((ViewGroup) questions.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rgOptions)).getChildAt(1)).setChecked(true);
+        tap(questions.requireView().findViewById(R.id.btn_next));
+        ((CheckBox) ((ViewGroup) questions.getChildFragmentManager().getFragments().get(1).requireView().findViewById(R.id.llOptions)).getChildAt(1)).setChecked(true);
+        tap(questions.requireView().findViewById(R.id.btn_next));
+        // Butter Chicken with Garlic naan (38 + 5).
+        go(activity, R.id.productDetails, args("productId", 3104));
+        ProductDetails detail = (ProductDetails) shown(activity);
+        tap(detail.getViewDataBinding().btnAddtoCart);
+        AddonFragment addons = (AddonFragment) detail.getChildFragmentManager().findFragmentByTag("addOn");
+        RecyclerView breads = list(list(addons.requireView(), R.id.rvAddon).getChildAt(0), com.belneza.customer.R.id.rv_child_addon);
+        row(breads, "Garlic naan").findViewById(R.id.tvAddonName).performClick();
+        tap(addons.requireView().findViewById(R.id.btnAddCart));
+
+        go(activity, R.id.cart, null);
+        Cart cart = (Cart) shown(activity);
+        assertEquals("AED 103.00", text(cart.requireView(), R.id.tvSubTotal));
+        assertEquals(". Up to 20", text(list(cart.requireView(), R.id.recyclerviewQuest).getChildAt(0), R.id.tvAnswer));
+        cart.onActivityResult(CartKt.PAYMENT_SELECT_REQUEST, Activity.RESULT_OK, new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, CartCheckout.PAY_CASH));
+        String total = text(cart.requireView(), R.id.tvNetTotal);
+        tap(cart.requireView().findViewById(R.id.tvCheckout));
+
+        OrderDetailActivity order = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        AppStartRule.idle();
+        RecyclerView pages = (RecyclerView) ((ViewGroup) order.findViewById(R.id.vp_product_item)).getChildAt(0);
+        View page = list(pages, pages.getId()).getChildAt(0);
+        assertEquals(Float.parseFloat(total.replaceAll("[^0-9.]", "")), Float.parseFloat(text(page, R.id.tvAmount).replaceAll("[^0-9.]", "")), 0.001f);
+        assertEquals("Add-ons: Garlic naan", text(list(page, R.id.rvProduct).getChildAt(0), R.id.tvAddonName));
+        assertEquals(". Serving staff", text(list(page, R.id.recyclerviewQuest).getChildAt(1), R.id.tvAnswer));
     }
 
     @Test

@@ -52,6 +52,8 @@ public class OrderHistory implements Parcelable {
     public String donate_address;
     public String parking_instructions;
     public String payment_receipt;
+    /** The answers to a category's questions (no product), whose amount the sub-total holds. */
+    public List<com.belneza.clikat.data.model.api.AnswersData> answers;
 
     @Override
     public int describeContents() {
