@@ -172,7 +172,6 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
         // A category's answers show in the cart (a product's are in its line's price).
         val root = view ?: return
         val answers = checkout.categoryAnswers()?.answers.orEmpty()
-        root.findViewById<TextView>(R.id.tvQuestionText)?.text = getString(R.string.question_answers)
         root.findViewById<RecyclerView>(R.id.recyclerviewQuest)?.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = SelectAnsAdapter(context, answers.toMutableList(), settingData, null)

@@ -326,12 +326,10 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDetai
             val addonCharges = order.product.orEmpty().sumOf { product ->
                 addons(product).sumOf { ((it.price ?: 0f) * (it.selectedQuantity ?: 1)).toDouble() } * product.prod_quantity
             }.toFloat()
-            b.txtAddonCharges.text = getString(R.string.addon_charges)
             b.tvAddonCharges.text = price(addonCharges)
             listOf(b.txtAddonCharges, b.tvAddonCharges).forEach { it.visibility = if (addonCharges > 0f) View.VISIBLE else View.GONE }
             // The answers of a category's questions (the order's) and of its products' questions.
             val answers = order.answers.orEmpty() + order.product.orEmpty().flatMap { it.answers.orEmpty() }
-            b.tvQuestionText.text = getString(R.string.question_answers)
             b.recyclerviewQuest.layoutManager = LinearLayoutManager(this@OrderDetailActivity)
             b.recyclerviewQuest.adapter = SelectAnsAdapter(this@OrderDetailActivity, answers.toMutableList(), null, null)
             b.grpQuestion.visibility = if (answers.isEmpty()) View.GONE else View.VISIBLE
