@@ -131,6 +131,18 @@ public class CatalogueScreensTest extends StartedScreensTest {
         return prefs().getGsonValue("cart", CartList.class);
     }
 
+    /** Butter Chicken (3104) with its Garlic naan add-on (38 + 5) goes into the cart from its detail. */
+    private static ProductDetails addButterChickenWithGarlicNaan(MainScreenActivity activity) {
+        go(activity, R.id.productDetails, args("productId", 3104));
+        ProductDetails detail = (ProductDetails) shown(activity);
+        tap(detail.getViewDataBinding().btnAddtoCart);
+        AddonFragment addons = (AddonFragment) detail.getChildFragmentManager().findFragmentByTag("addOn");
+        RecyclerView breads = list(list(addons.requireView(), R.id.rvAddon).getChildAt(0), com.belneza.customer.R.id.rv_child_addon);
+        row(breads, "Garlic naan").findViewById(R.id.tvAddonName).performClick();
+        tap(addons.requireView().findViewById(R.id.btnAddCart));
+        return detail;
+    }
+
     private static Bundle args(Object... pairs) {
         Bundle bundle = new Bundle();
         for (int i = 0; i < pairs.length; i += 2) {
@@ -275,14 +287,7 @@ public class CatalogueScreensTest extends StartedScreensTest {
     @Test
     public void addOnsGoIntoTheCartAndSavedCustomisationsChangeTheirQuantity() {
         MainScreenActivity activity = main();
-        go(activity, R.id.productDetails, args("productId", 3104));
-        ProductDetails detail = (ProductDetails) shown(activity);
-        tap(detail.getViewDataBinding().btnAddtoCart);
-
-        AddonFragment addons = (AddonFragment) detail.getChildFragmentManager().findFragmentByTag("addOn");
-        RecyclerView breads = list(list(addons.requireView(), R.id.rvAddon).getChildAt(0), com.belneza.customer.R.id.rv_child_addon);
-        row(breads, "Garlic naan").findViewById(R.id.tvAddonName).performClick();
-        tap(addons.requireView().findViewById(R.id.btnAddCart));
+        ProductDetails detail = addButterChickenWithGarlicNaan(activity);
         CartInfo line = cart().cartInfos.get(0);
         assertEquals(43f, line.price, 0f);
         assertEquals("Garlic naan", line.add_on_name);
@@ -302,7 +307,7 @@ public class CatalogueScreensTest extends StartedScreensTest {
         go(activity, R.id.productDetails, args("productId", 3104));
         detail = (ProductDetails) shown(activity);
         tap(detail.getViewDataBinding().btnAddtoCart);
-        addons = (AddonFragment) detail.getChildFragmentManager().findFragmentByTag("addOn");
+        AddonFragment addons = (AddonFragment) detail.getChildFragmentManager().findFragmentByTag("addOn");
         tap(addons.requireView().findViewById(R.id.btnAddCart));
         AddOnNorthFragment north = (AddOnNorthFragment) shown(activity);
         tap(north.requireView().findViewById(R.id.iv_increment));
@@ -353,14 +358,7 @@ public class CatalogueScreensTest extends StartedScreensTest {
         tap(questions.requireView().findViewById(R.id.btn_next));
         ((CheckBox) ((ViewGroup) questions.getChildFragmentManager().getFragments().get(1).requireView().findViewById(R.id.llOptions)).getChildAt(1)).setChecked(true);
         tap(questions.requireView().findViewById(R.id.btn_next));
-        // Butter Chicken with Garlic naan (38 + 5).
-        go(activity, R.id.productDetails, args("productId", 3104));
-        ProductDetails detail = (ProductDetails) shown(activity);
-        tap(detail.getViewDataBinding().btnAddtoCart);
-        AddonFragment addons = (AddonFragment) detail.getChildFragmentManager().findFragmentByTag("addOn");
-        RecyclerView breads = list(list(addons.requireView(), R.id.rvAddon).getChildAt(0), com.belneza.customer.R.id.rv_child_addon);
-        row(breads, "Garlic naan").findViewById(R.id.tvAddonName).performClick();
-        tap(addons.requireView().findViewById(R.id.btnAddCart));
+        addButterChickenWithGarlicNaan(activity);
 
         go(activity, R.id.cart, null);
         Cart cart = (Cart) shown(activity);

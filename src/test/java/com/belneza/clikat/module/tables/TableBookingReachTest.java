@@ -68,6 +68,15 @@ public class TableBookingReachTest extends StartedScreensTest {
     }
 
     /** The row of the table [name] on the booked tables the main screen shows (upcoming tab). */
+    /** The Terrace's AED 15 goes to the payment first: the page stays, nothing is booked yet. */
+    private static ShadowActivity.IntentForResult terracePaymentStarted(MainScreenActivity activity, int page) {
+        ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PaymentListActivity.class.getName(), payment.intent.getComponent().getClassName());
+        assertEquals(15f, ((Number) payment.intent.getExtras().get("totalAmount")).floatValue(), 0.001f);
+        assertEquals(page, activity.getNavController().getCurrentDestination().getId());
+        return payment;
+    }
+
     private static View booked(MainScreenActivity activity, String name) {
         RecyclerView list = ((BookedTablesListFragment) AppStartRule.current(activity)).getViewDataBinding().rvTables;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -97,10 +106,7 @@ public class TableBookingReachTest extends StartedScreensTest {
     @Test
     public void theTemplatePagePaysAPricedTableBeforeItIsBooked() {
         MainScreenActivity activity = bookBurgerBarn(R.id.action_restaurantDetailNew, "Terrace", 1);
-        ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PaymentListActivity.class.getName(), payment.intent.getComponent().getClassName());
-        assertEquals(15f, ((Number) payment.intent.getExtras().get("totalAmount")).floatValue(), 0.001f);
-        assertEquals(R.id.restaurantDetailFragNew, activity.getNavController().getCurrentDestination().getId());
+        ShadowActivity.IntentForResult payment = terracePaymentStarted(activity, R.id.restaurantDetailFragNew);
         // The wallet has nothing in it, so paying with it books nothing; cash at the restaurant books.
         shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, "Wallet"));
         AppStartRule.idle();
@@ -119,11 +125,7 @@ public class TableBookingReachTest extends StartedScreensTest {
 
     @Test
     public void theFirstRestaurantPagePaysAPricedTableBeforeItIsBooked() {
-        MainScreenActivity activity = bookBurgerBarn(R.id.action_restaurantDetail, "Terrace", 1);
-        ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PaymentListActivity.class.getName(), payment.intent.getComponent().getClassName());
-        assertEquals(15f, ((Number) payment.intent.getExtras().get("totalAmount")).floatValue(), 0.001f);
-        assertEquals(R.id.restaurantDetailFrag, activity.getNavController().getCurrentDestination().getId());
+        terracePaymentStarted(bookBurgerBarn(R.id.action_restaurantDetail, "Terrace", 1), R.id.restaurantDetailFrag);
     }
 
     @Test
