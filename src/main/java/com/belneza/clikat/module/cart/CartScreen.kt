@@ -58,6 +58,7 @@ import com.belneza.clikat.module.payment_gateway.PaymentListActivity
 import com.belneza.clikat.module.payment_gateway.PaymentWebViewActivity
 import com.belneza.clikat.module.payment_gateway.savedcards.SaveCardsActivity
 import com.belneza.clikat.module.questions.main.QuestionsFragment
+import com.belneza.clikat.module.webview.WebActivity
 import com.belneza.clikat.preferences.DataNames
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.Configurations
@@ -629,6 +630,22 @@ abstract class CartScreen<B : ViewDataBinding> : BaseFragment<B, CartViewModel>(
             item.findViewById<TextView>(R.id.tvSpecialInstruction)?.apply {
                 text = line.specialInstructions?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.special_instructions)
                 setOnClickListener { onInstruction(line) }
+            }
+            item.findViewById<TextView>(R.id.tvAddonName)?.apply {
+                text = context.getString(R.string.addon_name_tag, line.add_on_name)
+                visibility = if (line.add_on_name.isNullOrEmpty()) View.GONE else View.VISIBLE
+            }
+            // An out-of-network line's details, as the order detail's product row shows them.
+            val outNetwork = if (line.is_out_network == 1) View.VISIBLE else View.GONE
+            mapOf(R.id.tvOwnerName to line.product_owner_name, R.id.tvReferenceId to line.product_reference_id,
+                R.id.tvDimensions to line.product_dimensions).forEach { (id, value) ->
+                item.findViewById<TextView>(id)?.apply { text = value; visibility = outNetwork }
+            }
+            item.findViewById<View>(R.id.tvViewReceipt)?.apply {
+                visibility = outNetwork
+                setOnClickListener {
+                    line.product_upload_reciept?.let { context.startActivity(Intent(context, WebActivity::class.java).putExtra("url", it)) }
+                }
             }
         }
 

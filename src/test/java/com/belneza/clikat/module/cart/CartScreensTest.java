@@ -168,7 +168,7 @@ public class CartScreensTest extends StandInServerTest {
     }
 
     @Test
-    public void anOutOfNetworkLinesReferenceReachesTheOrdersDetail() {
+    public void anOutOfNetworkLinesDetailsShowInTheCartAndReachTheOrdersDetail() {
         CartInfo parcel = CartCheckoutTest.line(2407, 10f, 1, 0f);
         parcel.supplierId = 2001;
         parcel.is_out_network = 1;
@@ -177,6 +177,11 @@ public class CartScreensTest extends StandInServerTest {
         parcel.product_dimensions = "40x30x20";
         parcel.product_upload_reciept = "https://files.example/hc-20931.pdf";
         Cart cart = startAtCart(parcel);
+        RecyclerView lines = cart.requireView().findViewById(R.id.recyclerview);
+        layout(lines);
+        assertEquals("40x30x20", ((TextView) lines.getChildAt(0).findViewById(R.id.tvDimensions)).getText().toString());
+        lines.getChildAt(0).findViewById(R.id.tvViewReceipt).performClick();
+        assertEquals("https://files.example/hc-20931.pdf", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
         choosePayment(cart, "Cash on delivery");
         cart.requireView().findViewById(R.id.tvCheckout).performClick();
         shadowOf(Looper.getMainLooper()).idle();

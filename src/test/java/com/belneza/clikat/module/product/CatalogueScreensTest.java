@@ -364,6 +364,7 @@ public class CatalogueScreensTest extends StartedScreensTest {
         Cart cart = (Cart) shown(activity);
         assertEquals("AED 103.00", text(cart.requireView(), R.id.tvSubTotal));
         assertEquals(". Up to 20", text(list(cart.requireView(), R.id.recyclerviewQuest).getChildAt(0), R.id.tvAnswer));
+        assertEquals("Add-ons: Garlic naan", text(list(cart.requireView(), R.id.recyclerview).getChildAt(0), R.id.tvAddonName));
         cart.onActivityResult(CartKt.PAYMENT_SELECT_REQUEST, Activity.RESULT_OK, new Intent().putExtra(PaymentListActivity.PAYMENT_NAME, CartCheckout.PAY_CASH));
         String total = text(cart.requireView(), R.id.tvNetTotal);
         tap(cart.requireView().findViewById(R.id.tvCheckout));
