@@ -90,6 +90,8 @@ class OfferProductListingFragment : BaseFragment<FragmentPackagetListingBinding,
         binding.recyclerview.adapter = adapter
         if (viewModel.offerLiveData.value == null) {
             viewModel.getOfferProducts(arguments?.getInt("supplierId", 0) ?: 0, arguments?.getInt("categoryId", 0) ?: 0)
+        } else {
+            adapter.submitList(viewModel.offerLiveData.value.orEmpty().map { prodUtils.changeProductList(false, it, settingData) })
         }
     }
 

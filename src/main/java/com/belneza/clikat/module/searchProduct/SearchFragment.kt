@@ -154,6 +154,7 @@ class SearchFragment : BaseFragment<FragmentCompareProdutcsBinding, SearchViewMo
         val passed = arguments?.getString("search")
         if (!passed.isNullOrEmpty() && searchText.isEmpty()) binding.searchView.setText(passed)
         else if (searchText.isEmpty()) showHistory()
+        else showResults(viewModel.isList().get())
     }
 
     override fun onResume() {
