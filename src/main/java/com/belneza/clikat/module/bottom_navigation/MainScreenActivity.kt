@@ -131,7 +131,7 @@ class MainScreenActivity : BaseActivity<ActivityMainScreenBinding, MainScreenVie
         // The barcode scanner screen is not part of the app.
         binding.dfScanner.visibility = View.GONE
 
-        intent.extras?.let { openCategoryFromExtras(it) }
+        if (savedInstanceState == null) intent.extras?.let { openCategoryFromExtras(it) }
 
         if (prefHelper.currentUserLoggedIn && isNetworkConnected()) viewModel.getPendingRatings()
     }
