@@ -98,11 +98,10 @@ class SupplierBreakDownAdapter(
                         supplierItems.add(data)
                 }
                 val currentPriceCalculate = appUtils.calculateCartTotalSuppBrkDown(supplierItems).toDouble()
-                // The handling percentage always comes from the first cart item and is applied to
-                // every supplier's subtotal. An empty cart or a null value gives 0. E.g. subtotal
-                // 200 with handlingAdmin 5 gives handling 10 and net 210.
-                val handlingAmount = (cartList.firstOrNull()?.handlingAdmin?.toDouble()
-                    ?: 0.0) * currentPriceCalculate / 100
+                // The handling is each of this supplier's lines' handlingAdmin percentage of its own
+                // amount, as the cart totals count it. A null value gives 0. E.g. 35 x 2 at 10 and
+                // 8 x 1 at 0 give handling 7.
+                val handlingAmount = supplierItems.sumOf { (it.price * it.quantity * (it.handlingAdmin ?: 0f) / 100f).toDouble() }
                 val totalAmount = currentPriceCalculate + handlingAmount
                 viewHolder.tvPriceDetails.text = listData[position]?.supplierName
 
