@@ -139,14 +139,14 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
             name.isEmpty() -> mBinding?.root?.onSnackbar(getString(R.string.enter_name))
             referanceId.isEmpty() -> mBinding?.root?.onSnackbar(getString(R.string.enter_reference_id))
             dimensions.isEmpty() -> mBinding?.root?.onSnackbar(getString(R.string.enter_dimensions))
-            photoFile == null -> mBinding?.root?.onSnackbar(getString(R.string.upload_receipt))
+            mViewModel?.imageLiveData?.value.isNullOrEmpty() -> mBinding?.root?.onSnackbar(getString(R.string.upload_receipt))
             else -> {
                 this.productBean?.product_owner_name = name
                 this.productBean?.product_reference_id = referanceId
                 this.productBean?.product_dimensions = dimensions
                 this.productBean?.is_out_network = 1
-                // The stored receipt is the value delivered by the upload, not the local file that
-                // satisfied the photoFile check above.
+                // The stored receipt is the value delivered by the upload, the same value checked
+                // above.
                 this.productBean?.product_upload_reciept = mViewModel?.imageLiveData?.value
 
                 // Positions and the open flag come from newInstance. If they are absent, the
@@ -249,7 +249,7 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
                         // Copies in 8192-byte chunks until read returns -1 at end of stream.
                         val buffer = ByteArray(8192)
                         while (true) {
-                            val read = inputstream?.read(buffer) ?: 0
+                            val read = inputstream?.read(buffer) ?: -1
                             if (read < 0) {
                                 break
                             }
