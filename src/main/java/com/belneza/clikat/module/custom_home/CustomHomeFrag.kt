@@ -231,6 +231,7 @@ class CustomHomeFrag : BaseFragment<CustomHomeFragmentBinding, CustomHomeViewMod
         mHomeData.offerData = resource
         setViewType(HomeItemAdapter.SPL_PROD_TYPE)
         setViewType(HomeItemAdapter.RECOMEND_TYPE)
+        homeItemAdapter?.notifyDataSetChanged()
     }
 
     private fun fetchOffers() {
@@ -269,6 +270,7 @@ class CustomHomeFrag : BaseFragment<CustomHomeFragmentBinding, CustomHomeViewMod
         mSupplierList.clear()
         mHomeData.data = resource
         setViewType(HomeItemAdapter.CATEGORY_TYPE)
+        homeItemAdapter?.notifyDataSetChanged()
         if (viewModel.offersLiveData.value != null) {
             updateOfferData(viewModel.offersLiveData.value)
         } else {
