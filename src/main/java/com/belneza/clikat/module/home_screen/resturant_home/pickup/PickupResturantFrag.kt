@@ -117,8 +117,8 @@ open class PickupResturantFrag : BaseFragment<FragmentPickupResturantBinding, Ho
         }
         view.findViewById<View>(R.id.ivFilter).setOnClickListener { openFilter() }
         val loaded = viewModel.supplierLiveData.value
-        if (loaded != null) adapter?.submit(loaded.result?.list ?: emptyList())
-        else if (isNetworkConnected()) viewModel.getSuppliers(deliveryType, 0)
+        if (loaded != null && viewModel.skip == 0) adapter?.submit(loaded.result?.list ?: emptyList())
+        else if (isNetworkConnected()) viewModel.getSuppliers(deliveryType, 0, sortBy = sortBy, categoryId = categoryId)
         showBottomCart()
     }
 
