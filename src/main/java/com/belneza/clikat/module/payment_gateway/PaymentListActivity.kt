@@ -120,6 +120,10 @@ class PaymentListActivity : BaseActivity<ActivityPaymentBinding, CartViewModel>(
             startActivityForResult(Intent(this, PaymentWebViewActivity::class.java)
                 .putExtra("paymentData", payment).putExtra("payment_gateway", gateway), PAY_MAYA_REQUEST)
         })
+    }
+
+    override fun onResume() {
+        super.onResume()
         if (dataManager.currentUserLoggedIn) viewModel?.loadWallet()
     }
 
