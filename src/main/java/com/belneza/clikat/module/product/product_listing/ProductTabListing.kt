@@ -156,8 +156,8 @@ class ProductTabListing : BaseFragment<FragmentSubcategoryGroceryBinding, Produc
                 }
             }
         })
-        if (viewModel.productLiveData.value == null) loadProducts(0)
-        else viewModel.productLiveData.value?.let { adapter.submitList(it.product) }
+        if (viewModel.productLiveData.value == null || adapter.itemCount == 0) loadProducts(0)
+        else showCount()
     }
 
     override fun onResume() {
