@@ -44,7 +44,7 @@ class SavedAddon : DialogFragment() {
     @Inject
     lateinit var mDialogsUtil: DialogsUtil
 
-    private var callback: AddonFragment.AddonCallback? = null
+    internal var callback: AddonFragment.AddonCallback? = null
     private var productBean: ProductDataBean? = null
     private var deliveryType = 0
     private var binding: FragmentAddonSavedBinding? = null
@@ -55,6 +55,7 @@ class SavedAddon : DialogFragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+        if (callback == null) callback = parentFragment as? AddonFragment.AddonCallback
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,6 +41,12 @@ class ProductCartActions(
 
     private val deliveryType = FoodAppType.Delivery.foodType
 
+    init {
+        // Add-on dialogs restored with the screen answer to these actions again.
+        (fragment.childFragmentManager.findFragmentByTag("addOn") as? AddonFragment)?.callback = this
+        (fragment.childFragmentManager.findFragmentByTag("savedAddon") as? SavedAddon)?.callback = this
+    }
+
     fun add(product: ProductDataBean) {
         if (!product.adds_on.isNullOrEmpty()) {
             if (appUtils.checkProdExistance(product.product_id)) {

@@ -51,7 +51,7 @@ class AddonFragment : DialogFragment() {
     @Inject
     lateinit var mDialogsUtil: DialogsUtil
 
-    private var callback: AddonCallback? = null
+    internal var callback: AddonCallback? = null
     private var productBean: ProductDataBean? = null
     private var deliveryType = 0
     private var binding: FragmentAddonBinding? = null
@@ -71,6 +71,9 @@ class AddonFragment : DialogFragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+        if (callback == null) {
+            callback = parentFragment as? AddonCallback ?: context as? AddonCallback
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
