@@ -61,7 +61,9 @@ class RequestsListAdapter(private var onItemClicked: OnRequestClicked) :
             // The listener is set once per holder. The row is looked up at tap time, so it follows
             // recycling.
             mView.tvCancel.setOnClickListener {
-                onItemClicked.onItemCancelled(list[adapterPosition], adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClicked.onItemCancelled(list[position], position)
             }
         }
     }
