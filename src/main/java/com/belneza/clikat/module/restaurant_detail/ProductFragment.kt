@@ -235,7 +235,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
 
         productBean?.type = screenFlowBean?.app_type
         // Saved for later callbacks. addCart writes back at childPos, and onAddonAdded refreshes
-        // parentPos.
+        // childPos.
         parentPos = parentPosition
         childPos = childPosition
         if (deliveryType == FoodAppType.Pickup.getFoodType() || deliveryType == FoodAppType.DineIn.getFoodType()) {
@@ -348,7 +348,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
                     lifecycleActivity as Context,
                     id,
                     quantity,
-                    productModel?.netPrice ?: 0f
+                    appUtils.linePrice(id)
                 )
             } else
                 onSnackbar(mBinding.root, getString(R.string.maximum_limit_cart))
@@ -405,7 +405,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
                 if (newQuantity == 0f)
                     StaticFunction.removeFromCart(lifecycleActivity as Context, productBean?.product_id, 0)
                 else
-                    StaticFunction.updateCart(lifecycleActivity as Context, productBean?.product_id, newQuantity, productBean?.price?.toFloat() ?: 0f)
+                    StaticFunction.updateCart(lifecycleActivity as Context, productBean?.product_id, newQuantity, appUtils.linePrice(productBean?.product_id))
 
                 adapter.notifyItemChanged(childPosition)
             }
@@ -436,6 +436,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
      * appUtils.clearCart.
      */
     private fun clearCart() {
+        productBean?.value?.forEach { it.prod_quantity = 0f }
         productBeans.forEach {
             it.value?.forEach {
                 it.prod_quantity = 0f
@@ -496,8 +497,8 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
             }
         }
 
-        // Only the row at parentPos is redrawn.
-        adapter.notifyItemChanged(parentPos)
+        // Only the row at childPos is redrawn.
+        adapter.notifyItemChanged(childPos)
 
     }
 
@@ -539,8 +540,8 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
 
     override fun onSucessListner() {
         // Positive answer from the alert dialog. The cart is cleared, both stored and on screen,
-        // only when isResutantOpen is true.
-        if (isResutantOpen) {
+        // only when isResutantOpen is false, the case in which the clear-cart prompt is shown.
+        if (!isResutantOpen) {
             appUtils.clearCart()
             clearCart()
         }
