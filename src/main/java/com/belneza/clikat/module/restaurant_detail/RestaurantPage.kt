@@ -314,7 +314,7 @@ abstract class RestaurantPage<T : ViewDataBinding> : BaseFragment<T, RestDetailV
         val product = productBean ?: return
         if (isOpen) {
             mDialogsUtil.openAlertDialog(requireContext(), getString(R.string.offline_supplier_tag, textConfig?.supplier ?: ""),
-                getString(R.string.ok), "", this)
+                getString(R.string.ok), "", null)
             return
         }
         if (orderDetail != null) return editQuantity(product, product.prod_quantity + 1)
