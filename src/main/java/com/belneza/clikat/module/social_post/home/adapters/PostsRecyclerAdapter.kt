@@ -107,13 +107,17 @@ class PostsRecyclerAdapter : RecyclerView.Adapter<PostsRecyclerAdapter.ViewHolde
                 // postImages must be an ArrayList at runtime, otherwise this cast throws.
                 imageAdapter.setListData(imagesList as ArrayList<ImageListModel>)
                 itemView.findViewById<RecyclerView>(R.id.imagesRecyclerVIew)?.adapter = imageAdapter
+            } else {
+                itemView.findViewById<RecyclerView>(R.id.imagesRecyclerVIew)?.adapter = null
             }
         }
 
         override fun onClick(v: View?) {
             // The item is looked up by the holder's position at click time, not the item captured
             // at bind time.
-            val dataItem = collection[adapterPosition]
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val dataItem = collection[position]
             // Each branch compares the clicked view with a view found in this row; an icon and its
             // label share one branch.
             when (v) {
