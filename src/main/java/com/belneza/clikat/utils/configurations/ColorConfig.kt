@@ -152,7 +152,7 @@ class ColorConfig(
     init {
         // Missing or invalid setting colors fall back to fixed defaults. For example, a
         // header_color of "red" yields "#212B36".
-        primaryColor = if (validate(settingFlow?.theme_color)) settingFlow?.theme_color else "#ACB1AD"
+        primaryColor = if (validate(settingFlow?.theme_color)) expandShortHex(settingFlow?.theme_color) else "#ACB1AD"
         // In dark mode element_color is ignored and the title is always "#fff5f5f5".
         textAppTitle =
             if (!darkMode) if (validate(settingFlow?.element_color)) settingFlow?.element_color else "#515151" else "#fff5f5f5"
@@ -180,6 +180,12 @@ class ColorConfig(
 
     private fun validate(hexColorCode: String?): Boolean {
         return if (hexColorCode.isNullOrEmpty()) false else pattern.matcher(hexColorCode).matches()
+    }
+
+    private fun expandShortHex(hexColorCode: String?): String? {
+        return if (hexColorCode != null && hexColorCode.length == 4) {
+            "#" + hexColorCode.substring(1).map { "$it$it" }.joinToString("")
+        } else hexColorCode
     }
 
     companion object {
