@@ -255,8 +255,8 @@ public class CartCheckoutTest extends StandInServerTest {
         schedule.getSlots("4101", false);
         List<ScheduleDay> days = schedule.getDays().getValue();
         assertEquals(7, days.size());
-        // Opening hours 09:00-23:00: fourteen one-hour slots on every day but today.
-        assertEquals(14, days.get(1).getSlots().size());
+        // Opening hours 00:00-23:59: twenty-four one-hour slots on every day after tomorrow.
+        assertEquals(24, days.get(2).getSlots().size());
         java.time.LocalDateTime earliest = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).plusMinutes(29);
         for (ScheduleItemList slot : days.get(0).getSlots()) {
             assertFalse(java.time.LocalDateTime.parse(days.get(0).getDate() + "T" + slot.startDate).isBefore(earliest));

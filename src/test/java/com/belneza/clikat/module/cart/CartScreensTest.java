@@ -367,14 +367,14 @@ public class CartScreensTest extends StandInServerTest {
         schedule.findViewById(R.id.btnConfirm).performClick();
         assertFalse(schedule.isFinishing());
 
-        days.getTabAt(1).select();
+        days.getTabAt(2).select();
         RecyclerView slots = schedule.findViewById(R.id.rv_timeslot);
         layout(slots);
         slots.getChildAt(0).performClick();
         schedule.findViewById(R.id.btnConfirm).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
-        assertEquals(days.getTabAt(1).getText() + " 09:00", shadowOf(schedule).getResultIntent().getStringExtra(ScheduleOrder.SCHEDULE_DATE));
+        assertEquals(days.getTabAt(2).getText() + " 00:00", shadowOf(schedule).getResultIntent().getStringExtra(ScheduleOrder.SCHEDULE_DATE));
     }
 
     @Test
