@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,7 @@ import com.belneza.clikat.module.bottom_navigation.MainScreenActivity;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.home_screen.Screens;
+import com.belneza.clikat.module.restaurant_detail.adapter.ProdListAdapter;
 import com.belneza.clikat.module.restaurant_detail.reviewRating.ReviewsListActivity;
 import com.belneza.clikat.module.supplier_all.newBranches.NewBranchesFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -236,6 +239,23 @@ public class RestaurantScreensTest extends StartedScreensTest {
         assertEquals(R.id.cart, destination(activity));
     }
 
+    @Test
+    public void sectionPagePlusAndMinusKeepTheLinesPrice() {
+        MainScreenActivity activity = openBurgerBarn(new AppStartRule());
+        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Burgers")).select();
+        page.getViewDataBinding().btnMenu.performClick();
+        assertEquals(R.id.produtFrag, destination(activity));
+        ProductFragment section = (ProductFragment) AppStartRule.current(activity);
+        RecyclerView list = section.getViewDataBinding().rvProduct;
+        for (int i = 0; i < 3; i++) rowOf(list, "Classic Burger").findViewById(R.id.tv_plus).performClick();
+        rowOf(list, "Classic Burger").findViewById(R.id.tv_minus).performClick();
+        AppStartRule.idle();
+
+        assertEquals(25f, activity.getAppUtil().getCartList().cartInfos.get(0).price, 0f);
+        assertTrue(section.getViewDataBinding().bottomCart.tvTotalPrice.getText().toString().endsWith("50.00"));
+    }
+
     /** The template page of Spice Route, as a restaurant opens on the template "1". */
     private static RestaurantDetailNewFragment openTemplatePage(MainScreenActivity activity) {
         Bundle bundle = new Bundle();
@@ -257,6 +277,11 @@ public class RestaurantScreensTest extends StartedScreensTest {
         AppStartRule.idle();
 
         assertTrue(page.getViewDataBinding().bottomCart.tvTotalPrice.getText().toString().endsWith("16.00"));
+
+        // OK on a closed restaurant's notice leaves the cart as it is.
+        page.onProdAdded(((ProdListAdapter) page.getViewDataBinding().rvproductList.getAdapter()).shownItems().get(0), 0, 0, true);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1, activity.getAppUtil().getCartList().cartInfos.size());
         page.getViewDataBinding().bottomCart.getRoot().performClick();
         assertEquals(R.id.cart, destination(activity));
         RecyclerView lines = AppStartRule.current(activity).requireView().findViewById(R.id.recyclerview);
@@ -283,6 +308,11 @@ public class RestaurantScreensTest extends StartedScreensTest {
         ((TextView) view.findViewById(R.id.etName)).setText("Store pickup");
         ((TextView) view.findViewById(R.id.etReferenceId)).setText("R-17");
         ((TextView) view.findViewById(R.id.etDimensions)).setText("30x20");
+        view.findViewById(R.id.btnAddProduct).performClick();
+        assertTrue(dialog.isAdded());
+        // A receipt whose upload fails is not taken.
+        dialog.onActivityResult(126, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/missing-receipt.pdf")));
+        AppStartRule.idle();
         view.findViewById(R.id.btnAddProduct).performClick();
         assertTrue(dialog.isAdded());
 

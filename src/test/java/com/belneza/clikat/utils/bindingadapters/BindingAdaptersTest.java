@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.core.widget.ImageViewCompat;
 
+import com.belneza.clikat.modal.other.SettingModel;
+import com.belneza.clikat.utils.configurations.ColorConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +43,18 @@ public class BindingAdaptersTest {
         assertEquals(Color.BLUE, view.getCurrentTextColor());
         assertNull(view.getBackground());
         assertEquals(Color.parseColor("#FFAABBCC"), (int) BindingAdapters.parseColor("#ABC"));
+        assertNull(BindingAdapters.parseColor(""));
+    }
+
+    @Test
+    public void aShortThemeColourGivesFullPrimaryAndDerivedColours() {
+        SettingModel.DataBean.SettingData settings = new SettingModel.DataBean.SettingData();
+        settings.theme_color = "#abc";
+
+        ColorConfig colors = new ColorConfig(settings, false);
+
+        assertEquals(Color.parseColor("#aabbcc"), Color.parseColor(colors.primaryColor));
+        assertEquals(Color.parseColor("#33aabbcc"), (int) BindingAdapters.parseColor(colors.app_light_bg));
     }
 
     @Test
