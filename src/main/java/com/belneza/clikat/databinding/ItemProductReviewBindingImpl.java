@@ -131,10 +131,10 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String colorTextSecondary = null;
+        java.lang.String colorListItemBackground = null;
         java.lang.String textSubhead = null;
         java.lang.String divider = null;
-        java.lang.String colorText = null;
+        java.lang.String colorTextAppTitle = null;
         com.belneza.clikat.utils.configurations.ColorConfig color = mColor;
 
         // 0xa = 0x2 (color) | 0x8 (full refresh); the other bits never trigger work.
@@ -150,19 +150,19 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
                     // read color.divider
                     divider = color.divider;
                     // read color.listItemBackground
-                    colorTextSecondary = color.listItemBackground;
+                    colorListItemBackground = color.listItemBackground;
                     // read color.textAppTitle
-                    colorText = color.textAppTitle;
+                    colorTextAppTitle = color.textAppTitle;
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.cnstReview, colorTextSecondary, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.cnstReview, colorListItemBackground, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.divider2, divider, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvRateDate, (java.lang.String) null, textSubhead, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvRateDesc, (java.lang.String) null, textSubhead, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvRateTitle, (java.lang.String) null, colorText, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvUserName, (java.lang.String) null, colorText, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvRateTitle, (java.lang.String) null, colorTextAppTitle, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvUserName, (java.lang.String) null, colorTextAppTitle, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
         }
     }
     // dirty flag

@@ -181,7 +181,7 @@ public class OtpVerifyFragmentBindingImpl extends OtpVerifyFragmentBinding {
             mDirtyFlags = 0;
         }
         com.belneza.clikat.utils.configurations.ColorConfig color = mColor;
-        java.lang.String colorTxtColor = null;
+        java.lang.String colorTextHead = null;
         com.belneza.clikat.utils.configurations.TextConfig strings = mStrings;
         int viewModelIsLoadingViewGONEViewVISIBLE = 0;
         com.belneza.clikat.module.new_signup.otp_verify.OtpVerifyViewModel viewModel = mViewModel;
@@ -199,7 +199,7 @@ public class OtpVerifyFragmentBindingImpl extends OtpVerifyFragmentBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             if (color != null) {
                 // read color.textHead
-                colorTxtColor = color.textHead;
+                colorTextHead = color.textHead;
                 // read color.primaryColor
                 colorPrimaryColor = color.primaryColor;
                 // read color.appBackground
@@ -254,12 +254,12 @@ public class OtpVerifyFragmentBindingImpl extends OtpVerifyFragmentBinding {
 
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setImageSrc(this.back, (java.lang.String) null, (java.lang.String) null, false, (java.lang.String) null, colorPrimaryColor);
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.btnVerify, colorPrimaryColor, colorAppBackground, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.edOtp, (java.lang.String) null, colorTxtColor, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.edOtp, (java.lang.String) null, colorTextHead, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setProgessBar(this.mboundView8, colorPrimaryColor);
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setBackgroundAdapter(this.toolbar, colorAppBackground, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
-            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOtpVerify, (java.lang.String) null, colorTxtColor, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvOtpVerify, (java.lang.String) null, colorTextHead, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
             com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvResend, (java.lang.String) null, colorPrimaryColor, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
-            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvotp, (java.lang.String) null, colorTxtColor, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
+            com.belneza.clikat.utils.bindingadapters.BindingAdapters.setTextColor(this.tvotp, (java.lang.String) null, colorTextHead, (java.lang.String) null, false, (java.lang.String) null, (java.lang.String) null);
         }
         // tvOtpVerify shows strings.otp as it is. The hint and the other two texts use it as a
         // format argument.
