@@ -95,7 +95,7 @@ object StaticFunction {
      * reports the dialog gone. [requestCode] names the caller's dialog; the callbacks themselves
      * carry no code.
      */
-    fun sweetDialogueSuccess11(
+    fun descriptionDialog(
         activity: Activity?, title: String, message: String, showCancel: Boolean, requestCode: Int,
         listener: DialogIntrface?
     ): AlertDialog? {

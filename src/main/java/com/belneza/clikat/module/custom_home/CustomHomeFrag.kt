@@ -587,7 +587,7 @@ class CustomHomeFrag : BaseFragment<CustomHomeFragmentBinding, CustomHomeViewMod
     }
 
     override fun onProdDesc(productDesc: String) {
-        StaticFunction.sweetDialogueSuccess11(lifecycleActivity, getString(R.string.description), productDesc, false, 1002, this)
+        StaticFunction.descriptionDialog(lifecycleActivity, getString(R.string.description), productDesc, false, 1002, this)
     }
 
     override fun onProdAllergies(bean: ProductDataBean?) {

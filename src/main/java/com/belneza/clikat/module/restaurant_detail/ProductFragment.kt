@@ -82,7 +82,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
     private var parentPos = 0
     private var settingBean: SettingModel.DataBean.SettingData? = null
     private var bookingFlowBean: SettingModel.DataBean.BookingFlowBean? = null
-    private var isResutantOpen = false
+    private var isRestaurantClosed = false
     private val productBeans = mutableListOf<ProductBean>()
     private var orderDetail: OrderHistory? = null
     private var onEditOrder: OnOrderEdited? = null
@@ -140,7 +140,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
             productBean = arguments?.getParcelable<ProductBean>("result") as ProductBean
 
         if (arguments?.containsKey("isOpen") == true)
-            isResutantOpen = arguments!!.getBoolean("isOpen")
+            isRestaurantClosed = arguments!!.getBoolean("isOpen")
 
         // The orderDetail == null check means the order is read only once, even if the view is
         // created again. supplierId falls back to 0 when the order has none.
@@ -160,7 +160,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
         adapter = ProdListAdapter(settingBean, selectedCurrency)
         adapter.addItmSubmitList(productBean?.value)
         adapter.settingCallback(this, appUtils)
-        adapter.updateRestTime(isResutantOpen)
+        adapter.updateRestTime(isRestaurantClosed)
         rvProduct.adapter = adapter
     }
 
@@ -540,8 +540,8 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
 
     override fun onSucessListner() {
         // Positive answer from the alert dialog. The cart is cleared, both stored and on screen,
-        // only when isResutantOpen is false, the case in which the clear-cart prompt is shown.
-        if (!isResutantOpen) {
+        // only when isRestaurantClosed is false, the case in which the clear-cart prompt is shown.
+        if (!isRestaurantClosed) {
             appUtils.clearCart()
             clearCart()
         }
