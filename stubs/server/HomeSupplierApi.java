@@ -281,7 +281,7 @@ final class HomeSupplierApi implements Area {
         for (Object o : list(state.get("orders"))) {
             Map<String, Object> order = map(o);
             if (!String.valueOf(lng(order.get("user_id"))).equals(String.valueOf(user))) continue;
-            if (num(order.get("status"), 0) != 5 || num(order.get("rating"), 0) > 0) continue;
+            if (num(order.get("status"), 0) != CartOrderApi.DELIVERED || num(order.get("rating"), 0) > 0) continue;
             if (skippedRatings.contains(lng(order.get("id")))) continue;
             Map<String, Object> row = new LinkedHashMap<>();
             for (String key : List.of("id", "supplier_branch_id", "status", "rating", "net_amount", "created_on", "delivered_on")) {

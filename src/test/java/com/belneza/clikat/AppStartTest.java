@@ -103,7 +103,7 @@ public class AppStartTest {
         Intent main = nextStarted(splash);
         assertEquals(MainScreenActivity.class.getName(), main.getComponent().getClassName());
 
-        FragmentActivity screen = (FragmentActivity) Robolectric.buildActivity(MainScreenActivity.class, main).setup().get();
+        FragmentActivity screen = Robolectric.buildActivity(MainScreenActivity.class, main).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = screen.getSupportFragmentManager().getPrimaryNavigationFragment();
         Fragment home = host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -856,7 +856,7 @@ class CustomHomeFrag : BaseFragment<CustomHomeFragmentBinding, CustomHomeViewMod
                 ) == PackageManager.PERMISSION_GRANTED
         ) {
             startActivity(intent)
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), 1)
         }
     }
@@ -872,7 +872,7 @@ class CustomHomeFrag : BaseFragment<CustomHomeFragmentBinding, CustomHomeViewMod
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        if (requestCode == 323 && isNetworkConnected()) {
+        if (requestCode == PermissionFile.RC_CALL_PHONE && isNetworkConnected()) {
             callPhone(phoneNum)
         }
     }

@@ -14,7 +14,6 @@ import com.belneza.clikat.app_utils.DialogsUtil
 import com.belneza.clikat.app_utils.extension.onSnackbar
 import com.belneza.clikat.app_utils.navController
 import com.belneza.clikat.base.BaseFragment
-import com.belneza.clikat.base.PagingResult
 import com.belneza.clikat.data.AppDataType
 import com.belneza.clikat.data.DataManager
 import com.belneza.clikat.data.FoodAppType
@@ -34,7 +33,6 @@ import com.belneza.clikat.modal.other.DataBean
 import com.belneza.clikat.modal.other.ProductBean
 import com.belneza.clikat.modal.other.ProductDataBean
 import com.belneza.clikat.modal.other.SettingModel
-import com.belneza.clikat.modal.other.SuplierProdListModel
 import com.belneza.clikat.module.addon_quant.SavedAddon
 import com.belneza.clikat.module.cart.addproduct.AddProductDialog
 import com.belneza.clikat.module.main_screen.OnOrderEdited
@@ -246,7 +244,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
 
             val location = LocationUser()
             location.address =
-                    "${(viewModel.supplierLiveData.value as PagingResult<SuplierProdListModel>?)?.result?.data?.supplier_detail?.name ?: ""} , " + (viewModel.supplierLiveData.value as PagingResult<SuplierProdListModel>?)?.result?.data?.supplier_detail?.address
+                    "${viewModel.supplierLiveData.value?.result?.data?.supplier_detail?.name ?: ""} , " + viewModel.supplierLiveData.value?.result?.data?.supplier_detail?.address
             val locationJson = Gson().toJson(location)
             dataManager.addGsonValue("RESTAURANT_DATA", locationJson)
         }
@@ -259,7 +257,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
                     val isNotSame = cartInfos?.any { it.deliveryType != this@ProductFragment.deliveryType } == true
                     if (isNotSame) {
                         appUtils.clearCart()
-                        refreshAdapter((viewModel.supplierLiveData.value as PagingResult<SuplierProdListModel>?)?.result?.data)
+                        refreshAdapter(viewModel.supplierLiveData.value?.result?.data)
                     }
                 }
             }
@@ -566,7 +564,7 @@ class ProductFragment : BaseFragment<FragmentProductBinding, RestDetailViewModel
                         it.set_out_network(1)
                     }
                     // The shown quantity is taken from the stored cart, not from the server data.
-                    it.prod_quantity = StaticFunction.getCartQuantity(requireActivity() as Context, it.product_id)
+                    it.prod_quantity = StaticFunction.getCartQuantity(requireActivity(), it.product_id)
                     // fixed_price is replaced by its discounted value. netPrice is that value when
                     // positive, else 0.
                     it.fixed_price = Utils.getDiscountPrice(it.fixed_price?.toFloatOrNull()

@@ -296,8 +296,8 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
                 }
             }
 
-        } else if (requestCode == 16061) {
-            // 16061: returned from the app settings screen
+        } else if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
+            // returned from the app settings screen
             mBinding?.root?.onSnackbar(getString(R.string.returned_from_app_settings_to_activity))
         } else if (resultCode == Activity.RESULT_OK && requestCode == 124) {
             if (isNetworkConnected()) {
@@ -349,15 +349,15 @@ class AddProductDialog : BaseDialogFragment(), EasyPermissions.PermissionCallbac
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Permanently denied permissions can only be granted from system settings. Returning from
-        // there arrives in onActivityResult as 16061.
+        // there arrives in onActivityResult as AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog.Builder(this).build().show()
         }
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        // 123: camera and storage permission request
-        if (requestCode == 123) {
+        // camera and storage permission request
+        if (requestCode == PermissionFile.RC_CAMERA_AND_GALLERY) {
             if (isNetworkConnected())
                 showImagePicker()
         }
