@@ -71,9 +71,7 @@ class AddonFragment : DialogFragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
-        if (callback == null) {
-            callback = parentFragment as? AddonCallback ?: context as? AddonCallback
-        }
+        if (callback == null) callback = parentFragment as? AddonCallback
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -52,11 +52,7 @@ public final class BindingAdapters {
      */
     public static Integer parseColor(String hex) {
         if (hex == null) return null;
-        String value = hex.trim();
-        if (value.length() == 4 && value.charAt(0) == '#') {
-            value = "#" + value.charAt(1) + value.charAt(1) + value.charAt(2) + value.charAt(2)
-                    + value.charAt(3) + value.charAt(3);
-        }
+        String value = ColorConfig.expandShortHex(hex.trim());
         try {
             return Color.parseColor(value);
         } catch (IllegalArgumentException | IndexOutOfBoundsException e) {

@@ -182,13 +182,15 @@ class ColorConfig(
         return if (hexColorCode.isNullOrEmpty()) false else pattern.matcher(hexColorCode).matches()
     }
 
-    private fun expandShortHex(hexColorCode: String?): String? {
-        return if (hexColorCode != null && hexColorCode.length == 4) {
-            "#" + hexColorCode.substring(1).map { "$it$it" }.joinToString("")
-        } else hexColorCode
-    }
-
     companion object {
+        /** "#RGB" written out as "#RRGGBB"; any other value is returned as it is. */
+        @JvmStatic
+        fun expandShortHex(hexColorCode: String?): String? {
+            return if (hexColorCode != null && hexColorCode.length == 4 && hexColorCode[0] == '#') {
+                "#" + hexColorCode.substring(1).map { "$it$it" }.joinToString("")
+            } else hexColorCode
+        }
+
         /**
          * Accepts only "#RRGGBB" or "#RGB". Forms with alpha such as "#80ACB1AD" fail, so settings
          * cannot supply transparency.
