@@ -220,15 +220,20 @@ public class RestaurantScreensTest extends StartedScreensTest {
         assertEquals(2102, arguments(activity).getInt("branchId"));
     }
 
-    @Test
-    public void sectionPageAddsToTheCart() {
+    /** Burger Barn's section page, opened with the Menu button on the given tab. */
+    private static ProductFragment openSection(String tab) {
         MainScreenActivity activity = openBurgerBarn(new AppStartRule());
         RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
-        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Drinks")).select();
-
+        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf(tab)).select();
         page.getViewDataBinding().btnMenu.performClick();
         assertEquals(R.id.produtFrag, destination(activity));
-        ProductFragment section = (ProductFragment) AppStartRule.current(activity);
+        return (ProductFragment) AppStartRule.current(activity);
+    }
+
+    @Test
+    public void sectionPageAddsToTheCart() {
+        ProductFragment section = openSection("Drinks");
+        MainScreenActivity activity = (MainScreenActivity) section.requireActivity();
         RecyclerView list = section.getViewDataBinding().rvProduct;
         assertTrue(names(list).contains("Vanilla Shake"));
 
@@ -241,12 +246,8 @@ public class RestaurantScreensTest extends StartedScreensTest {
 
     @Test
     public void sectionPagePlusAndMinusKeepTheLinesPrice() {
-        MainScreenActivity activity = openBurgerBarn(new AppStartRule());
-        RestaurantDetailFrag page = (RestaurantDetailFrag) AppStartRule.current(activity);
-        page.getViewDataBinding().tabLayout.getTabAt(tabs(page).indexOf("Burgers")).select();
-        page.getViewDataBinding().btnMenu.performClick();
-        assertEquals(R.id.produtFrag, destination(activity));
-        ProductFragment section = (ProductFragment) AppStartRule.current(activity);
+        ProductFragment section = openSection("Burgers");
+        MainScreenActivity activity = (MainScreenActivity) section.requireActivity();
         RecyclerView list = section.getViewDataBinding().rvProduct;
         for (int i = 0; i < 3; i++) rowOf(list, "Classic Burger").findViewById(R.id.tv_plus).performClick();
         rowOf(list, "Classic Burger").findViewById(R.id.tv_minus).performClick();
