@@ -49,7 +49,7 @@ class CartCheckout {
 
     fun totals(walletDiscountPercent: Float): CartTotals {
         val subTotal = lines.sumOf { (it.price * it.quantity).toDouble() } + (categoryAnswers()?.questionsAmount ?: 0f)
-        val handling = lines.sumOf { (it.price * it.quantity * (it.handlingAdmin ?: 0f) / 100f).toDouble() }
+        val handling = handling(lines)
         val delivery = if (deliveryType == 0) (charges?.delivery_charges ?: 0f).toDouble() else 0.0
         var total = subTotal + handling + delivery + tip - (promo?.discount_amount ?: 0f)
         var referral = 0.0
@@ -140,6 +140,10 @@ class CartCheckout {
         const val PAY_CASH = "Cash"
         const val PAY_WALLET = "Wallet"
         const val ZELLE = "Zelle"
+
+        /** Each line's handlingAdmin percentage of its own amount, summed; a null value gives 0. */
+        fun handling(lines: List<CartInfo>): Double =
+            lines.sumOf { (it.price * it.quantity * (it.handlingAdmin ?: 0f) / 100f).toDouble() }
     }
 }
 

@@ -14,6 +14,7 @@ import com.belneza.clikat.data.constants.AppConstants
 import com.belneza.clikat.data.model.api.Currency
 import com.belneza.clikat.databinding.ItemSupplierBreakdownLayoutBinding
 import com.belneza.clikat.modal.CartInfo
+import com.belneza.clikat.module.cart.CartCheckout
 import com.belneza.clikat.modal.other.SettingModel
 import com.belneza.clikat.utils.Utils
 import com.belneza.clikat.utils.configurations.ColorConfig
@@ -98,10 +99,9 @@ class SupplierBreakDownAdapter(
                         supplierItems.add(data)
                 }
                 val currentPriceCalculate = appUtils.calculateCartTotalSuppBrkDown(supplierItems).toDouble()
-                // The handling is each of this supplier's lines' handlingAdmin percentage of its own
-                // amount, as the cart totals count it. A null value gives 0. E.g. 35 x 2 at 10 and
-                // 8 x 1 at 0 give handling 7.
-                val handlingAmount = supplierItems.sumOf { (it.price * it.quantity * (it.handlingAdmin ?: 0f) / 100f).toDouble() }
+                // The handling of this supplier's lines, as the cart totals count it. E.g. 35 x 2 at
+                // 10 and 8 x 1 at 0 give handling 7.
+                val handlingAmount = CartCheckout.handling(supplierItems)
                 val totalAmount = currentPriceCalculate + handlingAmount
                 viewHolder.tvPriceDetails.text = listData[position]?.supplierName
 
