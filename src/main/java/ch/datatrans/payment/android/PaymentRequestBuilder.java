@@ -10,6 +10,7 @@ import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.gms.wallet.Wallet;
 import com.google.android.gms.wallet.WalletConstants;
 
+import java.math.BigDecimal;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -153,8 +154,7 @@ class PaymentRequestBuilder {
 
     private JSONObject buildTransactionInfo(Payment payment) throws JSONException {
         JSONObject jsonObject = new JSONObject();
-        float amount2 = (float)payment.getAmount() / 100.0F;
-        String amount = String.valueOf(amount2);
+        String amount = BigDecimal.valueOf(payment.getAmount(), 2).toPlainString();
         jsonObject
         .put(stringTable[18], amount)
         .put(stringTable[21], stringTable[20])

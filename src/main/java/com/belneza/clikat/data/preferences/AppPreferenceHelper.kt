@@ -59,6 +59,7 @@ class AppPreferenceHelper @Inject constructor(
             .remove(ACCESS_TOKEN)
             .remove(USER_ID)
             .remove(USER_DATA)
+            .remove(CART)
             .apply()
     }
 
@@ -66,5 +67,6 @@ class AppPreferenceHelper @Inject constructor(
         private const val ACCESS_TOKEN = "accessToken"
         private const val USER_ID = "userId"
         private const val USER_DATA = "user_data"
+        private const val CART = "cart"
     }
 }

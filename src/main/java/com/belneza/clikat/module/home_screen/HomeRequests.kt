@@ -22,16 +22,17 @@ internal fun DataManager.homeParams(): HashMap<String, String> {
 /**
  * Runs an API call through the shared [request], reporting to the navigator [navigator] gives at
  * that moment, which may be a BaseInterface or a SupplierListNavigator. A reply whose message is
- * missing reports nothing.
+ * missing reports nothing. [onFailure] runs when the call fails or its status is an error.
  */
 internal fun <T : Any> BaseViewModel<*>.callApi(
     request: Observable<T>,
     navigator: () -> Any?,
     status: (T) -> Int?,
     message: (T) -> String?,
+    onFailure: () -> Unit = {},
     onReply: (T) -> Unit
 ) = request(request, status, message,
-    onError = { msg -> if (msg.isNotEmpty()) errorOccurred(navigator(), msg) },
+    onError = { msg -> onFailure(); if (msg.isNotEmpty()) errorOccurred(navigator(), msg) },
     onExpired = { sessionExpired(navigator()) },
     onSuccess = onReply)
 

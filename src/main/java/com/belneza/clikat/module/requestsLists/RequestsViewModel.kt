@@ -34,7 +34,8 @@ class RequestsViewModel(dataManager: DataManager) : BaseViewModel<RequestsNaviga
         map["skip"] = (if (firstPage) 0 else loaded).toString()
         map["limit"] = PAGE_SIZE.toString()
         pageRequested = true
-        request(dataManager.getRequests(map), { it.status }, { it.message }) {
+        request(dataManager.getRequests(map), { it.status }, { it.message },
+            { pageRequested = false; navigator?.onErrorOccur(it) }) {
             pageRequested = false
             val page = it.data?.data ?: ArrayList()
             loaded = (if (firstPage) 0 else loaded) + page.size

@@ -17,7 +17,7 @@ import com.belneza.clikat.module.home_screen.homeParams
  */
 class RestDetailViewModel(dataManager: DataManager) : BaseViewModel<RestDetailNavigator>(dataManager) {
 
-    /** A blank cover over the page until the first menu arrives. */
+    /** A blank cover over the page until the first menu load ends. */
     val showWhiteScreen = ObservableBoolean(true)
 
     /** The spinner of a menu reload (search, veg switch) while the page is shown. */
@@ -45,7 +45,8 @@ class RestDetailViewModel(dataManager: DataManager) : BaseViewModel<RestDetailNa
         if (search.isNotEmpty()) map["search"] = search
         if (vegOnly) map["is_veg"] = "1"
         if (!showWhiteScreen.get()) isContentProgressBarLoading.set(true)
-        callApi(dataManager.getSupplierMenu(map), { navigator }, { it.status }, { it.message }) {
+        callApi(dataManager.getSupplierMenu(map), { navigator }, { it.status }, { it.message },
+            { isContentProgressBarLoading.set(false); showWhiteScreen.set(false) }) {
             isContentProgressBarLoading.set(false)
             showWhiteScreen.set(false)
             isSupplierProdCount.set(it.data?.product?.sumOf { bean -> bean.value?.size ?: 0 } ?: 0)

@@ -63,6 +63,6 @@ public class AppPreferenceHelperTest {
 
         assertFalse(prefs.getCurrentUserLoggedIn());
         assertNull(prefs.getKeyValue("user_data", "string"));
-        assertEquals("{\"cartInfos\":[]}", prefs.getKeyValue("cart", "string"));
+        assertNull(prefs.getKeyValue("cart", "string"));
     }
 }

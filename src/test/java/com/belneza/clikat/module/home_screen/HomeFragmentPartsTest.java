@@ -1,12 +1,14 @@
 package com.belneza.clikat.module.home_screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -120,6 +122,18 @@ public class HomeFragmentPartsTest extends StartedScreensTest {
         assertEquals(2001, arguments(single).getInt("supplierId"));
         NewBranchesFragment branches = (NewBranchesFragment) AppStartRule.current(single);
         assertEquals("Burger Barn - Trade Centre", branches.getViewDataBinding().tvName.getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecommendedRowsHeartStartsUnmarkedWhenItsViewShowsAnotherSupplier() {
+        RecyclerView sponsors = rowOf(home(storeHome(new AppStartRule(), 0, WALLET_USER)), 3).findViewById(R.id.rv_home_list);
+        RecyclerView.ViewHolder holder = sponsors.getChildViewHolder(Screens.row(sponsors, 0));
+        CheckBox heart = holder.itemView.findViewById(R.id.iv_wishlist);
+        heart.performClick();
+        assertTrue(heart.isChecked());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) sponsors.getAdapter()).onBindViewHolder(holder, 1);
+        assertFalse(heart.isChecked());
     }
 
     /**

@@ -120,6 +120,18 @@ public class HomeRulesTest extends StandInServerTest {
     }
 
     @Test
+    public void aFailedMenuLoadTakesTheBlankCoverAndTheSpinnerAway() {
+        Recorder recorder = new Recorder();
+        RestDetailViewModel page = new RestDetailViewModel(new StandInGraph(server).withDbKey().dataManager);
+        page.setNavigator(recorder);
+        page.getProductList(2999, 0, 0, 0, "", false);
+        assertFalse(page.getShowWhiteScreen().get());
+        page.getProductList(2999, 0, 0, 0, "", false);
+        assertFalse(page.isContentProgressBarLoading().get());
+        assertEquals(List.of("error Supplier not found", "error Supplier not found"), recorder.events);
+    }
+
+    @Test
     public void favouritesNeedTheUserAndShowInTheSupplierLists() {
         Recorder recorder = new Recorder();
         RestDetailViewModel guest = new RestDetailViewModel(new StandInGraph(server).withDbKey().dataManager);

@@ -1,6 +1,7 @@
 package com.belneza.clikat.module.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,7 @@ import com.belneza.clikat.module.cart.Cart;
 import com.belneza.clikat.module.cart.CartCheckout;
 import com.belneza.clikat.module.cart.CartKt;
 import com.belneza.clikat.module.filter.BottomSheetFragment;
+import com.belneza.clikat.module.filter.FilterFragment;
 import com.belneza.clikat.module.home_screen.AppStartRule;
 import com.belneza.clikat.module.home_screen.StartedScreensTest;
 import com.belneza.clikat.module.order_detail.OrderDetailActivity;
@@ -237,6 +239,17 @@ public class CatalogueScreensTest extends StartedScreensTest {
         RecyclerView categories = filter.findViewById(R.id.rvCategoryList);
         assertTrue(categories.getChildCount() > 0);
         assertTrue(categories.getHeight() > 0);
+
+        // The product filter takes one category: a second tick replaces the first.
+        CheckBox first = categories.getChildAt(0).findViewById(R.id.cbSubcategoryItem);
+        CheckBox second = categories.getChildAt(1).findViewById(R.id.cbSubcategoryItem);
+        tap(first);
+        tap(second);
+        assertFalse(first.isChecked());
+        assertTrue(second.isChecked());
+        FilterFragment chosen = (FilterFragment) sheet.getChildFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals("Curries", second.getText().toString());
+        assertEquals(Integer.valueOf(3012), chosen.productFilter().subCategoryId);
     }
 
     @Test

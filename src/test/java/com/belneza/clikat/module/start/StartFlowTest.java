@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,14 +19,20 @@ import com.belneza.clikat.R;
 import com.belneza.clikat.data.model.api.AddressBean;
 import com.belneza.clikat.databinding.ActivityInstructionScreenBinding;
 import com.belneza.clikat.modal.AppGlobal;
+import com.belneza.clikat.modal.other.SettingModel;
 import com.belneza.clikat.module.AppUnderTest;
 import com.belneza.clikat.module.StartedAppTest;
 import com.belneza.clikat.module.dialog_adress.AddressDialogBase;
 import com.belneza.clikat.module.dialog_adress.AddressDialogFragment;
 import com.belneza.clikat.module.dialog_adress.SelectlocActivity;
+import com.belneza.clikat.module.home_screen.Screens;
 import com.belneza.clikat.module.instruction_page.InstructionActivity;
 import com.belneza.clikat.module.location.LocationActivity;
 import com.belneza.clikat.module.splash.AppStart;
+import com.belneza.clikat.preferences.DataNames;
+import com.google.gson.Gson;
+import com.makeramen.roundedimageview.RoundedDrawable;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +64,20 @@ public class StartFlowTest extends StartedAppTest {
 
         assertEquals(Boolean.TRUE, prefs.getKeyValue(AppStart.INSTRUCTION_SEEN, "boolean"));
         assertEquals(LocationActivity.class.getName(), AppUnderTest.className(shadowOf(walkthrough).getNextStartedActivity()));
+    }
+
+    @Test
+    public void theSkipThemesOwnWalkthroughOpensOnItsFirstPicture() {
+        SettingModel.DataBean.SettingData settings = prefs.getGsonValue(DataNames.SETTING_DATA, SettingModel.DataBean.SettingData.class);
+        settings.is_skip_theme = "1";
+        settings.is_tutorial_screen_enable = "0";
+        prefs.addGsonValue(DataNames.SETTING_DATA, new Gson().toJson(settings));
+        InstructionActivity walkthrough = Robolectric.buildActivity(InstructionActivity.class).setup().get();
+        RecyclerView pages = (RecyclerView) walkthrough.getViewDataBinding().viewPager.getChildAt(0);
+        RoundedImageView picture = Screens.row(pages, 0).findViewById(R.id.ivInstructions);
+
+        Bitmap first = ((BitmapDrawable) walkthrough.getDrawable(R.drawable.skip_walkthrough_1)).getBitmap();
+        assertTrue(((RoundedDrawable) picture.getDrawable()).getSourceBitmap().sameAs(first));
     }
 
     @Test

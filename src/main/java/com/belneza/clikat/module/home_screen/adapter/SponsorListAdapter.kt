@@ -40,6 +40,7 @@ class SponsorListAdapter(
             icCall.setOnClickListener { callback?.onSupplierCall(supplier) }
             btnBookTable.setOnClickListener { callback?.onBookNow(supplier) }
             ivWishlist.setOnCheckedChangeListener(null)
+            ivWishlist.isChecked = false
             ivWishlist.setOnClickListener { callback?.onSponsorWishList(supplier, parentPos, ivWishlist.isChecked) }
         }
     }

@@ -97,9 +97,9 @@ class SuppliersMapFragment : BaseFragment<FragmentMapSuppliersBinding, SupplierL
                 .title(supplier.name)
                 .snippet(supplier.distance?.let { getString(R.string.km, it.toFloat()) } ?: supplier.address))
         }
+        this.suppliers = suppliers
         drawMarkers()
         if (view != null && suppliers.isEmpty()) view?.onSnackbar(getString(R.string.no_supplier_in_zone, Configurations.strings.suppliers ?: ""))
-        this.suppliers = suppliers
     }
 
     private var suppliers: List<SupplierDataBean> = emptyList()

@@ -188,8 +188,7 @@ class InstructionNewAdapter constructor(
                     // label from textConfig.
                     titleArray[0] = mContext.getString( R.string.food_instruction_first,textConfig?.suppliers)
 
-                    // Images are build-specific. The skip theme lists its drawables in reverse
-                    // order, 3, 2, 1.
+                    // Images are build-specific.
                     imageArray = if (BuildConfig.CODE == "pulluppfood_0372") intArrayOf(
                         R.drawable.instruction_pullup_1,
                         R.drawable.instruction_pullup_2,
@@ -199,9 +198,9 @@ class InstructionNewAdapter constructor(
                         R.drawable.ic_walk2,
                         R.drawable.walk_3
                     ) else if (clientInfo?.is_skip_theme() == "1") intArrayOf(
-                        R.drawable.skip_walkthrough_3,
+                        R.drawable.skip_walkthrough_1,
                         R.drawable.skip_walkthrough_2,
-                        R.drawable.skip_walkthrough_1
+                        R.drawable.skip_walkthrough_3
                     ) else intArrayOf(
                         R.drawable.instruction_food_1,
                         R.drawable.instruction_food_2,
@@ -331,8 +330,11 @@ class InstructionNewAdapter constructor(
                 bindingHor.color = Configurations.colors
                 bindingHor.drawables = Configurations.drawables
                 bindingHor.strings = appUtils.loadAppConfig(0).strings
-                // Falls back to resource id 0 when the entry has no bundled image.
-                view.findViewById<ImageView>(R.id.ivWalkThroughFull).setImageResource(modelList[position].image?:0)
+                // Server screens load their image URL, as the other layouts do.
+                if (tutorialScreens.isNotEmpty() && clientInfo?.is_tutorial_screen_enable() == "1") {
+                    Glide.with(mContext).load(modelList.get(position).imageUrl).into(view.findViewById<ImageView>(R.id.ivWalkThroughFull))
+                } else
+                    view.findViewById<ImageView>(R.id.ivWalkThroughFull).setImageResource(modelList[position].image?:0)
                 view.findViewById<ImageView>(R.id.ivWalkThroughFull).setOnClickListener { mCallback?.onNextButton(position) }
             }
             else  if (bindingHor is PagerInstructionV2Binding) {
