@@ -21,12 +21,13 @@ fun BaseViewModel<*>.userParams(): HashMap<String, String> {
  * main thread. Status 200 goes to [onSuccess]; 401, or a rejected token, logs the user
  * out and tells the navigator the session expired; any other status or a failure gives the
  * navigator its message. A screen whose view model's navigator is not its own passes [onError] and
- * [onExpired] to hear of them instead.
+ * [onExpired] to hear of them instead. [onFailure] runs before an error is reported.
  */
 fun <T : Any> BaseViewModel<*>.request(call: Observable<T>, status: (T) -> Int?, message: (T) -> String?,
                                        onError: ((String) -> Unit)? = null, onExpired: (() -> Unit)? = null,
-                                       onSuccess: (T) -> Unit) {
-    val error: (String) -> Unit = onError ?: { (navigator as? BaseInterface)?.onErrorOccur(it) }
+                                       onFailure: () -> Unit = {}, onSuccess: (T) -> Unit) {
+    val report: (String) -> Unit = onError ?: { (navigator as? BaseInterface)?.onErrorOccur(it) }
+    val error: (String) -> Unit = { onFailure(); report(it) }
     val expired: () -> Unit = onExpired ?: { (navigator as? BaseInterface)?.onSessionExpire() }
     setIsLoading(true)
     compositeDisposable.add(call.subscribeOn(Schedulers.io())

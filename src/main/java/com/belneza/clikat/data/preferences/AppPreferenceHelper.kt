@@ -2,6 +2,7 @@ package com.belneza.clikat.data.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.belneza.clikat.app_utils.AppUtils
 import com.belneza.clikat.di.ApplicationContext
 import com.belneza.clikat.di.PreferenceInfo
 import com.google.gson.Gson
@@ -59,7 +60,7 @@ class AppPreferenceHelper @Inject constructor(
             .remove(ACCESS_TOKEN)
             .remove(USER_ID)
             .remove(USER_DATA)
-            .remove(CART)
+            .remove(AppUtils.CART_KEY)
             .apply()
     }
 
@@ -67,6 +68,5 @@ class AppPreferenceHelper @Inject constructor(
         private const val ACCESS_TOKEN = "accessToken"
         private const val USER_ID = "userId"
         private const val USER_DATA = "user_data"
-        private const val CART = "cart"
     }
 }

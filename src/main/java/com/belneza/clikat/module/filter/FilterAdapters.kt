@@ -95,9 +95,9 @@ class VariantFilterAdapter(private val chosen: MutableSet<Int>) : RecyclerView.A
 }
 
 /**
- * Named choices with a check box (categories); with [single] a new pick drops the others.
+ * Named choices with a check box (categories); a new pick drops the others.
  */
-class CheckListAdapter(private val single: Boolean, private val chosen: MutableSet<Int>) :
+class CheckListAdapter(private val chosen: MutableSet<Int>) :
     RecyclerView.Adapter<CheckListAdapter.CheckHolder>() {
 
     private val items = mutableListOf<Pair<Int, String>>()
@@ -121,7 +121,7 @@ class CheckListAdapter(private val single: Boolean, private val chosen: MutableS
         holder.binding.cbSubcategoryItem.isChecked = id in chosen
         holder.binding.cbSubcategoryItem.setOnCheckedChangeListener { _, checked ->
             if (checked) {
-                if (single) chosen.clear()
+                chosen.clear()
                 chosen.add(id)
             } else {
                 chosen.remove(id)

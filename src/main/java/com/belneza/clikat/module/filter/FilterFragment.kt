@@ -51,7 +51,7 @@ class FilterFragment : BaseFragment<FragmentFilterBinding, FilterViewModel>(), B
     private var rangeMax = 0f
     private var currentTab = 0
     private val variantAdapter by lazy { VariantFilterAdapter(chosenVariants) }
-    private val categoryAdapter by lazy { CheckListAdapter(true, chosenCategories) }
+    private val categoryAdapter by lazy { CheckListAdapter(chosenCategories) }
 
     override fun getBindingVariable(): Int = BR.viewModel
 

@@ -32,8 +32,9 @@ internal fun <T : Any> BaseViewModel<*>.callApi(
     onFailure: () -> Unit = {},
     onReply: (T) -> Unit
 ) = request(request, status, message,
-    onError = { msg -> onFailure(); if (msg.isNotEmpty()) errorOccurred(navigator(), msg) },
+    onError = { msg -> if (msg.isNotEmpty()) errorOccurred(navigator(), msg) },
     onExpired = { sessionExpired(navigator()) },
+    onFailure = onFailure,
     onSuccess = onReply)
 
 private fun sessionExpired(navigator: Any?) {

@@ -33,8 +33,7 @@ class NotificationViewModel(dataManager: DataManager) : BaseViewModel<Notificati
         map["skip"] = (if (firstPage) 0 else loaded.size).toString()
         map["limit"] = PAGE_SIZE.toString()
         pageRequested = true
-        request(dataManager.getNotifications(map), { it.status }, { it.message },
-            { pageRequested = false; navigator?.onErrorOccur(it) }) {
+        request(dataManager.getNotifications(map), { it.status }, { it.message }, onFailure = { pageRequested = false }) {
             pageRequested = false
             if (firstPage) loaded.clear()
             loaded.addAll(it.data?.list.orEmpty())

@@ -34,8 +34,7 @@ class RequestsViewModel(dataManager: DataManager) : BaseViewModel<RequestsNaviga
         map["skip"] = (if (firstPage) 0 else loaded).toString()
         map["limit"] = PAGE_SIZE.toString()
         pageRequested = true
-        request(dataManager.getRequests(map), { it.status }, { it.message },
-            { pageRequested = false; navigator?.onErrorOccur(it) }) {
+        request(dataManager.getRequests(map), { it.status }, { it.message }, onFailure = { pageRequested = false }) {
             pageRequested = false
             val page = it.data?.data ?: ArrayList()
             loaded = (if (firstPage) 0 else loaded) + page.size

@@ -39,8 +39,7 @@ class WalletViewModel(dataManager: DataManager) : BaseViewModel<WalletNavigator>
         map["skip"] = (if (firstPage) 0 else loaded).toString()
         map["limit"] = PAGE_SIZE.toString()
         pageRequested = true
-        request(dataManager.getWallet(map), { it.status }, { it.message },
-            { pageRequested = false; navigator?.onErrorOccur(it) }) {
+        request(dataManager.getWallet(map), { it.status }, { it.message }, onFailure = { pageRequested = false }) {
             pageRequested = false
             val data = it.data ?: return@request
             loaded = (if (firstPage) 0 else loaded) + (data.list?.size ?: 0)
